@@ -1,0 +1,76 @@
+package com.dalmeto.admin;
+
+/**
+ * This code-table entry holds all values, the expiry, update and history dates included, as plain
+ * Strings. Nothing at this level parses or orders them.
+ */
+public interface AdminEObjCdAccessorTpType
+{
+    public static final String copyright =
+	"Licensed Materials -- Property of IBM\n" +
+	"(c) Copyright IBM Corp. 2005, 2006\n" +
+	"US Government Users Restricted Rights - Use, duplication or disclosure " +
+	"restricted by GSA ADP Schedule Contract with IBM Corp.";
+	
+    public String getTpCd();
+
+    public void setTpCd(String param);
+
+    public String getName();
+
+    public void setName(String param);
+
+    public String getDescription();
+
+    public void setDescription(String param);
+
+    public String getExpiryDt();
+
+    public void setExpiryDt(String param);
+
+    public String getLastUpdateDt();
+
+    public void setLastUpdateDt(String param);
+
+    public DWLAdminExtensionType getDWLAdminExtension();
+
+    public void setDWLAdminExtension(DWLAdminExtensionType param);
+
+    public DWLAdminExtensionType createDWLAdminExtension();
+
+    /**
+     * The create methods let a caller make the nested key, extension and status objects without
+     * naming the class that implements them.
+     */
+    public PrimaryKeyBObjType getPrimaryKeyBObj();
+
+    public void setPrimaryKeyBObj(PrimaryKeyBObjType param);
+
+    public PrimaryKeyBObjType createPrimaryKeyBObj();
+
+    public String getHistActionCode();
+
+    public void setHistActionCode(String param);
+
+    public String getHistCreateDate();
+
+    public void setHistCreateDate(String param);
+
+    public String getHistCreatedBy();
+
+    public void setHistCreatedBy(String param);
+
+    public String getHistEndDate();
+
+    public void setHistEndDate(String param);
+
+    public String getHistTypeCode();
+
+    public void setHistTypeCode(String param);
+
+    public DWLStatusType getDWLStatus();
+
+    public void setDWLStatus(DWLStatusType param);
+
+    public DWLStatusType createDWLStatus();
+}

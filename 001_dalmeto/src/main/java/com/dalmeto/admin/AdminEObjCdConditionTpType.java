@@ -1,0 +1,75 @@
+package com.dalmeto.admin;
+
+/**
+ * This type has no expiry date accessor, unlike most code types here. UiFreeformInd is a
+ * String-typed indicator with no declared value range.
+ */
+public interface AdminEObjCdConditionTpType
+{
+    public static final String copyright =
+	"Licensed Materials -- Property of IBM\n" +
+	"(c) Copyright IBM Corp. 2005, 2006\n" +
+	"US Government Users Restricted Rights - Use, duplication or disclosure " +
+	"restricted by GSA ADP Schedule Contract with IBM Corp.";
+    public String getTpCd();
+
+    public void setTpCd(String param);
+
+    public String getName();
+
+    public void setName(String param);
+
+    public String getDescription();
+
+    public void setDescription(String param);
+
+    public String getUiFreeformInd();
+
+    public void setUiFreeformInd(String param);
+
+    public String getLastUpdateDt();
+
+    public void setLastUpdateDt(String param);
+
+    public DWLAdminExtensionType getDWLAdminExtension();
+
+    public void setDWLAdminExtension(DWLAdminExtensionType param);
+
+    public DWLAdminExtensionType createDWLAdminExtension();
+
+    /**
+     * The nested key, extension and status objects can be built through the create methods without
+     * knowing their implementing class.
+     */
+    public PrimaryKeyBObjType getPrimaryKeyBObj();
+
+    public void setPrimaryKeyBObj(PrimaryKeyBObjType param);
+
+    public PrimaryKeyBObjType createPrimaryKeyBObj();
+
+    public String getHistActionCode();
+
+    public void setHistActionCode(String param);
+
+    public String getHistCreateDate();
+
+    public void setHistCreateDate(String param);
+
+    public String getHistCreatedBy();
+
+    public void setHistCreatedBy(String param);
+
+    public String getHistEndDate();
+
+    public void setHistEndDate(String param);
+
+    public String getHistTypeCode();
+
+    public void setHistTypeCode(String param);
+
+    public DWLStatusType getDWLStatus();
+
+    public void setDWLStatus(DWLStatusType param);
+
+    public DWLStatusType createDWLStatus();
+}

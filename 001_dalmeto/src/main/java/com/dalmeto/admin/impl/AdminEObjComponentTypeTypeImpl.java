@@ -1,0 +1,625 @@
+package com.dalmeto.admin.impl;
+
+import com.dalmeto.admin.AdminEObjComponentTypeType;
+import com.dalmeto.admin.AdminFactory;
+import com.dalmeto.admin.AdminPackage;
+import com.dalmeto.admin.DWLAdminExtensionType;
+import com.dalmeto.admin.DWLStatusType;
+import com.dalmeto.admin.PrimaryKeyBObjType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Admin EObj Component Type Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getTpCd <em>Tp Cd</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getDwlProdTpCd <em>Dwl Prod Tp Cd</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getDescription <em>Description</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getLastUpdateDt <em>Last Update Dt</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getDWLAdminExtension <em>DWL Admin Extension</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getPrimaryKeyBObj <em>Primary Key BObj</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getHistActionCode <em>Hist Action Code</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getHistCreateDate <em>Hist Create Date</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getHistCreatedBy <em>Hist Created By</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getHistEndDate <em>Hist End Date</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getHistTypeCode <em>Hist Type Code</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.AdminEObjComponentTypeTypeImpl#getDWLStatus <em>DWL Status</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class AdminEObjComponentTypeTypeImpl extends EDataObjectImpl implements AdminEObjComponentTypeType {
+	public static final String copyright = "Licensed Materials -- Property of Acme Software\n(c) Copyright Acme Software 2005, 2006\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Software.";
+	/**
+	 * The default value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String tpCd = TP_CD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDwlProdTpCd() <em>Dwl Prod Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String DWL_PROD_TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDwlProdTpCd() <em>Dwl Prod Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String dwlProdTpCd = DWL_PROD_TP_CD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String lastUpdateDt = LAST_UPDATE_DT_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getDWLAdminExtension() <em>DWL Admin Extension</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected DWLAdminExtensionType dWLAdminExtension = null;
+
+	/**
+	 * The cached value of the '{@link #getPrimaryKeyBObj() <em>Primary Key BObj</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected PrimaryKeyBObjType primaryKeyBObj = null;
+
+	/**
+	 * The default value of the '{@link #getHistActionCode() <em>Hist Action Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String HIST_ACTION_CODE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHistActionCode() <em>Hist Action Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String histActionCode = HIST_ACTION_CODE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getHistCreateDate() <em>Hist Create Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String HIST_CREATE_DATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHistCreateDate() <em>Hist Create Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String histCreateDate = HIST_CREATE_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getHistCreatedBy() <em>Hist Created By</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String HIST_CREATED_BY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHistCreatedBy() <em>Hist Created By</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String histCreatedBy = HIST_CREATED_BY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getHistEndDate() <em>Hist End Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String HIST_END_DATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHistEndDate() <em>Hist End Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String histEndDate = HIST_END_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getHistTypeCode() <em>Hist Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected static final String HIST_TYPE_CODE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHistTypeCode() <em>Hist Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected String histTypeCode = HIST_TYPE_CODE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getDWLStatus() <em>DWL Status</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 */
+	protected DWLStatusType dWLStatus = null;
+
+	protected AdminEObjComponentTypeTypeImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return AdminPackage.eINSTANCE.getAdminEObjComponentTypeType();
+	}
+
+	public String getTpCd() {
+		return tpCd;
+	}
+
+	public void setTpCd(String newTpCd) {
+		String oldTpCd = tpCd;
+		tpCd = newTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTpCd, tpCd));
+	}
+
+	public String getDwlProdTpCd() {
+		return dwlProdTpCd;
+	}
+
+	public void setDwlProdTpCd(String newDwlProdTpCd) {
+		String oldDwlProdTpCd = dwlProdTpCd;
+		dwlProdTpCd = newDwlProdTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDwlProdTpCd, dwlProdTpCd));
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+	}
+
+	public String getLastUpdateDt() {
+		return lastUpdateDt;
+	}
+
+	public void setLastUpdateDt(String newLastUpdateDt) {
+		String oldLastUpdateDt = lastUpdateDt;
+		lastUpdateDt = newLastUpdateDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLastUpdateDt, lastUpdateDt));
+	}
+
+	public DWLAdminExtensionType getDWLAdminExtension() {
+		return dWLAdminExtension;
+	}
+
+	public NotificationChain basicSetDWLAdminExtension(DWLAdminExtensionType newDWLAdminExtension, NotificationChain msgs) {
+		DWLAdminExtensionType oldDWLAdminExtension = dWLAdminExtension;
+		dWLAdminExtension = newDWLAdminExtension;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDWLAdminExtension, newDWLAdminExtension);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDWLAdminExtension(DWLAdminExtensionType newDWLAdminExtension) {
+		if (newDWLAdminExtension != dWLAdminExtension) {
+			NotificationChain msgs = null;
+			// -6 is the opposite-feature id for feature 5
+			if (dWLAdminExtension != null)
+				msgs = ((InternalEObject)dWLAdminExtension).eInverseRemove(this, -6, null, msgs);
+			if (newDWLAdminExtension != null)
+				msgs = ((InternalEObject)newDWLAdminExtension).eInverseAdd(this, -6, null, msgs);
+			msgs = basicSetDWLAdminExtension(newDWLAdminExtension, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDWLAdminExtension, newDWLAdminExtension));
+	}
+
+	public DWLAdminExtensionType createDWLAdminExtension() {
+		DWLAdminExtensionType object = AdminFactory.eINSTANCE.createDWLAdminExtensionType();
+		setDWLAdminExtension(object);
+		return object;
+	}
+
+	public PrimaryKeyBObjType getPrimaryKeyBObj() {
+		return primaryKeyBObj;
+	}
+
+	public NotificationChain basicSetPrimaryKeyBObj(PrimaryKeyBObjType newPrimaryKeyBObj, NotificationChain msgs) {
+		PrimaryKeyBObjType oldPrimaryKeyBObj = primaryKeyBObj;
+		primaryKeyBObj = newPrimaryKeyBObj;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldPrimaryKeyBObj, newPrimaryKeyBObj);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setPrimaryKeyBObj(PrimaryKeyBObjType newPrimaryKeyBObj) {
+		if (newPrimaryKeyBObj != primaryKeyBObj) {
+			NotificationChain msgs = null;
+			if (primaryKeyBObj != null)
+				msgs = ((InternalEObject)primaryKeyBObj).eInverseRemove(this, -7, null, msgs);
+			if (newPrimaryKeyBObj != null)
+				msgs = ((InternalEObject)newPrimaryKeyBObj).eInverseAdd(this, -7, null, msgs);
+			msgs = basicSetPrimaryKeyBObj(newPrimaryKeyBObj, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newPrimaryKeyBObj, newPrimaryKeyBObj));
+	}
+
+	public PrimaryKeyBObjType createPrimaryKeyBObj() {
+		PrimaryKeyBObjType object = AdminFactory.eINSTANCE.createPrimaryKeyBObjType();
+		setPrimaryKeyBObj(object);
+		return object;
+	}
+
+	public String getHistActionCode() {
+		return histActionCode;
+	}
+
+	public void setHistActionCode(String newHistActionCode) {
+		String oldHistActionCode = histActionCode;
+		histActionCode = newHistActionCode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHistActionCode, histActionCode));
+	}
+
+	public String getHistCreateDate() {
+		return histCreateDate;
+	}
+
+	public void setHistCreateDate(String newHistCreateDate) {
+		String oldHistCreateDate = histCreateDate;
+		histCreateDate = newHistCreateDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHistCreateDate, histCreateDate));
+	}
+
+	public String getHistCreatedBy() {
+		return histCreatedBy;
+	}
+
+	public void setHistCreatedBy(String newHistCreatedBy) {
+		String oldHistCreatedBy = histCreatedBy;
+		histCreatedBy = newHistCreatedBy;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldHistCreatedBy, histCreatedBy));
+	}
+
+	public String getHistEndDate() {
+		return histEndDate;
+	}
+
+	public void setHistEndDate(String newHistEndDate) {
+		String oldHistEndDate = histEndDate;
+		histEndDate = newHistEndDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldHistEndDate, histEndDate));
+	}
+
+	public String getHistTypeCode() {
+		return histTypeCode;
+	}
+
+	public void setHistTypeCode(String newHistTypeCode) {
+		String oldHistTypeCode = histTypeCode;
+		histTypeCode = newHistTypeCode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldHistTypeCode, histTypeCode));
+	}
+
+	public DWLStatusType getDWLStatus() {
+		return dWLStatus;
+	}
+
+	public NotificationChain basicSetDWLStatus(DWLStatusType newDWLStatus, NotificationChain msgs) {
+		DWLStatusType oldDWLStatus = dWLStatus;
+		dWLStatus = newDWLStatus;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldDWLStatus, newDWLStatus);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDWLStatus(DWLStatusType newDWLStatus) {
+		if (newDWLStatus != dWLStatus) {
+			NotificationChain msgs = null;
+			if (dWLStatus != null)
+				msgs = ((InternalEObject)dWLStatus).eInverseRemove(this, -13, null, msgs);
+			if (newDWLStatus != null)
+				msgs = ((InternalEObject)newDWLStatus).eInverseAdd(this, -13, null, msgs);
+			msgs = basicSetDWLStatus(newDWLStatus, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, newDWLStatus, newDWLStatus));
+	}
+
+	public DWLStatusType createDWLStatus() {
+		DWLStatusType object = AdminFactory.eINSTANCE.createDWLStatusType();
+		setDWLStatus(object);
+		return object;
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 5:
+					return basicSetDWLAdminExtension(null, msgs);
+				case 6:
+					return basicSetPrimaryKeyBObj(null, msgs);
+				case 12:
+					return basicSetDWLStatus(null, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getTpCd();
+			case 1:
+				return getDwlProdTpCd();
+			case 2:
+				return getName();
+			case 3:
+				return getDescription();
+			case 4:
+				return getLastUpdateDt();
+			case 5:
+				return getDWLAdminExtension();
+			case 6:
+				return getPrimaryKeyBObj();
+			case 7:
+				return getHistActionCode();
+			case 8:
+				return getHistCreateDate();
+			case 9:
+				return getHistCreatedBy();
+			case 10:
+				return getHistEndDate();
+			case 11:
+				return getHistTypeCode();
+			case 12:
+				return getDWLStatus();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setTpCd((String)newValue);
+				return;
+			case 1:
+				setDwlProdTpCd((String)newValue);
+				return;
+			case 2:
+				setName((String)newValue);
+				return;
+			case 3:
+				setDescription((String)newValue);
+				return;
+			case 4:
+				setLastUpdateDt((String)newValue);
+				return;
+			case 5:
+				setDWLAdminExtension((DWLAdminExtensionType)newValue);
+				return;
+			case 6:
+				setPrimaryKeyBObj((PrimaryKeyBObjType)newValue);
+				return;
+			case 7:
+				setHistActionCode((String)newValue);
+				return;
+			case 8:
+				setHistCreateDate((String)newValue);
+				return;
+			case 9:
+				setHistCreatedBy((String)newValue);
+				return;
+			case 10:
+				setHistEndDate((String)newValue);
+				return;
+			case 11:
+				setHistTypeCode((String)newValue);
+				return;
+			case 12:
+				setDWLStatus((DWLStatusType)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setTpCd(TP_CD_EDEFAULT);
+				return;
+			case 1:
+				setDwlProdTpCd(DWL_PROD_TP_CD_EDEFAULT);
+				return;
+			case 2:
+				setName(NAME_EDEFAULT);
+				return;
+			case 3:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4:
+				setLastUpdateDt(LAST_UPDATE_DT_EDEFAULT);
+				return;
+			case 5:
+				setDWLAdminExtension((DWLAdminExtensionType)null);
+				return;
+			case 6:
+				setPrimaryKeyBObj((PrimaryKeyBObjType)null);
+				return;
+			case 7:
+				setHistActionCode(HIST_ACTION_CODE_EDEFAULT);
+				return;
+			case 8:
+				setHistCreateDate(HIST_CREATE_DATE_EDEFAULT);
+				return;
+			case 9:
+				setHistCreatedBy(HIST_CREATED_BY_EDEFAULT);
+				return;
+			case 10:
+				setHistEndDate(HIST_END_DATE_EDEFAULT);
+				return;
+			case 11:
+				setHistTypeCode(HIST_TYPE_CODE_EDEFAULT);
+				return;
+			case 12:
+				setDWLStatus((DWLStatusType)null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return TP_CD_EDEFAULT == null ? tpCd != null : !TP_CD_EDEFAULT.equals(tpCd);
+			case 1:
+				return DWL_PROD_TP_CD_EDEFAULT == null ? dwlProdTpCd != null : !DWL_PROD_TP_CD_EDEFAULT.equals(dwlProdTpCd);
+			case 2:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 3:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 4:
+				return LAST_UPDATE_DT_EDEFAULT == null ? lastUpdateDt != null : !LAST_UPDATE_DT_EDEFAULT.equals(lastUpdateDt);
+			case 5:
+				return dWLAdminExtension != null;
+			case 6:
+				return primaryKeyBObj != null;
+			case 7:
+				return HIST_ACTION_CODE_EDEFAULT == null ? histActionCode != null : !HIST_ACTION_CODE_EDEFAULT.equals(histActionCode);
+			case 8:
+				return HIST_CREATE_DATE_EDEFAULT == null ? histCreateDate != null : !HIST_CREATE_DATE_EDEFAULT.equals(histCreateDate);
+			case 9:
+				return HIST_CREATED_BY_EDEFAULT == null ? histCreatedBy != null : !HIST_CREATED_BY_EDEFAULT.equals(histCreatedBy);
+			case 10:
+				return HIST_END_DATE_EDEFAULT == null ? histEndDate != null : !HIST_END_DATE_EDEFAULT.equals(histEndDate);
+			case 11:
+				return HIST_TYPE_CODE_EDEFAULT == null ? histTypeCode != null : !HIST_TYPE_CODE_EDEFAULT.equals(histTypeCode);
+			case 12:
+				return dWLStatus != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (tpCd: ");
+		result.append(tpCd);
+		result.append(", dwlProdTpCd: ");
+		result.append(dwlProdTpCd);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", description: ");
+		result.append(description);
+		result.append(", lastUpdateDt: ");
+		result.append(lastUpdateDt);
+		result.append(", histActionCode: ");
+		result.append(histActionCode);
+		result.append(", histCreateDate: ");
+		result.append(histCreateDate);
+		result.append(", histCreatedBy: ");
+		result.append(histCreatedBy);
+		result.append(", histEndDate: ");
+		result.append(histEndDate);
+		result.append(", histTypeCode: ");
+		result.append(histTypeCode);
+		result.append(')');
+		return result.toString();
+	}
+
+} // AdminEObjComponentTypeTypeImpl

@@ -1,0 +1,331 @@
+package com.dalmeto.admin.impl;
+
+import com.dalmeto.admin.AdminPackage;
+import com.dalmeto.admin.DWLEObjCdPriorityTpType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * EMF data object with seven String attributes. Its feature IDs run in a different order from the
+ * operand and operator classes: langTpCd 0, tpCd 1, name 2, description 3, expiryDt 4,
+ * lastUpdateDt 5, langType 6. Setter code copied between these classes must have its ID changed to
+ * match.
+ */
+public class DWLEObjCdPriorityTpTypeImpl extends EDataObjectImpl
+		implements DWLEObjCdPriorityTpType {
+
+	protected DWLEObjCdPriorityTpTypeImpl() {
+		super();
+	}
+
+	/**
+	 * Returns the metaclass that defines the feature order behind IDs 0 to 6.
+	 */
+	protected EClass eStaticClass() {
+		return AdminPackage.eINSTANCE.getDWLEObjCdPriorityTpType();
+	}
+
+	/**
+	 * The default value of the '{@link #getLangTpCd() <em>Lang Tp Cd</em>}' attribute.
+	 * @see #getLangTpCd()
+	 */
+	protected static final String LANG_TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLangTpCd() <em>Lang Tp Cd</em>}' attribute.
+	 * @see #getLangTpCd()
+	 */
+	protected String langTpCd = LANG_TP_CD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * @see #getTpCd()
+	 */
+	protected static final String TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * @see #getTpCd()
+	 */
+	protected String tpCd = TP_CD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getExpiryDt() <em>Expiry Dt</em>}' attribute.
+	 * @see #getExpiryDt()
+	 */
+	protected static final String EXPIRY_DT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExpiryDt() <em>Expiry Dt</em>}' attribute.
+	 * @see #getExpiryDt()
+	 */
+	protected String expiryDt = EXPIRY_DT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * @see #getLastUpdateDt()
+	 */
+	protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * @see #getLastUpdateDt()
+	 */
+	protected String lastUpdateDt = LAST_UPDATE_DT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLangType() <em>Lang Type</em>}' attribute.
+	 * @see #getLangType()
+	 */
+	protected static final String LANG_TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLangType() <em>Lang Type</em>}' attribute.
+	 * @see #getLangType()
+	 */
+	protected String langType = LANG_TYPE_EDEFAULT;
+
+	public String getLangTpCd() {
+		return langTpCd;
+	}
+
+	/**
+	 * The old value is saved before assignment for the notification. The notification object is
+	 * only allocated when eNotificationRequired is true. Every setter below does the same.
+	 */
+	public void setLangTpCd(String newLangTpCd) {
+		String oldLangTpCd = langTpCd;
+		langTpCd = newLangTpCd;
+		// Sends ID 0, which in this class is langTpCd rather than description.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLangTpCd, langTpCd));
+	}
+
+	public String getTpCd() {
+		return tpCd;
+	}
+
+	public void setTpCd(String newTpCd) {
+		String oldTpCd = tpCd;
+		tpCd = newTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTpCd, tpCd));
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * Description is ID 3 here, unlike ID 0 in the other two classes.
+	 */
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+	}
+
+	public String getExpiryDt() {
+		return expiryDt;
+	}
+
+	public void setExpiryDt(String newExpiryDt) {
+		String oldExpiryDt = expiryDt;
+		expiryDt = newExpiryDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExpiryDt, expiryDt));
+	}
+
+	public String getLastUpdateDt() {
+		return lastUpdateDt;
+	}
+
+	public void setLastUpdateDt(String newLastUpdateDt) {
+		String oldLastUpdateDt = lastUpdateDt;
+		lastUpdateDt = newLastUpdateDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLastUpdateDt, lastUpdateDt));
+	}
+
+	public String getLangType() {
+		return langType;
+	}
+
+	/**
+	 * langType exists only in this class. Its ID 6 is the highest, and all four reflective
+	 * switches handle it.
+	 */
+	public void setLangType(String newLangType) {
+		String oldLangType = langType;
+		langType = newLangType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLangType, langType));
+	}
+
+	// Feature IDs: 0 langTpCd, 1 tpCd, 2 name, 3 description, 4 expiryDt, 5 lastUpdateDt, 6 langType
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		// IDs above 6 or otherwise unknown go to eDynamicGet.
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getLangTpCd();
+			case 1:
+				return getTpCd();
+			case 2:
+				return getName();
+			case 3:
+				return getDescription();
+			case 4:
+				return getExpiryDt();
+			case 5:
+				return getLastUpdateDt();
+			case 6:
+				return getLangType();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// Any non-String value fails the cast with ClassCastException. Null is stored as
+				// given.
+				setLangTpCd((String)newValue);
+				return;
+			case 1:
+				setTpCd((String)newValue);
+				return;
+			case 2:
+				setName((String)newValue);
+				return;
+			case 3:
+				setDescription((String)newValue);
+				return;
+			case 4:
+				setExpiryDt((String)newValue);
+				return;
+			case 5:
+				setLastUpdateDt((String)newValue);
+				return;
+			case 6:
+				setLangType((String)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// Resetting calls the setter, so listeners get a SET notification with the default
+				// value rather than an UNSET.
+				setLangTpCd(LANG_TP_CD_EDEFAULT);
+				return;
+			case 1:
+				setTpCd(TP_CD_EDEFAULT);
+				return;
+			case 2:
+				setName(NAME_EDEFAULT);
+				return;
+			case 3:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4:
+				setExpiryDt(EXPIRY_DT_EDEFAULT);
+				return;
+			case 5:
+				setLastUpdateDt(LAST_UPDATE_DT_EDEFAULT);
+				return;
+			case 6:
+				setLangType(LANG_TYPE_EDEFAULT);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// All defaults are null, so each case is true only for a non-null field. An
+				// attribute explicitly set to null counts as not set.
+				return LANG_TP_CD_EDEFAULT == null ? langTpCd != null : !LANG_TP_CD_EDEFAULT.equals(langTpCd);
+			case 1:
+				return TP_CD_EDEFAULT == null ? tpCd != null : !TP_CD_EDEFAULT.equals(tpCd);
+			case 2:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 3:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 4:
+				return EXPIRY_DT_EDEFAULT == null ? expiryDt != null : !EXPIRY_DT_EDEFAULT.equals(expiryDt);
+			case 5:
+				return LAST_UPDATE_DT_EDEFAULT == null ? lastUpdateDt != null : !LAST_UPDATE_DT_EDEFAULT.equals(lastUpdateDt);
+			case 6:
+				return LANG_TYPE_EDEFAULT == null ? langType != null : !LANG_TYPE_EDEFAULT.equals(langType);
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	public String toString() {
+		// A proxy returns the superclass text without attribute values.
+		if (eIsProxy()) return super.toString();
+
+		// Attributes are printed in feature-ID order. Null values appear as "null".
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (langTpCd: ");
+		result.append(langTpCd);
+		result.append(", tpCd: ");
+		result.append(tpCd);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", description: ");
+		result.append(description);
+		result.append(", expiryDt: ");
+		result.append(expiryDt);
+		result.append(", lastUpdateDt: ");
+		result.append(lastUpdateDt);
+		result.append(", langType: ");
+		result.append(langType);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DWLEObjCdPriorityTpTypeImpl

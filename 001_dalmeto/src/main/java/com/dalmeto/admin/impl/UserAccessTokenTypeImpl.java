@@ -1,0 +1,205 @@
+package com.dalmeto.admin.impl;
+
+import com.dalmeto.admin.AdminPackage;
+import com.dalmeto.admin.UserAccessTokenType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>User Access Token Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.dalmeto.admin.impl.UserAccessTokenTypeImpl#getAccessTokenValue <em>Access Token Value</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.UserAccessTokenTypeImpl#getDefaultIndicator <em>Default Indicator</em>}</li>
+ *   <li>{@link com.dalmeto.admin.impl.UserAccessTokenTypeImpl#getGlobalIndicator <em>Global Indicator</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class UserAccessTokenTypeImpl extends EDataObjectImpl implements UserAccessTokenType {
+	public static final String copyright = "Licensed Materials -- Property of Sample Vendor\n(c) Copyright Sample Vendor Ltd. 2006\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor Ltd.";
+
+	/**
+	 * The default value of the '{@link #getAccessTokenValue() <em>Access Token Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAccessTokenValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ACCESS_TOKEN_VALUE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getAccessTokenValue() <em>Access Token Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAccessTokenValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected String accessTokenValue = ACCESS_TOKEN_VALUE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDefaultIndicator() <em>Default Indicator</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDefaultIndicator()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DEFAULT_INDICATOR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDefaultIndicator() <em>Default Indicator</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDefaultIndicator()
+	 * @generated
+	 * @ordered
+	 */
+	protected String defaultIndicator = DEFAULT_INDICATOR_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getGlobalIndicator() <em>Global Indicator</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGlobalIndicator()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String GLOBAL_INDICATOR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getGlobalIndicator() <em>Global Indicator</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGlobalIndicator()
+	 * @generated
+	 * @ordered
+	 */
+	protected String globalIndicator = GLOBAL_INDICATOR_EDEFAULT;
+
+	protected UserAccessTokenTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AdminPackage.eINSTANCE.getUserAccessTokenType();
+	}
+
+	public String getAccessTokenValue() {
+		return accessTokenValue;
+	}
+
+	public void setAccessTokenValue(String newAccessTokenValue) {
+		String oldAccessTokenValue = accessTokenValue;
+		accessTokenValue = newAccessTokenValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAccessTokenValue, accessTokenValue));
+	}
+
+	public String getDefaultIndicator() {
+		return defaultIndicator;
+	}
+
+	public void setDefaultIndicator(String newDefaultIndicator) {
+		String oldDefaultIndicator = defaultIndicator;
+		defaultIndicator = newDefaultIndicator;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefaultIndicator, defaultIndicator));
+	}
+
+	public String getGlobalIndicator() {
+		return globalIndicator;
+	}
+
+	public void setGlobalIndicator(String newGlobalIndicator) {
+		String oldGlobalIndicator = globalIndicator;
+		globalIndicator = newGlobalIndicator;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGlobalIndicator, globalIndicator));
+	}
+
+	@Override
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getAccessTokenValue();
+			case 1:
+				return getDefaultIndicator();
+			case 2:
+				return getGlobalIndicator();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	@Override
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setAccessTokenValue((String)newValue);
+				return;
+			case 1:
+				setDefaultIndicator((String)newValue);
+				return;
+			case 2:
+				setGlobalIndicator((String)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	@Override
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setAccessTokenValue(ACCESS_TOKEN_VALUE_EDEFAULT);
+				return;
+			case 1:
+				setDefaultIndicator(DEFAULT_INDICATOR_EDEFAULT);
+				return;
+			case 2:
+				setGlobalIndicator(GLOBAL_INDICATOR_EDEFAULT);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	@Override
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return ACCESS_TOKEN_VALUE_EDEFAULT == null ? accessTokenValue != null : !ACCESS_TOKEN_VALUE_EDEFAULT.equals(accessTokenValue);
+			case 1:
+				return DEFAULT_INDICATOR_EDEFAULT == null ? defaultIndicator != null : !DEFAULT_INDICATOR_EDEFAULT.equals(defaultIndicator);
+			case 2:
+				return GLOBAL_INDICATOR_EDEFAULT == null ? globalIndicator != null : !GLOBAL_INDICATOR_EDEFAULT.equals(globalIndicator);
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (accessTokenValue: ");
+		result.append(accessTokenValue);
+		result.append(", defaultIndicator: ");
+		result.append(defaultIndicator);
+		result.append(", globalIndicator: ");
+		result.append(globalIndicator);
+		result.append(')');
+		return result.toString();
+	}
+
+} //UserAccessTokenTypeImpl

@@ -1,0 +1,1193 @@
+package com.dalmeto.customer;
+
+import commonj.sdo.Sequence;
+
+import java.util.List;
+
+/**
+ * Contract for one data object that carries a set of plain String fields, a single status object,
+ * a single extension object, and a long run of repeated child properties. Every repeated property
+ * follows the same three-method shape. get returns a raw List, getAsArray returns a typed array,
+ * and create returns an instance of the element type. None of the repeated properties has a
+ * setter, so a caller cannot swap in a whole list through this interface. Changes to the children
+ * have to go through whatever the getters and create methods give back.
+ */
+public interface TAILInternalLogTxnKeyBObjType {
+	/**
+	 * Fields declared in an interface are implicitly public, static and final, so every
+	 * implementing class inherits this one constant, and nothing can reassign it.
+	 */
+	public static final String copyright = "Licensed Materials -- Property of Sample Vendor\n(c) Copyright Sample Vendor 2005, 2006\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.";
+/**
+ * All scalar fields below are typed as String, including identifiers, a date and a user. No
+ * numeric range, date format or null rule is enforced by these signatures, so any checking has to
+ * happen in the implementing class or in the caller.
+ */
+public String getComponentID();
+
+public void setComponentID(String value);
+
+public String getAttributeName();
+
+public void setAttributeName(String value);
+
+public String getElementValue();
+
+public void setElementValue(String value);
+
+/**
+ * This identifier is a String, not a number, so values compare as text. Leading zeros or
+ * surrounding spaces make two values differ even when they look numerically equal.
+ */
+public String getInternalLogId();
+
+public void setInternalLogId(String value);
+
+/**
+ * The name suggests a primary key, but the type is still a free String. Nothing in this
+ * declaration prevents null, an empty value or a duplicate.
+ */
+public String getInternalLogTxnKeyIdPK();
+
+public void setInternalLogTxnKeyIdPK(String value);
+
+/**
+ * The last-update date travels as a String, so this signature does no parsing. Comparing two such
+ * values as text orders them correctly only if both use the same fixed-width format.
+ */
+public String getInternalLogTxnKeyLastUpdateDate();
+
+public void setInternalLogTxnKeyLastUpdateDate(String value);
+
+public String getInternalLogTxnKeyLastUpdateUser();
+
+public void setInternalLogTxnKeyLastUpdateUser(String value);
+
+/**
+ * This is a separate String from getInternalLogId. The two setters accept independent values, and
+ * no shown rule ties them together.
+ */
+public String getInternalTxnKeyId();
+
+public void setInternalTxnKeyId(String value);
+
+/**
+ * The status object is single-valued, unlike the repeated properties that follow. It is the only
+ * non-String property here besides the extension object, and it can be replaced whole through
+ * setDWLStatus.
+ */
+public DWLStatusType getDWLStatus();
+
+public void setDWLStatus(DWLStatusType data);
+
+/**
+ * This create method returns a status instance. The signature does not say whether the result is
+ * already attached to this object, so call setDWLStatus if the status must be stored here.
+ */
+public DWLStatusType createDWLStatus();
+
+/**
+ * First of the repeated properties. The raw List type means each element comes back as Object and
+ * must be cast by the caller. A wrong cast fails only at run time with ClassCastException, not at
+ * compile time.
+ */
+public List getTCRMPartyBObj();
+
+/**
+ * The array form gives typed elements, so no cast is needed at the call site. The signature does
+ * not say whether later changes to the array reach the list, or the other way round, so keep to
+ * one view when updating.
+ */
+public TCRMPartyBObjType[] getTCRMPartyBObjAsArray();
+
+/**
+ * This returns an instance of the element type. The signature alone does not promise that the new
+ * object appears in getTCRMPartyBObj afterwards, so check the list before relying on that.
+ */
+public TCRMPartyBObjType createTCRMPartyBObj();
+
+public List getTCRMPersonBObj();
+
+public TCRMPersonBObjType[] getTCRMPersonBObjAsArray();
+
+public TCRMPersonBObjType createTCRMPersonBObj();
+
+public List getTCRMPersonNameBObj();
+
+public TCRMPersonNameBObjType[] getTCRMPersonNameBObjAsArray();
+
+public TCRMPersonNameBObjType createTCRMPersonNameBObj();
+
+public List getTCRMPartyAddressBObj();
+
+public TCRMPartyAddressBObjType[] getTCRMPartyAddressBObjAsArray();
+
+public TCRMPartyAddressBObjType createTCRMPartyAddressBObj();
+
+public List getTCRMAddressBObj();
+
+public TCRMAddressBObjType[] getTCRMAddressBObjAsArray();
+
+public TCRMAddressBObjType createTCRMAddressBObj();
+
+public List getTCRMPartyContactMethodBObj();
+
+public TCRMPartyContactMethodBObjType[] getTCRMPartyContactMethodBObjAsArray();
+
+public TCRMPartyContactMethodBObjType createTCRMPartyContactMethodBObj();
+
+public List getTCRMContactMethodBObj();
+
+public TCRMContactMethodBObjType[] getTCRMContactMethodBObjAsArray();
+
+public TCRMContactMethodBObjType createTCRMContactMethodBObj();
+
+public List getTCRMInactivatedPartyBObj();
+
+public TCRMInactivatedPartyBObjType[] getTCRMInactivatedPartyBObjAsArray();
+
+public TCRMInactivatedPartyBObjType createTCRMInactivatedPartyBObj();
+
+public List getTCRMPartyIdentificationBObj();
+
+public TCRMPartyIdentificationBObjType[] getTCRMPartyIdentificationBObjAsArray();
+
+public TCRMPartyIdentificationBObjType createTCRMPartyIdentificationBObj();
+
+public List getTCRMPartyRelationshipBObj();
+
+public TCRMPartyRelationshipBObjType[] getTCRMPartyRelationshipBObjAsArray();
+
+public TCRMPartyRelationshipBObjType createTCRMPartyRelationshipBObj();
+
+public List getTCRMContractBObj();
+
+public TCRMContractBObjType[] getTCRMContractBObjAsArray();
+
+public TCRMContractBObjType createTCRMContractBObj();
+
+public List getTCRMContractComponentBObj();
+
+public TCRMContractComponentBObjType[] getTCRMContractComponentBObjAsArray();
+
+public TCRMContractComponentBObjType createTCRMContractComponentBObj();
+
+public List getTCRMContractPartyRoleBObj();
+
+public TCRMContractPartyRoleBObjType[] getTCRMContractPartyRoleBObjAsArray();
+
+public TCRMContractPartyRoleBObjType createTCRMContractPartyRoleBObj();
+
+public List getTCRMContractPartyRoleRelationshipBObj();
+
+public TCRMContractPartyRoleRelationshipBObjType[] getTCRMContractPartyRoleRelationshipBObjAsArray();
+
+public TCRMContractPartyRoleRelationshipBObjType createTCRMContractPartyRoleRelationshipBObj();
+
+public List getTCRMContractRoleLocationBObj();
+
+public TCRMContractRoleLocationBObjType[] getTCRMContractRoleLocationBObjAsArray();
+
+public TCRMContractRoleLocationBObjType createTCRMContractRoleLocationBObj();
+
+public List getTCRMFinancialProfileBObj();
+
+public TCRMFinancialProfileBObjType[] getTCRMFinancialProfileBObjAsArray();
+
+public TCRMFinancialProfileBObjType createTCRMFinancialProfileBObj();
+
+public List getTCRMIncomeSourceBObj();
+
+public TCRMIncomeSourceBObjType[] getTCRMIncomeSourceBObjAsArray();
+
+public TCRMIncomeSourceBObjType createTCRMIncomeSourceBObj();
+
+public List getTCRMAlertBObj();
+
+public TCRMAlertBObjType[] getTCRMAlertBObjAsArray();
+
+public TCRMAlertBObjType createTCRMAlertBObj();
+
+public List getTCRMOrganizationNameBObj();
+
+public TCRMOrganizationNameBObjType[] getTCRMOrganizationNameBObjAsArray();
+
+public TCRMOrganizationNameBObjType createTCRMOrganizationNameBObj();
+
+public List getTCRMOrganizationBObj();
+
+public TCRMOrganizationBObjType[] getTCRMOrganizationBObjAsArray();
+
+public TCRMOrganizationBObjType createTCRMOrganizationBObj();
+
+public List getTCRMHouseholdBObj();
+
+public TCRMHouseholdBObjType[] getTCRMHouseholdBObjAsArray();
+
+public TCRMHouseholdBObjType createTCRMHouseholdBObj();
+
+public List getTCRMHouseholdResidentBObj();
+
+public TCRMHouseholdResidentBObjType[] getTCRMHouseholdResidentBObjAsArray();
+
+public TCRMHouseholdResidentBObjType createTCRMHouseholdResidentBObj();
+
+/**
+ * Sequence is the SDO type that keeps property values in the order they were set, even across
+ * different properties. Reading through it preserves that ordering, which the separate
+ * per-property lists cannot show on their own.
+ */
+public Sequence getGroup();
+
+/**
+ * The repeated properties from here on keep the same get, getAsArray and create shape. Adding a
+ * new one means declaring all three methods so that every implementing class stays consistent.
+ */
+public List getTCRMPersonSearchResultBObj();
+
+public TCRMPersonSearchResultBObjType[] getTCRMPersonSearchResultBObjAsArray();
+
+public TCRMPersonSearchResultBObjType createTCRMPersonSearchResultBObj();
+
+public List getTCRMOrganizationSearchResultBObj();
+
+public TCRMOrganizationSearchResultBObjType[] getTCRMOrganizationSearchResultBObjAsArray();
+
+public TCRMOrganizationSearchResultBObjType createTCRMOrganizationSearchResultBObj();
+
+public List getTCRMPartySearchResultBObj();
+
+public TCRMPartySearchResultBObjType[] getTCRMPartySearchResultBObjAsArray();
+
+public TCRMPartySearchResultBObjType createTCRMPartySearchResultBObj();
+
+public List getTCRMPersonSearchBObj();
+
+public TCRMPersonSearchBObjType[] getTCRMPersonSearchBObjAsArray();
+
+public TCRMPersonSearchBObjType createTCRMPersonSearchBObj();
+
+public List getTCRMOrganizationSearchBObj();
+
+public TCRMOrganizationSearchBObjType[] getTCRMOrganizationSearchBObjAsArray();
+
+public TCRMOrganizationSearchBObjType createTCRMOrganizationSearchBObj();
+
+public List getTCRMPartySearchBObj();
+
+public TCRMPartySearchBObjType[] getTCRMPartySearchBObjAsArray();
+
+public TCRMPartySearchBObjType createTCRMPartySearchBObj();
+
+public List getTCRMPartyListBObj();
+
+public TCRMPartyListBObjType[] getTCRMPartyListBObjAsArray();
+
+public TCRMPartyListBObjType createTCRMPartyListBObj();
+
+public List getTCRMSuspectBObj();
+
+public TCRMSuspectBObjType[] getTCRMSuspectBObjAsArray();
+
+public TCRMSuspectBObjType createTCRMSuspectBObj();
+
+public List getTCRMSuspectPersonBObj();
+
+public TCRMSuspectPersonBObjType[] getTCRMSuspectPersonBObjAsArray();
+
+public TCRMSuspectPersonBObjType createTCRMSuspectPersonBObj();
+
+public List getTCRMSuspectOrganizationBObj();
+
+public TCRMSuspectOrganizationBObjType[] getTCRMSuspectOrganizationBObjAsArray();
+
+public TCRMSuspectOrganizationBObjType createTCRMSuspectOrganizationBObj();
+
+public List getTCRMFSPartyBObj();
+
+public TCRMFSPartyBObjType[] getTCRMFSPartyBObjAsArray();
+
+public TCRMFSPartyBObjType createTCRMFSPartyBObj();
+
+public List getTCRMAdminNativeKeyBObj();
+
+public TCRMAdminNativeKeyBObjType[] getTCRMAdminNativeKeyBObjAsArray();
+
+public TCRMAdminNativeKeyBObjType createTCRMAdminNativeKeyBObj();
+
+public List getTCRMPartialSysAdminKeyBObj();
+
+public TCRMPartialSysAdminKeyBObjType[] getTCRMPartialSysAdminKeyBObjAsArray();
+
+public TCRMPartialSysAdminKeyBObjType createTCRMPartialSysAdminKeyBObj();
+
+public List getTCRMContractSearchBObj();
+
+public TCRMContractSearchBObjType[] getTCRMContractSearchBObjAsArray();
+
+public TCRMContractSearchBObjType createTCRMContractSearchBObj();
+
+public List getTCRMAdminContEquivBObj();
+
+public TCRMAdminContEquivBObjType[] getTCRMAdminContEquivBObjAsArray();
+
+public TCRMAdminContEquivBObjType createTCRMAdminContEquivBObj();
+
+public List getTCRMPartyLinkBObj();
+
+public TCRMPartyLinkBObjType[] getTCRMPartyLinkBObjAsArray();
+
+public TCRMPartyLinkBObjType createTCRMPartyLinkBObj();
+
+public List getTCRMPartyChargeCardBObj();
+
+public TCRMPartyChargeCardBObjType[] getTCRMPartyChargeCardBObjAsArray();
+
+public TCRMPartyChargeCardBObjType createTCRMPartyChargeCardBObj();
+
+public List getTCRMPartyBankAccountBObj();
+
+public TCRMPartyBankAccountBObjType[] getTCRMPartyBankAccountBObjAsArray();
+
+public TCRMPartyBankAccountBObjType createTCRMPartyBankAccountBObj();
+
+public List getTCRMInteractionBObj();
+
+public TCRMInteractionBObjType[] getTCRMInteractionBObjAsArray();
+
+public TCRMInteractionBObjType createTCRMInteractionBObj();
+
+public List getTCRMInteractionRelationshipBObj();
+
+public TCRMInteractionRelationshipBObjType[] getTCRMInteractionRelationshipBObjAsArray();
+
+public TCRMInteractionRelationshipBObjType createTCRMInteractionRelationshipBObj();
+
+public List getTCRMContractPartyRoleSituationBObj();
+
+public TCRMContractPartyRoleSituationBObjType[] getTCRMContractPartyRoleSituationBObjAsArray();
+
+public TCRMContractPartyRoleSituationBObjType createTCRMContractPartyRoleSituationBObj();
+
+public List getTCRMContractRelationshipBObj();
+
+public TCRMContractRelationshipBObjType[] getTCRMContractRelationshipBObjAsArray();
+
+public TCRMContractRelationshipBObjType createTCRMContractRelationshipBObj();
+
+public List getTCRMContractComponentValueBObj();
+
+public TCRMContractComponentValueBObjType[] getTCRMContractComponentValueBObjAsArray();
+
+public TCRMContractComponentValueBObjType createTCRMContractComponentValueBObj();
+
+public List getTCRMTAILResponseBObj();
+
+public TCRMTAILResponseBObjType[] getTCRMTAILResponseBObjAsArray();
+
+public TCRMTAILResponseBObjType createTCRMTAILResponseBObj();
+
+public List getTCRMContractPartyRoleIdentifierBObj();
+
+public TCRMContractPartyRoleIdentifierBObjType[] getTCRMContractPartyRoleIdentifierBObjAsArray();
+
+public TCRMContractPartyRoleIdentifierBObjType createTCRMContractPartyRoleIdentifierBObj();
+
+public List getTCRMMultipleContractBObj();
+
+public TCRMMultipleContractBObjType[] getTCRMMultipleContractBObjAsArray();
+
+public TCRMMultipleContractBObjType createTCRMMultipleContractBObj();
+
+public List getTCRMContractRoleLocationPurposeBObj();
+
+public TCRMContractRoleLocationPurposeBObjType[] getTCRMContractRoleLocationPurposeBObjAsArray();
+
+public TCRMContractRoleLocationPurposeBObjType createTCRMContractRoleLocationPurposeBObj();
+
+public List getTCRMPartyPrivPrefBObj();
+
+public TCRMPartyPrivPrefBObjType[] getTCRMPartyPrivPrefBObjAsArray();
+
+public TCRMPartyPrivPrefBObjType createTCRMPartyPrivPrefBObj();
+
+public List getTCRMDefaultPrivPrefBObj();
+
+public TCRMDefaultPrivPrefBObjType[] getTCRMDefaultPrivPrefBObjAsArray();
+
+public TCRMDefaultPrivPrefBObjType createTCRMDefaultPrivPrefBObj();
+
+public List getTCRMContractRoleLocationPrivPrefBObj();
+
+public TCRMContractRoleLocationPrivPrefBObjType[] getTCRMContractRoleLocationPrivPrefBObjAsArray();
+
+public TCRMContractRoleLocationPrivPrefBObjType createTCRMContractRoleLocationPrivPrefBObj();
+
+public List getTCRMCampaignBObj();
+
+public TCRMCampaignBObjType[] getTCRMCampaignBObjAsArray();
+
+public TCRMCampaignBObjType createTCRMCampaignBObj();
+
+public List getTCRMPartyLobRelationshipBObj();
+
+public TCRMPartyLobRelationshipBObjType[] getTCRMPartyLobRelationshipBObjAsArray();
+
+public TCRMPartyLobRelationshipBObjType createTCRMPartyLobRelationshipBObj();
+
+public List getTCRMPartyAddressPrivPrefBObj();
+
+public TCRMPartyAddressPrivPrefBObjType[] getTCRMPartyAddressPrivPrefBObjAsArray();
+
+public TCRMPartyAddressPrivPrefBObjType createTCRMPartyAddressPrivPrefBObj();
+
+public List getTCRMPartyContactMethodPrivPrefBObj();
+
+public TCRMPartyContactMethodPrivPrefBObjType[] getTCRMPartyContactMethodPrivPrefBObjAsArray();
+
+public TCRMPartyContactMethodPrivPrefBObjType createTCRMPartyContactMethodPrivPrefBObj();
+
+public List getTCRMPartyLocationPrivPrefBObj();
+
+public TCRMPartyLocationPrivPrefBObjType[] getTCRMPartyLocationPrivPrefBObjAsArray();
+
+public TCRMPartyLocationPrivPrefBObjType createTCRMPartyLocationPrivPrefBObj();
+
+public List getTCRMCampaignAssociationBObj();
+
+public TCRMCampaignAssociationBObjType[] getTCRMCampaignAssociationBObjAsArray();
+
+public TCRMCampaignAssociationBObjType createTCRMCampaignAssociationBObj();
+
+public List getTCRMPartyCampaignBObj();
+
+public TCRMPartyCampaignBObjType[] getTCRMPartyCampaignBObjAsArray();
+
+public TCRMPartyCampaignBObjType createTCRMPartyCampaignBObj();
+
+public List getTCRMImageListBObj();
+
+public TCRMImageListBObjType[] getTCRMImageListBObjAsArray();
+
+public TCRMImageListBObjType createTCRMImageListBObj();
+
+public List getTCRMPartyGroupingBObj();
+
+public TCRMPartyGroupingBObjType[] getTCRMPartyGroupingBObjAsArray();
+
+public TCRMPartyGroupingBObjType createTCRMPartyGroupingBObj();
+
+public List getTCRMPartyGroupingAssociationBObj();
+
+public TCRMPartyGroupingAssociationBObjType[] getTCRMPartyGroupingAssociationBObjAsArray();
+
+public TCRMPartyGroupingAssociationBObjType createTCRMPartyGroupingAssociationBObj();
+
+public List getTCRMPartyValueBObj();
+
+public TCRMPartyValueBObjType[] getTCRMPartyValueBObjAsArray();
+
+public TCRMPartyValueBObjType createTCRMPartyValueBObj();
+
+public List getDWLHierarchyBObj();
+
+public DWLHierarchyBObjType[] getDWLHierarchyBObjAsArray();
+
+public DWLHierarchyBObjType createDWLHierarchyBObj();
+
+public List getDWLHierarchyNodeBObj();
+
+public DWLHierarchyNodeBObjType[] getDWLHierarchyNodeBObjAsArray();
+
+public DWLHierarchyNodeBObjType createDWLHierarchyNodeBObj();
+
+public List getDWLHierarchyRelationshipBObj();
+
+public DWLHierarchyRelationshipBObjType[] getDWLHierarchyRelationshipBObjAsArray();
+
+public DWLHierarchyRelationshipBObjType createDWLHierarchyRelationshipBObj();
+
+public List getDWLHierarchyUltimateParentBObj();
+
+public DWLHierarchyUltimateParentBObjType[] getDWLHierarchyUltimateParentBObjAsArray();
+
+public DWLHierarchyUltimateParentBObjType createDWLHierarchyUltimateParentBObj();
+
+public List getTCRMPartyPayrollDeductionBObj();
+
+public TCRMPartyPayrollDeductionBObjType[] getTCRMPartyPayrollDeductionBObjAsArray();
+
+public TCRMPartyPayrollDeductionBObjType createTCRMPartyPayrollDeductionBObj();
+
+public List getTCRMClaimBObj();
+
+public TCRMClaimBObjType[] getTCRMClaimBObjAsArray();
+
+public TCRMClaimBObjType createTCRMClaimBObj();
+
+public List getTCRMClaimContractBObj();
+
+public TCRMClaimContractBObjType[] getTCRMClaimContractBObjAsArray();
+
+public TCRMClaimContractBObjType createTCRMClaimContractBObj();
+
+public List getTCRMClaimPartyRoleBObj();
+
+public TCRMClaimPartyRoleBObjType[] getTCRMClaimPartyRoleBObjAsArray();
+
+public TCRMClaimPartyRoleBObjType createTCRMClaimPartyRoleBObj();
+
+public List getTCRMBillingSummaryBObj();
+
+public TCRMBillingSummaryBObjType[] getTCRMBillingSummaryBObjAsArray();
+
+public TCRMBillingSummaryBObjType createTCRMBillingSummaryBObj();
+
+public List getTCRMBillingSummaryMiscValueBObj();
+
+public TCRMBillingSummaryMiscValueBObjType[] getTCRMBillingSummaryMiscValueBObjAsArray();
+
+public TCRMBillingSummaryMiscValueBObjType createTCRMBillingSummaryMiscValueBObj();
+
+public List getTCRMPartyClaimSummaryBObj();
+
+public TCRMPartyClaimSummaryBObjType[] getTCRMPartyClaimSummaryBObjAsArray();
+
+public TCRMPartyClaimSummaryBObjType createTCRMPartyClaimSummaryBObj();
+
+public List getTCRMPartyEventBObj();
+
+public TCRMPartyEventBObjType[] getTCRMPartyEventBObjAsArray();
+
+public TCRMPartyEventBObjType createTCRMPartyEventBObj();
+
+public List getTCRMPropertyHoldingBObj();
+
+public TCRMPropertyHoldingBObjType[] getTCRMPropertyHoldingBObjAsArray();
+
+public TCRMPropertyHoldingBObjType createTCRMPropertyHoldingBObj();
+
+public List getTCRMVehicleHoldingBObj();
+
+public TCRMVehicleHoldingBObjType[] getTCRMVehicleHoldingBObjAsArray();
+
+public TCRMVehicleHoldingBObjType createTCRMVehicleHoldingBObj();
+
+public List getTCRMContractClaimSummaryBObj();
+
+public TCRMContractClaimSummaryBObjType[] getTCRMContractClaimSummaryBObjAsArray();
+
+public TCRMContractClaimSummaryBObjType createTCRMContractClaimSummaryBObj();
+
+public List getTCRMDefaultPrivPrefRelationshipBObj();
+
+public TCRMDefaultPrivPrefRelationshipBObjType[] getTCRMDefaultPrivPrefRelationshipBObjAsArray();
+
+public TCRMDefaultPrivPrefRelationshipBObjType createTCRMDefaultPrivPrefRelationshipBObj();
+
+public List getTCRMAddressValueBObj();
+
+public TCRMAddressValueBObjType[] getTCRMAddressValueBObjAsArray();
+
+public TCRMAddressValueBObjType createTCRMAddressValueBObj();
+
+/**
+ * A second Sequence accessor, distinct from getGroup. The two return separate values by signature,
+ * so code that walks the ordered content must pick the right one rather than assume they are
+ * interchangeable.
+ */
+public Sequence getGroup1();
+
+/**
+ * The get, getAsArray and create pattern continues here unchanged. The same cast rule applies to
+ * the raw List each getter returns.
+ */
+public List getTCRMAddressNoteBObj();
+
+public TCRMAddressNoteBObjType[] getTCRMAddressNoteBObjAsArray();
+
+public TCRMAddressNoteBObjType createTCRMAddressNoteBObj();
+
+public List getTCRMPartySummaryBObj();
+
+public TCRMPartySummaryBObjType[] getTCRMPartySummaryBObjAsArray();
+
+public TCRMPartySummaryBObjType createTCRMPartySummaryBObj();
+
+public List getTCRMPartyMacroRoleBObj();
+
+public TCRMPartyMacroRoleBObjType[] getTCRMPartyMacroRoleBObjAsArray();
+
+public TCRMPartyMacroRoleBObjType createTCRMPartyMacroRoleBObj();
+
+public List getTCRMPartyMacroRoleAssociationBObj();
+
+public TCRMPartyMacroRoleAssociationBObjType[] getTCRMPartyMacroRoleAssociationBObjAsArray();
+
+public TCRMPartyMacroRoleAssociationBObjType createTCRMPartyMacroRoleAssociationBObj();
+
+public List getDWLEntityHierarchyRoleBObj();
+
+public DWLEntityHierarchyRoleBObjType[] getDWLEntityHierarchyRoleBObjAsArray();
+
+public DWLEntityHierarchyRoleBObjType createDWLEntityHierarchyRoleBObj();
+
+public List getTCRMPartyGroupingRoleBObj();
+
+public TCRMPartyGroupingRoleBObjType[] getTCRMPartyGroupingRoleBObjAsArray();
+
+public TCRMPartyGroupingRoleBObjType createTCRMPartyGroupingRoleBObj();
+
+public List getTCRMPartyRelationshipRoleBObj();
+
+public TCRMPartyRelationshipRoleBObjType[] getTCRMPartyRelationshipRoleBObjAsArray();
+
+public TCRMPartyRelationshipRoleBObjType createTCRMPartyRelationshipRoleBObj();
+
+public List getTCRMPartyGroupingValueBObj();
+
+public TCRMPartyGroupingValueBObjType[] getTCRMPartyGroupingValueBObjAsArray();
+
+public TCRMPartyGroupingValueBObjType createTCRMPartyGroupingValueBObj();
+
+public List getTCRMDeletedPartyBObj();
+
+public TCRMDeletedPartyBObjType[] getTCRMDeletedPartyBObjAsArray();
+
+public TCRMDeletedPartyBObjType createTCRMDeletedPartyBObj();
+
+public List getTCRMDeletedPartyHistoryBObj();
+
+public TCRMDeletedPartyHistoryBObjType[] getTCRMDeletedPartyHistoryBObjAsArray();
+
+public TCRMDeletedPartyHistoryBObjType createTCRMDeletedPartyHistoryBObj();
+
+public List getTCRMDeletedPartyWithHistoryBObj();
+
+public TCRMDeletedPartyWithHistoryBObjType[] getTCRMDeletedPartyWithHistoryBObjAsArray();
+
+public TCRMDeletedPartyWithHistoryBObjType createTCRMDeletedPartyWithHistoryBObj();
+
+public List getDWLAccessDateValueBObj();
+
+public DWLAccessDateValueBObjType[] getDWLAccessDateValueBObjAsArray();
+
+public DWLAccessDateValueBObjType createDWLAccessDateValueBObj();
+
+public List getTCRMPartyGroupingListBObj();
+
+public TCRMPartyGroupingListBObjType[] getTCRMPartyGroupingListBObjAsArray();
+
+public TCRMPartyGroupingListBObjType createTCRMPartyGroupingListBObj();
+
+public List getTCRMConsolidatedPartyBObj();
+
+public TCRMConsolidatedPartyBObjType[] getTCRMConsolidatedPartyBObjAsArray();
+
+public TCRMConsolidatedPartyBObjType createTCRMConsolidatedPartyBObj();
+
+public List getDWLTAILResponseBObj();
+
+public DWLTAILResponseBObjType[] getDWLTAILResponseBObjAsArray();
+
+public DWLTAILResponseBObjType createDWLTAILResponseBObj();
+
+public List getDWLGroupingBObj();
+
+public DWLGroupingBObjType[] getDWLGroupingBObjAsArray();
+
+public DWLGroupingBObjType createDWLGroupingBObj();
+
+public List getDWLGroupingAssociationBObj();
+
+public DWLGroupingAssociationBObjType[] getDWLGroupingAssociationBObjAsArray();
+
+public DWLGroupingAssociationBObjType createDWLGroupingAssociationBObj();
+
+public List getTCRMContractValueBObj();
+
+public TCRMContractValueBObjType[] getTCRMContractValueBObjAsArray();
+
+public TCRMContractValueBObjType createTCRMContractValueBObj();
+
+/**
+ * From here the repeated properties use EObjCd element types, declared in the same three-method
+ * shape as the ones above. Their getters also return a raw List, so callers cast each element to
+ * the matching Type interface.
+ */
+public List getEObjCdInteractionCat();
+
+public EObjCdInteractionCatType[] getEObjCdInteractionCatAsArray();
+/**
+ * In this block, create follows getAsArray with no blank line between them. The signatures are the
+ * same shape as in the earlier block, so the same usage rules hold.
+ */
+public EObjCdInteractionCatType createEObjCdInteractionCat();
+
+public List getEObjCdInteractionTp();
+
+public EObjCdInteractionTpType[] getEObjCdInteractionTpAsArray();
+public EObjCdInteractionTpType createEObjCdInteractionTp();
+
+public List getEObjCdInteractPtTp();
+
+public EObjCdInteractPtTpType[] getEObjCdInteractPtTpAsArray();
+public EObjCdInteractPtTpType createEObjCdInteractPtTp();
+
+public List getEObjCdPriorityTp();
+
+public EObjCdPriorityTpType[] getEObjCdPriorityTpAsArray();
+public EObjCdPriorityTpType createEObjCdPriorityTp();
+
+public List getEObjCdAcceToCompTp();
+
+public EObjCdAcceToCompTpType[] getEObjCdAcceToCompTpAsArray();
+public EObjCdAcceToCompTpType createEObjCdAcceToCompTp();
+
+public List getEObjCdAddrUsageTp();
+
+public EObjCdAddrUsageTpType[] getEObjCdAddrUsageTpAsArray();
+public EObjCdAddrUsageTpType createEObjCdAddrUsageTp();
+
+public List getEObjCdAdminSysTp();
+
+public EObjCdAdminSysTpType[] getEObjCdAdminSysTpAsArray();
+public EObjCdAdminSysTpType createEObjCdAdminSysTp();
+
+public List getEObjCdAgeVerDocTp();
+
+public EObjCdAgeVerDocTpType[] getEObjCdAgeVerDocTpAsArray();
+public EObjCdAgeVerDocTpType createEObjCdAgeVerDocTp();
+
+public List getEObjCdAlertCat();
+
+public EObjCdAlertCatType[] getEObjCdAlertCatAsArray();
+public EObjCdAlertCatType createEObjCdAlertCat();
+
+public List getEObjCdAlertSevTp();
+
+public EObjCdAlertSevTpType[] getEObjCdAlertSevTpAsArray();
+public EObjCdAlertSevTpType createEObjCdAlertSevTp();
+
+public List getEObjCdAlertTp();
+
+public EObjCdAlertTpType[] getEObjCdAlertTpAsArray();
+public EObjCdAlertTpType createEObjCdAlertTp();
+
+public List getEObjCdBillTp();
+
+public EObjCdBillTpType[] getEObjCdBillTpAsArray();
+public EObjCdBillTpType createEObjCdBillTp();
+
+public List getEObjCdBuySellAgreeTp();
+
+public EObjCdBuySellAgreeTpType[] getEObjCdBuySellAgreeTpAsArray();
+public EObjCdBuySellAgreeTpType createEObjCdBuySellAgreeTp();
+
+public List getEObjCdClientImpTp();
+
+public EObjCdClientImpTpType[] getEObjCdClientImpTpAsArray();
+public EObjCdClientImpTpType createEObjCdClientImpTp();
+
+public List getEObjCdClientPotenTp();
+
+public EObjCdClientPotenTpType[] getEObjCdClientPotenTpAsArray();
+public EObjCdClientPotenTpType createEObjCdClientPotenTp();
+
+public List getEObjCdClientStTp();
+
+public EObjCdClientStTpType[] getEObjCdClientStTpAsArray();
+public EObjCdClientStTpType createEObjCdClientStTp();
+
+public List getEObjCdContMethCat();
+
+public EObjCdContMethCatType[] getEObjCdContMethCatAsArray();
+public EObjCdContMethCatType createEObjCdContMethCat();
+
+public List getEObjCdContMethTp();
+
+public EObjCdContMethTpType[] getEObjCdContMethTpAsArray();
+public EObjCdContMethTpType createEObjCdContMethTp();
+
+public List getEObjCdContractRoleTp();
+
+public EObjCdContractRoleTpType[] getEObjCdContractRoleTpAsArray();
+public EObjCdContractRoleTpType createEObjCdContractRoleTp();
+
+public List getEObjCdContractStTp();
+
+public EObjCdContractStTpType[] getEObjCdContractStTpAsArray();
+public EObjCdContractStTpType createEObjCdContractStTp();
+
+public List getEObjCdCountryTp();
+
+public EObjCdCountryTpType[] getEObjCdCountryTpAsArray();
+public EObjCdCountryTpType createEObjCdCountryTp();
+
+public List getEObjCdCurrencyTp();
+
+public EObjCdCurrencyTpType[] getEObjCdCurrencyTpAsArray();
+public EObjCdCurrencyTpType createEObjCdCurrencyTp();
+
+public List getEObjCdFreqModeTp();
+
+public EObjCdFreqModeTpType[] getEObjCdFreqModeTpAsArray();
+public EObjCdFreqModeTpType createEObjCdFreqModeTp();
+
+public List getEObjCdHighestEduTp();
+
+public EObjCdHighestEduTpType[] getEObjCdHighestEduTpAsArray();
+public EObjCdHighestEduTpType createEObjCdHighestEduTp();
+
+public List getEObjCdIdStatusTp();
+
+public EObjCdIdStatusTpType[] getEObjCdIdStatusTpAsArray();
+public EObjCdIdStatusTpType createEObjCdIdStatusTp();
+
+public List getEObjCdIdTp();
+
+public EObjCdIdTpType[] getEObjCdIdTpAsArray();
+public EObjCdIdTpType createEObjCdIdTp();
+
+public List getEObjCdInactReasonTp();
+
+public EObjCdInactReasonTpType[] getEObjCdInactReasonTpAsArray();
+public EObjCdInactReasonTpType createEObjCdInactReasonTp();
+
+public List getEObjCdIncomeSrcTp();
+
+public EObjCdIncomeSrcTpType[] getEObjCdIncomeSrcTpAsArray();
+public EObjCdIncomeSrcTpType createEObjCdIncomeSrcTp();
+
+public List getEObjCdIndustryTp();
+
+public EObjCdIndustryTpType[] getEObjCdIndustryTpAsArray();
+public EObjCdIndustryTpType createEObjCdIndustryTp();
+
+public List getEObjCdLangTp();
+
+public EObjCdLangTpType[] getEObjCdLangTpAsArray();
+public EObjCdLangTpType createEObjCdLangTp();
+
+public List getEObjCdMaritalStTp();
+
+public EObjCdMaritalStTpType[] getEObjCdMaritalStTpAsArray();
+public EObjCdMaritalStTpType createEObjCdMaritalStTp();
+
+public List getEObjCdMethodStatusTp();
+
+public EObjCdMethodStatusTpType[] getEObjCdMethodStatusTpAsArray();
+public EObjCdMethodStatusTpType createEObjCdMethodStatusTp();
+
+public List getEObjCdNameUsageTp();
+
+public EObjCdNameUsageTpType[] getEObjCdNameUsageTpAsArray();
+public EObjCdNameUsageTpType createEObjCdNameUsageTp();
+
+public List getEObjCdOrgNameTp();
+
+public EObjCdOrgNameTpType[] getEObjCdOrgNameTpAsArray();
+public EObjCdOrgNameTpType createEObjCdOrgNameTp();
+
+public List getEObjCdPrefixNameTp();
+
+public EObjCdPrefixNameTpType[] getEObjCdPrefixNameTpAsArray();
+public EObjCdPrefixNameTpType createEObjCdPrefixNameTp();
+
+public List getEObjCdProdTp();
+
+public EObjCdProdTpType[] getEObjCdProdTpAsArray();
+public EObjCdProdTpType createEObjCdProdTp();
+
+public List getEObjCdProvStateTp();
+
+public EObjCdProvStateTpType[] getEObjCdProvStateTpAsArray();
+public EObjCdProvStateTpType createEObjCdProvStateTp();
+
+public List getEObjCdRelTp();
+
+public EObjCdRelTpType[] getEObjCdRelTpAsArray();
+public EObjCdRelTpType createEObjCdRelTp();
+
+public List getEObjCdResidenceTp();
+
+public EObjCdResidenceTpType[] getEObjCdResidenceTpAsArray();
+public EObjCdResidenceTpType createEObjCdResidenceTp();
+
+public List getEObjCdRptingFreqTp();
+
+public EObjCdRptingFreqTpType[] getEObjCdRptingFreqTpAsArray();
+public EObjCdRptingFreqTpType createEObjCdRptingFreqTp();
+
+public List getEObjCdUndelReasonTp();
+
+public EObjCdUndelReasonTpType[] getEObjCdUndelReasonTpAsArray();
+public EObjCdUndelReasonTpType createEObjCdUndelReasonTp();
+
+public List getEObjCdUserRoleTp();
+
+public EObjCdUserRoleTpType[] getEObjCdUserRoleTpAsArray();
+public EObjCdUserRoleTpType createEObjCdUserRoleTp();
+
+public List getEObjCdOrgTp();
+
+public EObjCdOrgTpType[] getEObjCdOrgTpAsArray();
+public EObjCdOrgTpType createEObjCdOrgTp();
+
+public List getEObjCdLinkReasonTp();
+
+public EObjCdLinkReasonTpType[] getEObjCdLinkReasonTpAsArray();
+public EObjCdLinkReasonTpType createEObjCdLinkReasonTp();
+
+public List getEObjCdMatchRelevTp();
+
+public EObjCdMatchRelevTpType[] getEObjCdMatchRelevTpAsArray();
+public EObjCdMatchRelevTpType createEObjCdMatchRelevTp();
+
+public List getEObjCdSuspectReasonTp();
+
+public EObjCdSuspectReasonTpType[] getEObjCdSuspectReasonTpAsArray();
+public EObjCdSuspectReasonTpType createEObjCdSuspectReasonTp();
+
+public List getEObjCdSuspectSourceTp();
+
+public EObjCdSuspectSourceTpType[] getEObjCdSuspectSourceTpAsArray();
+public EObjCdSuspectSourceTpType createEObjCdSuspectSourceTp();
+
+public List getEObjCdSuspectStatusTp();
+
+public EObjCdSuspectStatusTpType[] getEObjCdSuspectStatusTpAsArray();
+public EObjCdSuspectStatusTpType createEObjCdSuspectStatusTp();
+
+public List getEObjCdAddActionTp();
+
+public EObjCdAddActionTpType[] getEObjCdAddActionTpAsArray();
+public EObjCdAddActionTpType createEObjCdAddActionTp();
+
+public List getEObjCdActionAdjReasTp();
+
+public EObjCdActionAdjReasTpType[] getEObjCdActionAdjReasTpAsArray();
+public EObjCdActionAdjReasTpType createEObjCdActionAdjReasTp();
+
+public List getEObjCdAdminFldNmTp();
+
+public EObjCdAdminFldNmTpType[] getEObjCdAdminFldNmTpAsArray();
+public EObjCdAdminFldNmTpType createEObjCdAdminFldNmTp();
+
+public List getEObjCdChargeCardTp();
+
+public EObjCdChargeCardTpType[] getEObjCdChargeCardTpAsArray();
+public EObjCdChargeCardTpType createEObjCdChargeCardTp();
+
+public List getEObjCdAccountTp();
+
+public EObjCdAccountTpType[] getEObjCdAccountTpAsArray();
+public EObjCdAccountTpType createEObjCdAccountTp();
+
+public List getEObjCdGenerationTp();
+
+public EObjCdGenerationTpType[] getEObjCdGenerationTpAsArray();
+public EObjCdGenerationTpType createEObjCdGenerationTp();
+
+public List getEObjCdContrCompTp();
+
+public EObjCdContrCompTpType[] getEObjCdContrCompTpAsArray();
+public EObjCdContrCompTpType createEObjCdContrCompTp();
+
+public List getEObjCdArrangementTp();
+
+public EObjCdArrangementTpType[] getEObjCdArrangementTpAsArray();
+public EObjCdArrangementTpType createEObjCdArrangementTp();
+
+public List getEObjCdShareDistTp();
+
+public EObjCdShareDistTpType[] getEObjCdShareDistTpAsArray();
+public EObjCdShareDistTpType createEObjCdShareDistTp();
+
+public List getEObjCdInteractStTp();
+
+public EObjCdInteractStTpType[] getEObjCdInteractStTpAsArray();
+public EObjCdInteractStTpType createEObjCdInteractStTp();
+
+public List getEObjCdInteractRelTp();
+
+public EObjCdInteractRelTpType[] getEObjCdInteractRelTpAsArray();
+public EObjCdInteractRelTpType createEObjCdInteractRelTp();
+
+public List getEObjCdRelAssignTp();
+
+public EObjCdRelAssignTpType[] getEObjCdRelAssignTpAsArray();
+public EObjCdRelAssignTpType createEObjCdRelAssignTp();
+
+public List getEObjCdEndReasonTp();
+
+public EObjCdEndReasonTpType[] getEObjCdEndReasonTpAsArray();
+public EObjCdEndReasonTpType createEObjCdEndReasonTp();
+
+public List getEObjCdContractRelTp();
+
+public EObjCdContractRelTpType[] getEObjCdContractRelTpAsArray();
+public EObjCdContractRelTpType createEObjCdContractRelTp();
+
+public List getEObjCdContractRelStTp();
+
+public EObjCdContractRelStTpType[] getEObjCdContractRelStTpAsArray();
+public EObjCdContractRelStTpType createEObjCdContractRelStTp();
+
+public List getEObjCdDomainValueTp();
+
+public EObjCdDomainValueTpType[] getEObjCdDomainValueTpAsArray();
+public EObjCdDomainValueTpType createEObjCdDomainValueTp();
+
+public List getEObjCdDomainTp();
+
+public EObjCdDomainTpType[] getEObjCdDomainTpAsArray();
+public EObjCdDomainTpType createEObjCdDomainTp();
+
+public List getEObjCdPermissionTp();
+
+public EObjCdPermissionTpType[] getEObjCdPermissionTpAsArray();
+public EObjCdPermissionTpType createEObjCdPermissionTp();
+
+public List getEObjCdDataActionTp();
+
+public EObjCdDataActionTpType[] getEObjCdDataActionTpAsArray();
+public EObjCdDataActionTpType createEObjCdDataActionTp();
+
+public List getEObjCdAccessorTp();
+
+public EObjCdAccessorTpType[] getEObjCdAccessorTpAsArray();
+public EObjCdAccessorTpType createEObjCdAccessorTp();
+
+public List getEObjCdAccessorKeyTp();
+
+public EObjCdAccessorKeyTpType[] getEObjCdAccessorKeyTpAsArray();
+public EObjCdAccessorKeyTpType createEObjCdAccessorKeyTp();
+
+public List getEObjCdConstraintTp();
+
+public EObjCdConstraintTpType[] getEObjCdConstraintTpAsArray();
+public EObjCdConstraintTpType createEObjCdConstraintTp();
+
+public List getEObjCdOperandTp();
+
+public EObjCdOperandTpType[] getEObjCdOperandTpAsArray();
+public EObjCdOperandTpType createEObjCdOperandTp();
+
+public List getEObjCdOperatorTp();
+
+public EObjCdOperatorTpType[] getEObjCdOperatorTpAsArray();
+public EObjCdOperatorTpType createEObjCdOperatorTp();
+
+public List getEObjCdPurposeTp();
+
+public EObjCdPurposeTpType[] getEObjCdPurposeTpAsArray();
+public EObjCdPurposeTpType createEObjCdPurposeTp();
+
+public List getEObjCdCampaignTp();
+
+public EObjCdCampaignTpType[] getEObjCdCampaignTpAsArray();
+public EObjCdCampaignTpType createEObjCdCampaignTp();
+
+public List getEObjCdPPrefReasonTp();
+
+public EObjCdPPrefReasonTpType[] getEObjCdPPrefReasonTpAsArray();
+public EObjCdPPrefReasonTpType createEObjCdPPrefReasonTp();
+
+public List getEObjCdPPrefTp();
+
+public EObjCdPPrefTpType[] getEObjCdPPrefTpAsArray();
+public EObjCdPPrefTpType createEObjCdPPrefTp();
+
+public List getEObjCdPPrefSegTp();
+
+public EObjCdPPrefSegTpType[] getEObjCdPPrefSegTpAsArray();
+public EObjCdPPrefSegTpType createEObjCdPPrefSegTp();
+
+public List getEObjCdPPrefActionTp();
+
+public EObjCdPPrefActionTpType[] getEObjCdPPrefActionTpAsArray();
+public EObjCdPPrefActionTpType createEObjCdPPrefActionTp();
+
+public List getEObjCdPPrefCat();
+
+public EObjCdPPrefCatType[] getEObjCdPPrefCatAsArray();
+public EObjCdPPrefCatType createEObjCdPPrefCat();
+
+public List getEObjCdLobTp();
+
+public EObjCdLobTpType[] getEObjCdLobTpAsArray();
+public EObjCdLobTpType createEObjCdLobTp();
+
+public List getEObjCdLobRelTp();
+
+public EObjCdLobRelTpType[] getEObjCdLobRelTpAsArray();
+public EObjCdLobRelTpType createEObjCdLobRelTp();
+
+public List getEObjCdClaimTp();
+
+public EObjCdClaimTpType[] getEObjCdClaimTpAsArray();
+public EObjCdClaimTpType createEObjCdClaimTp();
+
+public List getEObjCdClaimStatusTp();
+
+public EObjCdClaimStatusTpType[] getEObjCdClaimStatusTpAsArray();
+public EObjCdClaimStatusTpType createEObjCdClaimStatusTp();
+
+public List getEObjCdClaimRoleTp();
+
+public EObjCdClaimRoleTpType[] getEObjCdClaimRoleTpAsArray();
+public EObjCdClaimRoleTpType createEObjCdClaimRoleTp();
+
+public List getEObjCdBillingstTp();
+
+public EObjCdBillingstTpType[] getEObjCdBillingstTpAsArray();
+public EObjCdBillingstTpType createEObjCdBillingstTp();
+
+public List getEObjCdPaymentMethodTp();
+
+public EObjCdPaymentMethodTpType[] getEObjCdPaymentMethodTpAsArray();
+public EObjCdPaymentMethodTpType createEObjCdPaymentMethodTp();
+
+public List getEObjCdHoldingTp();
+
+public EObjCdHoldingTpType[] getEObjCdHoldingTpAsArray();
+public EObjCdHoldingTpType createEObjCdHoldingTp();
+
+public List getEObjCdMatchEngineTp();
+
+public EObjCdMatchEngineTpType[] getEObjCdMatchEngineTpAsArray();
+public EObjCdMatchEngineTpType createEObjCdMatchEngineTp();
+
+public List getEObjCdCDCStTp();
+
+public EObjCdCDCStTpType[] getEObjCdCDCStTpAsArray();
+public EObjCdCDCStTpType createEObjCdCDCStTp();
+
+public List getEObjCdCDCRejectReasonTp();
+
+public EObjCdCDCRejectReasonTpType[] getEObjCdCDCRejectReasonTpAsArray();
+/**
+ * Last of the repeated properties. Any property added after it should keep the three-method shape.
+ */
+public EObjCdCDCRejectReasonTpType createEObjCdCDCRejectReasonTp();
+
+/**
+ * The extension object is single-valued, like the status object. It is the one slot here typed for
+ * extension content, and setTCRMExtension can replace it whole.
+ */
+public TCRMExtensionType getTCRMExtension();
+
+/**
+ * Passing a new value replaces the current one as declared by this setter. The signature does not
+ * say whether null is accepted or how it is handled.
+ */
+public void setTCRMExtension(TCRMExtensionType data);
+
+/**
+ * This returns an extension instance without a stated link to this object. Call setTCRMExtension
+ * if the result must be stored here.
+ */
+public TCRMExtensionType createTCRMExtension();
+
+}

@@ -1,0 +1,2137 @@
+package com.dalmeto.customer.impl;
+
+import com.dalmeto.customer.AccessTokenCollectionType;
+import com.dalmeto.customer.ChooseType;
+import com.dalmeto.customer.CustomerFactory;
+import com.dalmeto.customer.CustomerPackage;
+import com.dalmeto.customer.DWLAccessDateValueBObjType;
+import com.dalmeto.customer.DWLCompositeServiceRequestType;
+import com.dalmeto.customer.DWLCompositeServiceResponseType;
+import com.dalmeto.customer.DWLControlType;
+import com.dalmeto.customer.DWLDefaultedSourceValueBObjType;
+import com.dalmeto.customer.DWLEntityHierarchyRoleBObjType;
+import com.dalmeto.customer.DWLErrorType;
+import com.dalmeto.customer.DWLExtensionType;
+import com.dalmeto.customer.DWLGroupingAssociationBObjType;
+import com.dalmeto.customer.DWLGroupingBObjType;
+import com.dalmeto.customer.DWLGroupingRequestBObjType;
+import com.dalmeto.customer.DWLHierarchyBObjType;
+import com.dalmeto.customer.DWLHierarchyNodeBObjType;
+import com.dalmeto.customer.DWLHierarchyRelationshipBObjType;
+import com.dalmeto.customer.DWLHierarchyUltimateParentBObjType;
+import com.dalmeto.customer.DWLOrganizationBObjExtType;
+import com.dalmeto.customer.DWLPersonBObjExtType;
+import com.dalmeto.customer.DWLProductBObjType;
+import com.dalmeto.customer.DWLProductRelationshipBObjType;
+import com.dalmeto.customer.DWLStatusType;
+import com.dalmeto.customer.DWLTAILRequestBObjType;
+import com.dalmeto.customer.DWLTAILResponseBObjType;
+import com.dalmeto.customer.DnBMatchingRequestBObjType;
+import com.dalmeto.customer.DocumentRoot;
+import com.dalmeto.customer.EObjCdAcceToCompTpType;
+import com.dalmeto.customer.EObjCdAccessorKeyTpType;
+import com.dalmeto.customer.EObjCdAccessorTpType;
+import com.dalmeto.customer.EObjCdAccountTpType;
+import com.dalmeto.customer.EObjCdActionAdjReasTpType;
+import com.dalmeto.customer.EObjCdAddActionTpType;
+import com.dalmeto.customer.EObjCdAddrUsageTpType;
+import com.dalmeto.customer.EObjCdAdminFldNmTpType;
+import com.dalmeto.customer.EObjCdAdminSysTpType;
+import com.dalmeto.customer.EObjCdAgeVerDocTpType;
+import com.dalmeto.customer.EObjCdAlertCatType;
+import com.dalmeto.customer.EObjCdAlertSevTpType;
+import com.dalmeto.customer.EObjCdAlertTpType;
+import com.dalmeto.customer.EObjCdArrangementTpType;
+import com.dalmeto.customer.EObjCdBillTpType;
+import com.dalmeto.customer.EObjCdBillingstTpType;
+import com.dalmeto.customer.EObjCdBuySellAgreeTpType;
+import com.dalmeto.customer.EObjCdCDCRejectReasonTpType;
+import com.dalmeto.customer.EObjCdCDCStTpType;
+import com.dalmeto.customer.EObjCdCampaignTpType;
+import com.dalmeto.customer.EObjCdChargeCardTpType;
+import com.dalmeto.customer.EObjCdClaimRoleTpType;
+import com.dalmeto.customer.EObjCdClaimStatusTpType;
+import com.dalmeto.customer.EObjCdClaimTpType;
+import com.dalmeto.customer.EObjCdClientImpTpType;
+import com.dalmeto.customer.EObjCdClientPotenTpType;
+import com.dalmeto.customer.EObjCdClientStTpType;
+import com.dalmeto.customer.EObjCdConstraintTpType;
+import com.dalmeto.customer.EObjCdContMethCatType;
+import com.dalmeto.customer.EObjCdContMethTpType;
+import com.dalmeto.customer.EObjCdContrCompTpType;
+import com.dalmeto.customer.EObjCdContractRelStTpType;
+import com.dalmeto.customer.EObjCdContractRelTpType;
+import com.dalmeto.customer.EObjCdContractRoleTpType;
+import com.dalmeto.customer.EObjCdContractStTpType;
+import com.dalmeto.customer.EObjCdCountryTpType;
+import com.dalmeto.customer.EObjCdCurrencyTpType;
+import com.dalmeto.customer.EObjCdDataActionTpType;
+import com.dalmeto.customer.EObjCdDomainTpType;
+import com.dalmeto.customer.EObjCdDomainValueTpType;
+import com.dalmeto.customer.EObjCdEndReasonTpType;
+import com.dalmeto.customer.EObjCdFreqModeTpType;
+import com.dalmeto.customer.EObjCdGenerationTpType;
+import com.dalmeto.customer.EObjCdHighestEduTpType;
+import com.dalmeto.customer.EObjCdHoldingTpType;
+import com.dalmeto.customer.EObjCdIdStatusTpType;
+import com.dalmeto.customer.EObjCdIdTpType;
+import com.dalmeto.customer.EObjCdInactReasonTpType;
+import com.dalmeto.customer.EObjCdIncomeSrcTpType;
+import com.dalmeto.customer.EObjCdIndustryTpType;
+import com.dalmeto.customer.EObjCdInteractPtTpType;
+import com.dalmeto.customer.EObjCdInteractRelTpType;
+import com.dalmeto.customer.EObjCdInteractStTpType;
+import com.dalmeto.customer.EObjCdInteractionCatType;
+import com.dalmeto.customer.EObjCdInteractionTpType;
+import com.dalmeto.customer.EObjCdLangTpType;
+import com.dalmeto.customer.EObjCdLinkReasonTpType;
+import com.dalmeto.customer.EObjCdLobRelTpType;
+import com.dalmeto.customer.EObjCdLobTpType;
+import com.dalmeto.customer.EObjCdMaritalStTpType;
+import com.dalmeto.customer.EObjCdMatchEngineTpType;
+import com.dalmeto.customer.EObjCdMatchRelevTpType;
+import com.dalmeto.customer.EObjCdMethodStatusTpType;
+import com.dalmeto.customer.EObjCdNameUsageTpType;
+import com.dalmeto.customer.EObjCdOperandTpType;
+import com.dalmeto.customer.EObjCdOperatorTpType;
+import com.dalmeto.customer.EObjCdOrgNameTpType;
+import com.dalmeto.customer.EObjCdOrgTpType;
+import com.dalmeto.customer.EObjCdPPrefActionTpType;
+import com.dalmeto.customer.EObjCdPPrefCatType;
+import com.dalmeto.customer.EObjCdPPrefReasonTpType;
+import com.dalmeto.customer.EObjCdPPrefSegTpType;
+import com.dalmeto.customer.EObjCdPPrefTpType;
+import com.dalmeto.customer.EObjCdPaymentMethodTpType;
+import com.dalmeto.customer.EObjCdPermissionTpType;
+import com.dalmeto.customer.EObjCdPrefixNameTpType;
+import com.dalmeto.customer.EObjCdPriorityTpType;
+import com.dalmeto.customer.EObjCdProdTpType;
+import com.dalmeto.customer.EObjCdProvStateTpType;
+import com.dalmeto.customer.EObjCdPurposeTpType;
+import com.dalmeto.customer.EObjCdRelAssignTpType;
+import com.dalmeto.customer.EObjCdRelTpType;
+import com.dalmeto.customer.EObjCdResidenceTpType;
+import com.dalmeto.customer.EObjCdRptingFreqTpType;
+import com.dalmeto.customer.EObjCdShareDistTpType;
+import com.dalmeto.customer.EObjCdSuspectReasonTpType;
+import com.dalmeto.customer.EObjCdSuspectSourceTpType;
+import com.dalmeto.customer.EObjCdSuspectStatusTpType;
+import com.dalmeto.customer.EObjCdUndelReasonTpType;
+import com.dalmeto.customer.EObjCdUserRoleTpType;
+import com.dalmeto.customer.ForEachType;
+import com.dalmeto.customer.GlobalFieldsType;
+import com.dalmeto.customer.GroupAccessTokenType;
+import com.dalmeto.customer.InquiryParamType;
+import com.dalmeto.customer.KeyBObjType;
+import com.dalmeto.customer.MessageType;
+import com.dalmeto.customer.OtherwiseType;
+import com.dalmeto.customer.PrimaryKeyBObjType;
+import com.dalmeto.customer.RequestControlType;
+import com.dalmeto.customer.ResponseControlType;
+import com.dalmeto.customer.ResponseObjectType;
+import com.dalmeto.customer.TAILInternalLogBObjType;
+import com.dalmeto.customer.TAILInternalLogTxnKeyBObjType;
+import com.dalmeto.customer.TAILRequestBObjType;
+import com.dalmeto.customer.TAILRequestParamBObjType;
+import com.dalmeto.customer.TAILTransactionLogBObjType;
+import com.dalmeto.customer.TCRMAddressBObjType;
+import com.dalmeto.customer.TCRMAddressNoteBObjType;
+import com.dalmeto.customer.TCRMAddressValueBObjType;
+import com.dalmeto.customer.TCRMAdminContEquivBObjType;
+import com.dalmeto.customer.TCRMAdminNativeKeyBObjType;
+import com.dalmeto.customer.TCRMAlertBObjType;
+import com.dalmeto.customer.TCRMBillingSummaryBObjType;
+import com.dalmeto.customer.TCRMBillingSummaryMiscValueBObjType;
+import com.dalmeto.customer.TCRMBillingSummaryRequestBObjType;
+import com.dalmeto.customer.TCRMCampaignAssociationBObjType;
+import com.dalmeto.customer.TCRMCampaignBObjType;
+import com.dalmeto.customer.TCRMChangeDetailBObjType;
+import com.dalmeto.customer.TCRMChildRevisionHistoryBObjType;
+import com.dalmeto.customer.TCRMClaimBObjType;
+import com.dalmeto.customer.TCRMClaimContractBObjType;
+import com.dalmeto.customer.TCRMClaimPartyRoleBObjType;
+import com.dalmeto.customer.TCRMConsolidatedPartyBObjType;
+import com.dalmeto.customer.TCRMContactMethodBObjType;
+import com.dalmeto.customer.TCRMContractAlertBObjType;
+import com.dalmeto.customer.TCRMContractBObjType;
+import com.dalmeto.customer.TCRMContractClaimSummaryBObjType;
+import com.dalmeto.customer.TCRMContractComponentBObjType;
+import com.dalmeto.customer.TCRMContractComponentValueBObjType;
+import com.dalmeto.customer.TCRMContractPartyRoleBObjType;
+import com.dalmeto.customer.TCRMContractPartyRoleIdentifierBObjType;
+import com.dalmeto.customer.TCRMContractPartyRoleRelationshipBObjType;
+import com.dalmeto.customer.TCRMContractPartyRoleSituationBObjType;
+import com.dalmeto.customer.TCRMContractRelationshipBObjType;
+import com.dalmeto.customer.TCRMContractRoleLocationBObjType;
+import com.dalmeto.customer.TCRMContractRoleLocationPrivPrefBObjType;
+import com.dalmeto.customer.TCRMContractRoleLocationPurposeBObjType;
+import com.dalmeto.customer.TCRMContractSearchBObjType;
+import com.dalmeto.customer.TCRMContractValueBObjType;
+import com.dalmeto.customer.TCRMDefaultPrivPrefBObjType;
+import com.dalmeto.customer.TCRMDefaultPrivPrefRelationshipBObjType;
+import com.dalmeto.customer.TCRMDeletedPartyBObjType;
+import com.dalmeto.customer.TCRMDeletedPartyHistoryBObjType;
+import com.dalmeto.customer.TCRMDeletedPartyWithHistoryBObjType;
+import com.dalmeto.customer.TCRMEntityInstancePrivPrefBObjType;
+import com.dalmeto.customer.TCRMExtensionType;
+import com.dalmeto.customer.TCRMFSOrganizationSearchBObjType;
+import com.dalmeto.customer.TCRMFSPartyBObjType;
+import com.dalmeto.customer.TCRMFSPersonSearchBObjType;
+import com.dalmeto.customer.TCRMFinancialProfileBObjType;
+import com.dalmeto.customer.TCRMFormPartyGroupingAssociationRequestBObjType;
+import com.dalmeto.customer.TCRMFormPartyGroupingRequestBObjType;
+import com.dalmeto.customer.TCRMHouseholdBObjType;
+import com.dalmeto.customer.TCRMHouseholdResidentBObjType;
+import com.dalmeto.customer.TCRMImageBObjType;
+import com.dalmeto.customer.TCRMImageListBObjType;
+import com.dalmeto.customer.TCRMImageRequestBObjType;
+import com.dalmeto.customer.TCRMImageRequestParamBObjType;
+import com.dalmeto.customer.TCRMInactivatedPartyBObjType;
+import com.dalmeto.customer.TCRMIncomeSourceBObjType;
+import com.dalmeto.customer.TCRMInquiryType;
+import com.dalmeto.customer.TCRMInteractionBObjType;
+import com.dalmeto.customer.TCRMInteractionRelationshipBObjType;
+import com.dalmeto.customer.TCRMMultipleContractBObjType;
+import com.dalmeto.customer.TCRMMultiplePartyCDCBObjType;
+import com.dalmeto.customer.TCRMObjectType;
+import com.dalmeto.customer.TCRMOrganizationBObjType;
+import com.dalmeto.customer.TCRMOrganizationNameBObjType;
+import com.dalmeto.customer.TCRMOrganizationSearchBObjType;
+import com.dalmeto.customer.TCRMOrganizationSearchResultBObjType;
+import com.dalmeto.customer.TCRMPartialSysAdminKeyBObjType;
+import com.dalmeto.customer.TCRMPartyAddressBObjType;
+import com.dalmeto.customer.TCRMPartyAddressPrivPrefBObjType;
+import com.dalmeto.customer.TCRMPartyAssociationsBObjType;
+import com.dalmeto.customer.TCRMPartyBObjType;
+import com.dalmeto.customer.TCRMPartyBankAccountBObjType;
+import com.dalmeto.customer.TCRMPartyCDCBObjType;
+import com.dalmeto.customer.TCRMPartyCampaignBObjType;
+import com.dalmeto.customer.TCRMPartyChargeCardBObjType;
+import com.dalmeto.customer.TCRMPartyClaimSummaryBObjType;
+import com.dalmeto.customer.TCRMPartyContactMethodBObjType;
+import com.dalmeto.customer.TCRMPartyContactMethodPrivPrefBObjType;
+import com.dalmeto.customer.TCRMPartyEventBObjType;
+import com.dalmeto.customer.TCRMPartyExtIdentificationRequestBObjType;
+import com.dalmeto.customer.TCRMPartyGroupingAssociationBObjType;
+import com.dalmeto.customer.TCRMPartyGroupingBObjType;
+import com.dalmeto.customer.TCRMPartyGroupingListBObjType;
+import com.dalmeto.customer.TCRMPartyGroupingRequestBObjType;
+import com.dalmeto.customer.TCRMPartyGroupingRoleBObjType;
+import com.dalmeto.customer.TCRMPartyGroupingValueBObjType;
+import com.dalmeto.customer.TCRMPartyIdentificationBObjType;
+import com.dalmeto.customer.TCRMPartyLinkBObjType;
+import com.dalmeto.customer.TCRMPartyListBObjType;
+import com.dalmeto.customer.TCRMPartyLobRelationshipBObjType;
+import com.dalmeto.customer.TCRMPartyLocationPrivPrefBObjType;
+import com.dalmeto.customer.TCRMPartyMacroRoleAssociationBObjType;
+import com.dalmeto.customer.TCRMPartyMacroRoleBObjType;
+import com.dalmeto.customer.TCRMPartyPayrollDeductionBObjType;
+import com.dalmeto.customer.TCRMPartyPrivPrefBObjType;
+import com.dalmeto.customer.TCRMPartyRelationshipBObjType;
+import com.dalmeto.customer.TCRMPartyRelationshipRoleBObjType;
+import com.dalmeto.customer.TCRMPartySearchBObjType;
+import com.dalmeto.customer.TCRMPartySearchResultBObjType;
+import com.dalmeto.customer.TCRMPartySummaryBObjType;
+import com.dalmeto.customer.TCRMPartyValueBObjType;
+import com.dalmeto.customer.TCRMPersonBObjType;
+import com.dalmeto.customer.TCRMPersonNameBObjType;
+import com.dalmeto.customer.TCRMPersonSearchBObjType;
+import com.dalmeto.customer.TCRMPersonSearchResultBObjType;
+import com.dalmeto.customer.TCRMPropertyHoldingBObjType;
+import com.dalmeto.customer.TCRMRevisionHistoryBObjType;
+import com.dalmeto.customer.TCRMServiceType;
+import com.dalmeto.customer.TCRMSuspectAugmentationBObjType;
+import com.dalmeto.customer.TCRMSuspectBObjType;
+import com.dalmeto.customer.TCRMSuspectOrganizationBObjType;
+import com.dalmeto.customer.TCRMSuspectOrganizationSearchBObjType;
+import com.dalmeto.customer.TCRMSuspectPartySearchBObjType;
+import com.dalmeto.customer.TCRMSuspectPersonBObjType;
+import com.dalmeto.customer.TCRMSuspectPersonSearchBObjType;
+import com.dalmeto.customer.TCRMTAILRequestBObjType;
+import com.dalmeto.customer.TCRMTAILResponseBObjType;
+import com.dalmeto.customer.TCRMTxType;
+import com.dalmeto.customer.TCRMVehicleHoldingBObjType;
+import com.dalmeto.customer.TcrmParamType;
+import com.dalmeto.customer.TxResponseType;
+import com.dalmeto.customer.TxResultType;
+import com.dalmeto.customer.UserAccessTokenType;
+import com.dalmeto.customer.WhenType;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class CustomerFactoryImpl extends EFactoryImpl implements CustomerFactory {
+    /**
+     * Compile-time constant. Java copies its value into every class that reads it, so those
+     * classes must be recompiled to pick up a change to this text.
+     */
+    public static final String copyright = "Licensed Materials -- Property of Acme Software\n(c) Copyright Acme Software Inc. 2005, 2006\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Software Inc.";
+
+    /**
+     * Creates an instance of the factory.
+     */
+    public CustomerFactoryImpl() {
+        // No setup happens here. The factory has no package until one is attached, and
+        // getCustomerPackage depends on that having happened first.
+        super();
+    }
+
+    /**
+     * Builds an empty object for any class of this package, looked up by its classifier ID. The
+     * switch reads only the ID and never checks which package the class belongs to. Classifier IDs
+     * are numbered inside each package, so a class from another package whose ID falls in 0..253
+     * gets an instance of whatever type sits at that position here. Callers must pass a class of
+     * this package. A null argument fails with a NullPointerException at the ID lookup.
+     */
+    public EObject create(EClass eClass) {
+
+        // Dispatch on the classifier ID assigned by the package.
+        switch (eClass.getClassifierID()) {
+            // There are 254 cases, 0 through 253, each mapped to exactly one type. Each case
+            // number must equal the ID the package gives that class. If a type is added, removed
+            // or renamed in the package, every case after that point has to move to match. A stale
+            // number returns an object of the wrong type without any error.
+            case 0:
+                return createAccessTokenCollectionType();
+            case 1:
+                return createChooseType();
+            // The numbering follows the type names in case-insensitive alphabetical order. DnB
+            // sorts before DocumentRoot, and both sort before the DWL group. Under plain
+            // case-sensitive order the uppercase DWL names would come first.
+            case 2:
+                return createDnBMatchingRequestBObjType();
+            case 3:
+                return createDocumentRoot();
+            case 4:
+                return createDWLAccessDateValueBObjType();
+            case 5:
+                return createDWLCompositeServiceRequestType();
+            case 6:
+                return createDWLCompositeServiceResponseType();
+            case 7:
+                return createDWLControlType();
+            case 8:
+                return createDWLDefaultedSourceValueBObjType();
+            case 9:
+                return createDWLEntityHierarchyRoleBObjType();
+            case 10:
+                return createDWLErrorType();
+            case 11:
+                return createDWLExtensionType();
+            case 12:
+                return createDWLGroupingAssociationBObjType();
+            case 13:
+                return createDWLGroupingBObjType();
+            case 14:
+                return createDWLGroupingRequestBObjType();
+            case 15:
+                return createDWLHierarchyBObjType();
+            case 16:
+                return createDWLHierarchyNodeBObjType();
+            case 17:
+                return createDWLHierarchyRelationshipBObjType();
+            case 18:
+                return createDWLHierarchyUltimateParentBObjType();
+            case 19:
+                return createDWLOrganizationBObjExtType();
+            case 20:
+                return createDWLPersonBObjExtType();
+            case 21:
+                return createDWLProductBObjType();
+            case 22:
+                return createDWLProductRelationshipBObjType();
+            case 23:
+                return createDWLStatusType();
+            case 24:
+                return createDWLTAILRequestBObjType();
+            case 25:
+                return createDWLTAILResponseBObjType();
+            case 26:
+                return createEObjCdAccessorKeyTpType();
+            case 27:
+                return createEObjCdAccessorTpType();
+            // Same ordering rule: AccessorKeyTp and AccessorTp come before AcceToCompTp because
+            // "accesso" sorts before "acceto" once case is ignored.
+            case 28:
+                return createEObjCdAcceToCompTpType();
+            case 29:
+                return createEObjCdAccountTpType();
+            case 30:
+                return createEObjCdActionAdjReasTpType();
+            case 31:
+                return createEObjCdAddActionTpType();
+            case 32:
+                return createEObjCdAddrUsageTpType();
+            case 33:
+                return createEObjCdAdminFldNmTpType();
+            case 34:
+                return createEObjCdAdminSysTpType();
+            case 35:
+                return createEObjCdAgeVerDocTpType();
+            case 36:
+                return createEObjCdAlertCatType();
+            case 37:
+                return createEObjCdAlertSevTpType();
+            case 38:
+                return createEObjCdAlertTpType();
+            case 39:
+                return createEObjCdArrangementTpType();
+            // BillingstTp comes before BillTp because "billi" sorts before "billt" when case is
+            // ignored.
+            case 40:
+                return createEObjCdBillingstTpType();
+            case 41:
+                return createEObjCdBillTpType();
+            case 42:
+                return createEObjCdBuySellAgreeTpType();
+            case 43:
+                return createEObjCdCampaignTpType();
+            // CDCRejectReasonTp and CDCStTp follow CampaignTp. Ignoring case, "cd" sorts after
+            // "ca", even though uppercase "CD" would come first under case-sensitive order.
+            case 44:
+                return createEObjCdCDCRejectReasonTpType();
+            case 45:
+                return createEObjCdCDCStTpType();
+            case 46:
+                return createEObjCdChargeCardTpType();
+            case 47:
+                return createEObjCdClaimRoleTpType();
+            case 48:
+                return createEObjCdClaimStatusTpType();
+            case 49:
+                return createEObjCdClaimTpType();
+            case 50:
+                return createEObjCdClientImpTpType();
+            case 51:
+                return createEObjCdClientPotenTpType();
+            case 52:
+                return createEObjCdClientStTpType();
+            case 53:
+                return createEObjCdConstraintTpType();
+            case 54:
+                return createEObjCdContMethCatType();
+            case 55:
+                return createEObjCdContMethTpType();
+            case 56:
+                return createEObjCdContractRelStTpType();
+            case 57:
+                return createEObjCdContractRelTpType();
+            case 58:
+                return createEObjCdContractRoleTpType();
+            case 59:
+                return createEObjCdContractStTpType();
+            // ContrCompTp comes after the ContractXxx types: with case ignored, the "a" in
+            // "contra" sorts before the "c" in "contrc".
+            case 60:
+                return createEObjCdContrCompTpType();
+            case 61:
+                return createEObjCdCountryTpType();
+            case 62:
+                return createEObjCdCurrencyTpType();
+            case 63:
+                return createEObjCdDataActionTpType();
+            case 64:
+                return createEObjCdDomainTpType();
+            case 65:
+                return createEObjCdDomainValueTpType();
+            case 66:
+                return createEObjCdEndReasonTpType();
+            case 67:
+                return createEObjCdFreqModeTpType();
+            case 68:
+                return createEObjCdGenerationTpType();
+            case 69:
+                return createEObjCdHighestEduTpType();
+            case 70:
+                return createEObjCdHoldingTpType();
+            case 71:
+                return createEObjCdIdStatusTpType();
+            case 72:
+                return createEObjCdIdTpType();
+            case 73:
+                return createEObjCdInactReasonTpType();
+            case 74:
+                return createEObjCdIncomeSrcTpType();
+            case 75:
+                return createEObjCdIndustryTpType();
+            // InteractionCat and InteractionTp come before InteractPt, InteractRel and InteractSt.
+            // With case ignored, the "i" after "interact" sorts before "p", "r" and "s".
+            case 76:
+                return createEObjCdInteractionCatType();
+            case 77:
+                return createEObjCdInteractionTpType();
+            case 78:
+                return createEObjCdInteractPtTpType();
+            case 79:
+                return createEObjCdInteractRelTpType();
+            case 80:
+                return createEObjCdInteractStTpType();
+            case 81:
+                return createEObjCdLangTpType();
+            case 82:
+                return createEObjCdLinkReasonTpType();
+            case 83:
+                return createEObjCdLobRelTpType();
+            case 84:
+                return createEObjCdLobTpType();
+            case 85:
+                return createEObjCdMaritalStTpType();
+            case 86:
+                return createEObjCdMatchEngineTpType();
+            case 87:
+                return createEObjCdMatchRelevTpType();
+            case 88:
+                return createEObjCdMethodStatusTpType();
+            case 89:
+                return createEObjCdNameUsageTpType();
+            case 90:
+                return createEObjCdOperandTpType();
+            case 91:
+                return createEObjCdOperatorTpType();
+            case 92:
+                return createEObjCdOrgNameTpType();
+            case 93:
+                return createEObjCdOrgTpType();
+            case 94:
+                return createEObjCdPaymentMethodTpType();
+            case 95:
+                return createEObjCdPermissionTpType();
+            // The PPref types come between PermissionTp and PrefixNameTp. With case ignored, "pp"
+            // sorts after "pe" and before "pr".
+            case 96:
+                return createEObjCdPPrefActionTpType();
+            case 97:
+                return createEObjCdPPrefCatType();
+            case 98:
+                return createEObjCdPPrefReasonTpType();
+            case 99:
+                return createEObjCdPPrefSegTpType();
+            case 100:
+                return createEObjCdPPrefTpType();
+            case 101:
+                return createEObjCdPrefixNameTpType();
+            case 102:
+                return createEObjCdPriorityTpType();
+            case 103:
+                return createEObjCdProdTpType();
+            case 104:
+                return createEObjCdProvStateTpType();
+            case 105:
+                return createEObjCdPurposeTpType();
+            case 106:
+                return createEObjCdRelAssignTpType();
+            case 107:
+                return createEObjCdRelTpType();
+            case 108:
+                return createEObjCdResidenceTpType();
+            case 109:
+                return createEObjCdRptingFreqTpType();
+            case 110:
+                return createEObjCdShareDistTpType();
+            case 111:
+                return createEObjCdSuspectReasonTpType();
+            case 112:
+                return createEObjCdSuspectSourceTpType();
+            case 113:
+                return createEObjCdSuspectStatusTpType();
+            case 114:
+                return createEObjCdUndelReasonTpType();
+            case 115:
+                return createEObjCdUserRoleTpType();
+            case 116:
+                return createForEachType();
+            case 117:
+                return createGlobalFieldsType();
+            case 118:
+                return createGroupAccessTokenType();
+            case 119:
+                return createInquiryParamType();
+            case 120:
+                return createKeyBObjType();
+            case 121:
+                return createMessageType();
+            case 122:
+                return createOtherwiseType();
+            case 123:
+                return createPrimaryKeyBObjType();
+            case 124:
+                return createRequestControlType();
+            case 125:
+                return createResponseControlType();
+            case 126:
+                return createResponseObjectType();
+            case 127:
+                return createTAILInternalLogBObjType();
+            case 128:
+                return createTAILInternalLogTxnKeyBObjType();
+            case 129:
+                return createTAILRequestBObjType();
+            case 130:
+                return createTAILRequestParamBObjType();
+            case 131:
+                return createTAILTransactionLogBObjType();
+            case 132:
+                return createTCRMAddressBObjType();
+            case 133:
+                return createTCRMAddressNoteBObjType();
+            case 134:
+                return createTCRMAddressValueBObjType();
+            case 135:
+                return createTCRMAdminContEquivBObjType();
+            case 136:
+                return createTCRMAdminNativeKeyBObjType();
+            case 137:
+                return createTCRMAlertBObjType();
+            case 138:
+                return createTCRMBillingSummaryBObjType();
+            case 139:
+                return createTCRMBillingSummaryMiscValueBObjType();
+            case 140:
+                return createTCRMBillingSummaryRequestBObjType();
+            case 141:
+                return createTCRMCampaignAssociationBObjType();
+            case 142:
+                return createTCRMCampaignBObjType();
+            case 143:
+                return createTCRMChangeDetailBObjType();
+            case 144:
+                return createTCRMChildRevisionHistoryBObjType();
+            case 145:
+                return createTCRMClaimBObjType();
+            case 146:
+                return createTCRMClaimContractBObjType();
+            case 147:
+                return createTCRMClaimPartyRoleBObjType();
+            case 148:
+                return createTCRMConsolidatedPartyBObjType();
+            case 149:
+                return createTCRMContactMethodBObjType();
+            case 150:
+                return createTCRMContractAlertBObjType();
+            case 151:
+                return createTCRMContractBObjType();
+            case 152:
+                return createTCRMContractClaimSummaryBObjType();
+            case 153:
+                return createTCRMContractComponentBObjType();
+            case 154:
+                return createTCRMContractComponentValueBObjType();
+            case 155:
+                return createTCRMContractPartyRoleBObjType();
+            case 156:
+                return createTCRMContractPartyRoleIdentifierBObjType();
+            case 157:
+                return createTCRMContractPartyRoleRelationshipBObjType();
+            case 158:
+                return createTCRMContractPartyRoleSituationBObjType();
+            case 159:
+                return createTCRMContractRelationshipBObjType();
+            case 160:
+                return createTCRMContractRoleLocationBObjType();
+            case 161:
+                return createTCRMContractRoleLocationPrivPrefBObjType();
+            case 162:
+                return createTCRMContractRoleLocationPurposeBObjType();
+            case 163:
+                return createTCRMContractSearchBObjType();
+            case 164:
+                return createTCRMContractValueBObjType();
+            case 165:
+                return createTCRMDefaultPrivPrefBObjType();
+            case 166:
+                return createTCRMDefaultPrivPrefRelationshipBObjType();
+            case 167:
+                return createTCRMDeletedPartyBObjType();
+            case 168:
+                return createTCRMDeletedPartyHistoryBObjType();
+            case 169:
+                return createTCRMDeletedPartyWithHistoryBObjType();
+            case 170:
+                return createTCRMEntityInstancePrivPrefBObjType();
+            case 171:
+                return createTCRMExtensionType();
+            case 172:
+                return createTCRMFinancialProfileBObjType();
+            case 173:
+                return createTCRMFormPartyGroupingAssociationRequestBObjType();
+            case 174:
+                return createTCRMFormPartyGroupingRequestBObjType();
+            // The TCRMFS types come after TCRMFormPartyGrouping…: with case ignored, "tcrmfs"
+            // sorts after "tcrmfo".
+            case 175:
+                return createTCRMFSOrganizationSearchBObjType();
+            case 176:
+                return createTCRMFSPartyBObjType();
+            case 177:
+                return createTCRMFSPersonSearchBObjType();
+            case 178:
+                return createTCRMHouseholdBObjType();
+            case 179:
+                return createTCRMHouseholdResidentBObjType();
+            case 180:
+                return createTCRMImageBObjType();
+            case 181:
+                return createTCRMImageListBObjType();
+            case 182:
+                return createTCRMImageRequestBObjType();
+            case 183:
+                return createTCRMImageRequestParamBObjType();
+            case 184:
+                return createTCRMInactivatedPartyBObjType();
+            case 185:
+                return createTCRMIncomeSourceBObjType();
+            case 186:
+                return createTCRMInquiryType();
+            case 187:
+                return createTCRMInteractionBObjType();
+            case 188:
+                return createTCRMInteractionRelationshipBObjType();
+            case 189:
+                return createTCRMMultipleContractBObjType();
+            case 190:
+                return createTCRMMultiplePartyCDCBObjType();
+            case 191:
+                return createTCRMObjectType();
+            case 192:
+                return createTCRMOrganizationBObjType();
+            case 193:
+                return createTCRMOrganizationNameBObjType();
+            case 194:
+                return createTCRMOrganizationSearchBObjType();
+            case 195:
+                return createTCRMOrganizationSearchResultBObjType();
+            // TcrmParamType is the one mixed-case TCRM name. It sits between
+            // OrganizationSearchResult and PartialSysAdminKey only because case is ignored. Under
+            // case-sensitive order it would fall after every TCRM type.
+            case 196:
+                return createTcrmParamType();
+            case 197:
+                return createTCRMPartialSysAdminKeyBObjType();
+            case 198:
+                return createTCRMPartyAddressBObjType();
+            case 199:
+                return createTCRMPartyAddressPrivPrefBObjType();
+            case 200:
+                return createTCRMPartyAssociationsBObjType();
+            case 201:
+                return createTCRMPartyBankAccountBObjType();
+            case 202:
+                return createTCRMPartyBObjType();
+            case 203:
+                return createTCRMPartyCampaignBObjType();
+            case 204:
+                return createTCRMPartyCDCBObjType();
+            case 205:
+                return createTCRMPartyChargeCardBObjType();
+            case 206:
+                return createTCRMPartyClaimSummaryBObjType();
+            case 207:
+                return createTCRMPartyContactMethodBObjType();
+            case 208:
+                return createTCRMPartyContactMethodPrivPrefBObjType();
+            case 209:
+                return createTCRMPartyEventBObjType();
+            case 210:
+                return createTCRMPartyExtIdentificationRequestBObjType();
+            case 211:
+                return createTCRMPartyGroupingAssociationBObjType();
+            case 212:
+                return createTCRMPartyGroupingBObjType();
+            case 213:
+                return createTCRMPartyGroupingListBObjType();
+            case 214:
+                return createTCRMPartyGroupingRequestBObjType();
+            case 215:
+                return createTCRMPartyGroupingRoleBObjType();
+            case 216:
+                return createTCRMPartyGroupingValueBObjType();
+            case 217:
+                return createTCRMPartyIdentificationBObjType();
+            case 218:
+                return createTCRMPartyLinkBObjType();
+            case 219:
+                return createTCRMPartyListBObjType();
+            case 220:
+                return createTCRMPartyLobRelationshipBObjType();
+            case 221:
+                return createTCRMPartyLocationPrivPrefBObjType();
+            case 222:
+                return createTCRMPartyMacroRoleAssociationBObjType();
+            case 223:
+                return createTCRMPartyMacroRoleBObjType();
+            case 224:
+                return createTCRMPartyPayrollDeductionBObjType();
+            case 225:
+                return createTCRMPartyPrivPrefBObjType();
+            case 226:
+                return createTCRMPartyRelationshipBObjType();
+            case 227:
+                return createTCRMPartyRelationshipRoleBObjType();
+            case 228:
+                return createTCRMPartySearchBObjType();
+            case 229:
+                return createTCRMPartySearchResultBObjType();
+            case 230:
+                return createTCRMPartySummaryBObjType();
+            case 231:
+                return createTCRMPartyValueBObjType();
+            case 232:
+                return createTCRMPersonBObjType();
+            case 233:
+                return createTCRMPersonNameBObjType();
+            case 234:
+                return createTCRMPersonSearchBObjType();
+            case 235:
+                return createTCRMPersonSearchResultBObjType();
+            case 236:
+                return createTCRMPropertyHoldingBObjType();
+            case 237:
+                return createTCRMRevisionHistoryBObjType();
+            case 238:
+                return createTCRMServiceType();
+            case 239:
+                return createTCRMSuspectAugmentationBObjType();
+            case 240:
+                return createTCRMSuspectBObjType();
+            case 241:
+                return createTCRMSuspectOrganizationBObjType();
+            case 242:
+                return createTCRMSuspectOrganizationSearchBObjType();
+            case 243:
+                return createTCRMSuspectPartySearchBObjType();
+            case 244:
+                return createTCRMSuspectPersonBObjType();
+            case 245:
+                return createTCRMSuspectPersonSearchBObjType();
+            case 246:
+                return createTCRMTAILRequestBObjType();
+            case 247:
+                return createTCRMTAILResponseBObjType();
+            case 248:
+                return createTCRMTxType();
+            case 249:
+                return createTCRMVehicleHoldingBObjType();
+            case 250:
+                return createTxResponseType();
+            case 251:
+                return createTxResultType();
+            case 252:
+                return createUserAccessTokenType();
+            case 253:
+                return createWhenType();
+            // Any ID with no case, including negative values or IDs of 254 and above, is rejected
+            // here rather than returning null. Callers therefore never have to null-check the
+            // result of this method.
+            default:
+                // The NON-NLS markers tell Eclipse string externalization to skip the two literals
+                // in this line, one marker per literal. Keep the count matched if the message
+                // changes.
+                throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+    }
+
+    /**
+     * Every createX method below returns a new instance on each call. There is no caching or
+     * sharing, so two calls never return the same object. The result is typed as the model
+     * interface, so callers depend only on that interface and not on the Impl class.
+     */
+    public AccessTokenCollectionType createAccessTokenCollectionType() {
+        AccessTokenCollectionTypeImpl accessTokenCollectionType = new AccessTokenCollectionTypeImpl();
+        return accessTokenCollectionType;
+    }
+
+    public ChooseType createChooseType() {
+        ChooseTypeImpl chooseType = new ChooseTypeImpl();
+        return chooseType;
+    }
+
+    /**
+     * Case 2 in the switch. The name is used exactly as it appears, with its mixed-case "DnB"
+     * prefix.
+     */
+    public DnBMatchingRequestBObjType createDnBMatchingRequestBObjType() {
+        DnBMatchingRequestBObjTypeImpl dnBMatchingRequestBObjType = new DnBMatchingRequestBObjTypeImpl();
+        return dnBMatchingRequestBObjType;
+    }
+
+    /**
+     * Case 3 in the switch. It is created like every other type here, with no extra setup.
+     */
+    public DocumentRoot createDocumentRoot() {
+        DocumentRootImpl documentRoot = new DocumentRootImpl();
+        return documentRoot;
+    }
+
+    public DWLAccessDateValueBObjType createDWLAccessDateValueBObjType() {
+        DWLAccessDateValueBObjTypeImpl dwlAccessDateValueBObjType = new DWLAccessDateValueBObjTypeImpl();
+        return dwlAccessDateValueBObjType;
+    }
+
+    public DWLCompositeServiceRequestType createDWLCompositeServiceRequestType() {
+        DWLCompositeServiceRequestTypeImpl dwlCompositeServiceRequestType = new DWLCompositeServiceRequestTypeImpl();
+        return dwlCompositeServiceRequestType;
+    }
+
+    public DWLCompositeServiceResponseType createDWLCompositeServiceResponseType() {
+        DWLCompositeServiceResponseTypeImpl dwlCompositeServiceResponseType = new DWLCompositeServiceResponseTypeImpl();
+        return dwlCompositeServiceResponseType;
+    }
+
+    public DWLControlType createDWLControlType() {
+        DWLControlTypeImpl dwlControlType = new DWLControlTypeImpl();
+        return dwlControlType;
+    }
+
+    public DWLDefaultedSourceValueBObjType createDWLDefaultedSourceValueBObjType() {
+        DWLDefaultedSourceValueBObjTypeImpl dwlDefaultedSourceValueBObjType = new DWLDefaultedSourceValueBObjTypeImpl();
+        return dwlDefaultedSourceValueBObjType;
+    }
+
+    public DWLEntityHierarchyRoleBObjType createDWLEntityHierarchyRoleBObjType() {
+        DWLEntityHierarchyRoleBObjTypeImpl dwlEntityHierarchyRoleBObjType = new DWLEntityHierarchyRoleBObjTypeImpl();
+        return dwlEntityHierarchyRoleBObjType;
+    }
+
+    public DWLErrorType createDWLErrorType() {
+        DWLErrorTypeImpl dwlErrorType = new DWLErrorTypeImpl();
+        return dwlErrorType;
+    }
+
+    public DWLExtensionType createDWLExtensionType() {
+        DWLExtensionTypeImpl dwlExtensionType = new DWLExtensionTypeImpl();
+        return dwlExtensionType;
+    }
+
+    public DWLGroupingAssociationBObjType createDWLGroupingAssociationBObjType() {
+        DWLGroupingAssociationBObjTypeImpl dwlGroupingAssociationBObjType = new DWLGroupingAssociationBObjTypeImpl();
+        return dwlGroupingAssociationBObjType;
+    }
+
+    public DWLGroupingBObjType createDWLGroupingBObjType() {
+        DWLGroupingBObjTypeImpl dwlGroupingBObjType = new DWLGroupingBObjTypeImpl();
+        return dwlGroupingBObjType;
+    }
+
+    public DWLGroupingRequestBObjType createDWLGroupingRequestBObjType() {
+        DWLGroupingRequestBObjTypeImpl dwlGroupingRequestBObjType = new DWLGroupingRequestBObjTypeImpl();
+        return dwlGroupingRequestBObjType;
+    }
+
+    public DWLHierarchyBObjType createDWLHierarchyBObjType() {
+        DWLHierarchyBObjTypeImpl dwlHierarchyBObjType = new DWLHierarchyBObjTypeImpl();
+        return dwlHierarchyBObjType;
+    }
+
+    public DWLHierarchyNodeBObjType createDWLHierarchyNodeBObjType() {
+        DWLHierarchyNodeBObjTypeImpl dwlHierarchyNodeBObjType = new DWLHierarchyNodeBObjTypeImpl();
+        return dwlHierarchyNodeBObjType;
+    }
+
+    public DWLHierarchyRelationshipBObjType createDWLHierarchyRelationshipBObjType() {
+        DWLHierarchyRelationshipBObjTypeImpl dwlHierarchyRelationshipBObjType = new DWLHierarchyRelationshipBObjTypeImpl();
+        return dwlHierarchyRelationshipBObjType;
+    }
+
+    public DWLHierarchyUltimateParentBObjType createDWLHierarchyUltimateParentBObjType() {
+        DWLHierarchyUltimateParentBObjTypeImpl dwlHierarchyUltimateParentBObjType = new DWLHierarchyUltimateParentBObjTypeImpl();
+        return dwlHierarchyUltimateParentBObjType;
+    }
+
+    public DWLOrganizationBObjExtType createDWLOrganizationBObjExtType() {
+        DWLOrganizationBObjExtTypeImpl dwlOrganizationBObjExtType = new DWLOrganizationBObjExtTypeImpl();
+        return dwlOrganizationBObjExtType;
+    }
+
+    public DWLPersonBObjExtType createDWLPersonBObjExtType() {
+        DWLPersonBObjExtTypeImpl dwlPersonBObjExtType = new DWLPersonBObjExtTypeImpl();
+        return dwlPersonBObjExtType;
+    }
+
+    public DWLProductBObjType createDWLProductBObjType() {
+        DWLProductBObjTypeImpl dwlProductBObjType = new DWLProductBObjTypeImpl();
+        return dwlProductBObjType;
+    }
+
+    public DWLProductRelationshipBObjType createDWLProductRelationshipBObjType() {
+        DWLProductRelationshipBObjTypeImpl dwlProductRelationshipBObjType = new DWLProductRelationshipBObjTypeImpl();
+        return dwlProductRelationshipBObjType;
+    }
+
+    public DWLStatusType createDWLStatusType() {
+        DWLStatusTypeImpl dwlStatusType = new DWLStatusTypeImpl();
+        return dwlStatusType;
+    }
+
+    public DWLTAILRequestBObjType createDWLTAILRequestBObjType() {
+        DWLTAILRequestBObjTypeImpl dwltailRequestBObjType = new DWLTAILRequestBObjTypeImpl();
+        return dwltailRequestBObjType;
+    }
+
+    public DWLTAILResponseBObjType createDWLTAILResponseBObjType() {
+        DWLTAILResponseBObjTypeImpl dwltailResponseBObjType = new DWLTAILResponseBObjTypeImpl();
+        return dwltailResponseBObjType;
+    }
+
+    public EObjCdAccessorKeyTpType createEObjCdAccessorKeyTpType() {
+        EObjCdAccessorKeyTpTypeImpl eObjCdAccessorKeyTpType = new EObjCdAccessorKeyTpTypeImpl();
+        return eObjCdAccessorKeyTpType;
+    }
+
+    public EObjCdAccessorTpType createEObjCdAccessorTpType() {
+        EObjCdAccessorTpTypeImpl eObjCdAccessorTpType = new EObjCdAccessorTpTypeImpl();
+        return eObjCdAccessorTpType;
+    }
+
+    public EObjCdAcceToCompTpType createEObjCdAcceToCompTpType() {
+        EObjCdAcceToCompTpTypeImpl eObjCdAcceToCompTpType = new EObjCdAcceToCompTpTypeImpl();
+        return eObjCdAcceToCompTpType;
+    }
+
+    public EObjCdAccountTpType createEObjCdAccountTpType() {
+        EObjCdAccountTpTypeImpl eObjCdAccountTpType = new EObjCdAccountTpTypeImpl();
+        return eObjCdAccountTpType;
+    }
+
+    public EObjCdActionAdjReasTpType createEObjCdActionAdjReasTpType() {
+        EObjCdActionAdjReasTpTypeImpl eObjCdActionAdjReasTpType = new EObjCdActionAdjReasTpTypeImpl();
+        return eObjCdActionAdjReasTpType;
+    }
+
+    public EObjCdAddActionTpType createEObjCdAddActionTpType() {
+        EObjCdAddActionTpTypeImpl eObjCdAddActionTpType = new EObjCdAddActionTpTypeImpl();
+        return eObjCdAddActionTpType;
+    }
+
+    public EObjCdAddrUsageTpType createEObjCdAddrUsageTpType() {
+        EObjCdAddrUsageTpTypeImpl eObjCdAddrUsageTpType = new EObjCdAddrUsageTpTypeImpl();
+        return eObjCdAddrUsageTpType;
+    }
+
+    public EObjCdAdminFldNmTpType createEObjCdAdminFldNmTpType() {
+        EObjCdAdminFldNmTpTypeImpl eObjCdAdminFldNmTpType = new EObjCdAdminFldNmTpTypeImpl();
+        return eObjCdAdminFldNmTpType;
+    }
+
+    public EObjCdAdminSysTpType createEObjCdAdminSysTpType() {
+        EObjCdAdminSysTpTypeImpl eObjCdAdminSysTpType = new EObjCdAdminSysTpTypeImpl();
+        return eObjCdAdminSysTpType;
+    }
+
+    public EObjCdAgeVerDocTpType createEObjCdAgeVerDocTpType() {
+        EObjCdAgeVerDocTpTypeImpl eObjCdAgeVerDocTpType = new EObjCdAgeVerDocTpTypeImpl();
+        return eObjCdAgeVerDocTpType;
+    }
+
+    public EObjCdAlertCatType createEObjCdAlertCatType() {
+        EObjCdAlertCatTypeImpl eObjCdAlertCatType = new EObjCdAlertCatTypeImpl();
+        return eObjCdAlertCatType;
+    }
+
+    public EObjCdAlertSevTpType createEObjCdAlertSevTpType() {
+        EObjCdAlertSevTpTypeImpl eObjCdAlertSevTpType = new EObjCdAlertSevTpTypeImpl();
+        return eObjCdAlertSevTpType;
+    }
+
+    public EObjCdAlertTpType createEObjCdAlertTpType() {
+        EObjCdAlertTpTypeImpl eObjCdAlertTpType = new EObjCdAlertTpTypeImpl();
+        return eObjCdAlertTpType;
+    }
+
+    public EObjCdArrangementTpType createEObjCdArrangementTpType() {
+        EObjCdArrangementTpTypeImpl eObjCdArrangementTpType = new EObjCdArrangementTpTypeImpl();
+        return eObjCdArrangementTpType;
+    }
+
+    public EObjCdBillingstTpType createEObjCdBillingstTpType() {
+        EObjCdBillingstTpTypeImpl eObjCdBillingstTpType = new EObjCdBillingstTpTypeImpl();
+        return eObjCdBillingstTpType;
+    }
+
+    public EObjCdBillTpType createEObjCdBillTpType() {
+        EObjCdBillTpTypeImpl eObjCdBillTpType = new EObjCdBillTpTypeImpl();
+        return eObjCdBillTpType;
+    }
+
+    public EObjCdBuySellAgreeTpType createEObjCdBuySellAgreeTpType() {
+        EObjCdBuySellAgreeTpTypeImpl eObjCdBuySellAgreeTpType = new EObjCdBuySellAgreeTpTypeImpl();
+        return eObjCdBuySellAgreeTpType;
+    }
+
+    public EObjCdCampaignTpType createEObjCdCampaignTpType() {
+        EObjCdCampaignTpTypeImpl eObjCdCampaignTpType = new EObjCdCampaignTpTypeImpl();
+        return eObjCdCampaignTpType;
+    }
+
+    public EObjCdCDCRejectReasonTpType createEObjCdCDCRejectReasonTpType() {
+        EObjCdCDCRejectReasonTpTypeImpl eObjCdCDCRejectReasonTpType = new EObjCdCDCRejectReasonTpTypeImpl();
+        return eObjCdCDCRejectReasonTpType;
+    }
+
+    public EObjCdCDCStTpType createEObjCdCDCStTpType() {
+        EObjCdCDCStTpTypeImpl eObjCdCDCStTpType = new EObjCdCDCStTpTypeImpl();
+        return eObjCdCDCStTpType;
+    }
+
+    public EObjCdChargeCardTpType createEObjCdChargeCardTpType() {
+        EObjCdChargeCardTpTypeImpl eObjCdChargeCardTpType = new EObjCdChargeCardTpTypeImpl();
+        return eObjCdChargeCardTpType;
+    }
+
+    public EObjCdClaimRoleTpType createEObjCdClaimRoleTpType() {
+        EObjCdClaimRoleTpTypeImpl eObjCdClaimRoleTpType = new EObjCdClaimRoleTpTypeImpl();
+        return eObjCdClaimRoleTpType;
+    }
+
+    public EObjCdClaimStatusTpType createEObjCdClaimStatusTpType() {
+        EObjCdClaimStatusTpTypeImpl eObjCdClaimStatusTpType = new EObjCdClaimStatusTpTypeImpl();
+        return eObjCdClaimStatusTpType;
+    }
+
+    public EObjCdClaimTpType createEObjCdClaimTpType() {
+        EObjCdClaimTpTypeImpl eObjCdClaimTpType = new EObjCdClaimTpTypeImpl();
+        return eObjCdClaimTpType;
+    }
+
+    public EObjCdClientImpTpType createEObjCdClientImpTpType() {
+        EObjCdClientImpTpTypeImpl eObjCdClientImpTpType = new EObjCdClientImpTpTypeImpl();
+        return eObjCdClientImpTpType;
+    }
+
+    public EObjCdClientPotenTpType createEObjCdClientPotenTpType() {
+        EObjCdClientPotenTpTypeImpl eObjCdClientPotenTpType = new EObjCdClientPotenTpTypeImpl();
+        return eObjCdClientPotenTpType;
+    }
+
+    public EObjCdClientStTpType createEObjCdClientStTpType() {
+        EObjCdClientStTpTypeImpl eObjCdClientStTpType = new EObjCdClientStTpTypeImpl();
+        return eObjCdClientStTpType;
+    }
+
+    public EObjCdConstraintTpType createEObjCdConstraintTpType() {
+        EObjCdConstraintTpTypeImpl eObjCdConstraintTpType = new EObjCdConstraintTpTypeImpl();
+        return eObjCdConstraintTpType;
+    }
+
+    public EObjCdContMethCatType createEObjCdContMethCatType() {
+        EObjCdContMethCatTypeImpl eObjCdContMethCatType = new EObjCdContMethCatTypeImpl();
+        return eObjCdContMethCatType;
+    }
+
+    public EObjCdContMethTpType createEObjCdContMethTpType() {
+        EObjCdContMethTpTypeImpl eObjCdContMethTpType = new EObjCdContMethTpTypeImpl();
+        return eObjCdContMethTpType;
+    }
+
+    public EObjCdContractRelStTpType createEObjCdContractRelStTpType() {
+        EObjCdContractRelStTpTypeImpl eObjCdContractRelStTpType = new EObjCdContractRelStTpTypeImpl();
+        return eObjCdContractRelStTpType;
+    }
+
+    public EObjCdContractRelTpType createEObjCdContractRelTpType() {
+        EObjCdContractRelTpTypeImpl eObjCdContractRelTpType = new EObjCdContractRelTpTypeImpl();
+        return eObjCdContractRelTpType;
+    }
+
+    public EObjCdContractRoleTpType createEObjCdContractRoleTpType() {
+        EObjCdContractRoleTpTypeImpl eObjCdContractRoleTpType = new EObjCdContractRoleTpTypeImpl();
+        return eObjCdContractRoleTpType;
+    }
+
+    public EObjCdContractStTpType createEObjCdContractStTpType() {
+        EObjCdContractStTpTypeImpl eObjCdContractStTpType = new EObjCdContractStTpTypeImpl();
+        return eObjCdContractStTpType;
+    }
+
+    public EObjCdContrCompTpType createEObjCdContrCompTpType() {
+        EObjCdContrCompTpTypeImpl eObjCdContrCompTpType = new EObjCdContrCompTpTypeImpl();
+        return eObjCdContrCompTpType;
+    }
+
+    public EObjCdCountryTpType createEObjCdCountryTpType() {
+        EObjCdCountryTpTypeImpl eObjCdCountryTpType = new EObjCdCountryTpTypeImpl();
+        return eObjCdCountryTpType;
+    }
+
+    public EObjCdCurrencyTpType createEObjCdCurrencyTpType() {
+        EObjCdCurrencyTpTypeImpl eObjCdCurrencyTpType = new EObjCdCurrencyTpTypeImpl();
+        return eObjCdCurrencyTpType;
+    }
+
+    public EObjCdDataActionTpType createEObjCdDataActionTpType() {
+        EObjCdDataActionTpTypeImpl eObjCdDataActionTpType = new EObjCdDataActionTpTypeImpl();
+        return eObjCdDataActionTpType;
+    }
+
+    public EObjCdDomainTpType createEObjCdDomainTpType() {
+        EObjCdDomainTpTypeImpl eObjCdDomainTpType = new EObjCdDomainTpTypeImpl();
+        return eObjCdDomainTpType;
+    }
+
+    public EObjCdDomainValueTpType createEObjCdDomainValueTpType() {
+        EObjCdDomainValueTpTypeImpl eObjCdDomainValueTpType = new EObjCdDomainValueTpTypeImpl();
+        return eObjCdDomainValueTpType;
+    }
+
+    public EObjCdEndReasonTpType createEObjCdEndReasonTpType() {
+        EObjCdEndReasonTpTypeImpl eObjCdEndReasonTpType = new EObjCdEndReasonTpTypeImpl();
+        return eObjCdEndReasonTpType;
+    }
+
+    public EObjCdFreqModeTpType createEObjCdFreqModeTpType() {
+        EObjCdFreqModeTpTypeImpl eObjCdFreqModeTpType = new EObjCdFreqModeTpTypeImpl();
+        return eObjCdFreqModeTpType;
+    }
+
+    public EObjCdGenerationTpType createEObjCdGenerationTpType() {
+        EObjCdGenerationTpTypeImpl eObjCdGenerationTpType = new EObjCdGenerationTpTypeImpl();
+        return eObjCdGenerationTpType;
+    }
+
+    public EObjCdHighestEduTpType createEObjCdHighestEduTpType() {
+        EObjCdHighestEduTpTypeImpl eObjCdHighestEduTpType = new EObjCdHighestEduTpTypeImpl();
+        return eObjCdHighestEduTpType;
+    }
+
+    public EObjCdHoldingTpType createEObjCdHoldingTpType() {
+        EObjCdHoldingTpTypeImpl eObjCdHoldingTpType = new EObjCdHoldingTpTypeImpl();
+        return eObjCdHoldingTpType;
+    }
+
+    public EObjCdIdStatusTpType createEObjCdIdStatusTpType() {
+        EObjCdIdStatusTpTypeImpl eObjCdIdStatusTpType = new EObjCdIdStatusTpTypeImpl();
+        return eObjCdIdStatusTpType;
+    }
+
+    public EObjCdIdTpType createEObjCdIdTpType() {
+        EObjCdIdTpTypeImpl eObjCdIdTpType = new EObjCdIdTpTypeImpl();
+        return eObjCdIdTpType;
+    }
+
+    public EObjCdInactReasonTpType createEObjCdInactReasonTpType() {
+        EObjCdInactReasonTpTypeImpl eObjCdInactReasonTpType = new EObjCdInactReasonTpTypeImpl();
+        return eObjCdInactReasonTpType;
+    }
+
+    public EObjCdIncomeSrcTpType createEObjCdIncomeSrcTpType() {
+        EObjCdIncomeSrcTpTypeImpl eObjCdIncomeSrcTpType = new EObjCdIncomeSrcTpTypeImpl();
+        return eObjCdIncomeSrcTpType;
+    }
+
+    public EObjCdIndustryTpType createEObjCdIndustryTpType() {
+        EObjCdIndustryTpTypeImpl eObjCdIndustryTpType = new EObjCdIndustryTpTypeImpl();
+        return eObjCdIndustryTpType;
+    }
+
+    public EObjCdInteractionCatType createEObjCdInteractionCatType() {
+        EObjCdInteractionCatTypeImpl eObjCdInteractionCatType = new EObjCdInteractionCatTypeImpl();
+        return eObjCdInteractionCatType;
+    }
+
+    public EObjCdInteractionTpType createEObjCdInteractionTpType() {
+        EObjCdInteractionTpTypeImpl eObjCdInteractionTpType = new EObjCdInteractionTpTypeImpl();
+        return eObjCdInteractionTpType;
+    }
+
+    public EObjCdInteractPtTpType createEObjCdInteractPtTpType() {
+        EObjCdInteractPtTpTypeImpl eObjCdInteractPtTpType = new EObjCdInteractPtTpTypeImpl();
+        return eObjCdInteractPtTpType;
+    }
+
+    public EObjCdInteractRelTpType createEObjCdInteractRelTpType() {
+        EObjCdInteractRelTpTypeImpl eObjCdInteractRelTpType = new EObjCdInteractRelTpTypeImpl();
+        return eObjCdInteractRelTpType;
+    }
+
+    public EObjCdInteractStTpType createEObjCdInteractStTpType() {
+        EObjCdInteractStTpTypeImpl eObjCdInteractStTpType = new EObjCdInteractStTpTypeImpl();
+        return eObjCdInteractStTpType;
+    }
+
+    public EObjCdLangTpType createEObjCdLangTpType() {
+        EObjCdLangTpTypeImpl eObjCdLangTpType = new EObjCdLangTpTypeImpl();
+        return eObjCdLangTpType;
+    }
+
+    public EObjCdLinkReasonTpType createEObjCdLinkReasonTpType() {
+        EObjCdLinkReasonTpTypeImpl eObjCdLinkReasonTpType = new EObjCdLinkReasonTpTypeImpl();
+        return eObjCdLinkReasonTpType;
+    }
+
+    public EObjCdLobRelTpType createEObjCdLobRelTpType() {
+        EObjCdLobRelTpTypeImpl eObjCdLobRelTpType = new EObjCdLobRelTpTypeImpl();
+        return eObjCdLobRelTpType;
+    }
+
+    public EObjCdLobTpType createEObjCdLobTpType() {
+        EObjCdLobTpTypeImpl eObjCdLobTpType = new EObjCdLobTpTypeImpl();
+        return eObjCdLobTpType;
+    }
+
+    public EObjCdMaritalStTpType createEObjCdMaritalStTpType() {
+        EObjCdMaritalStTpTypeImpl eObjCdMaritalStTpType = new EObjCdMaritalStTpTypeImpl();
+        return eObjCdMaritalStTpType;
+    }
+
+    public EObjCdMatchEngineTpType createEObjCdMatchEngineTpType() {
+        EObjCdMatchEngineTpTypeImpl eObjCdMatchEngineTpType = new EObjCdMatchEngineTpTypeImpl();
+        return eObjCdMatchEngineTpType;
+    }
+
+    public EObjCdMatchRelevTpType createEObjCdMatchRelevTpType() {
+        EObjCdMatchRelevTpTypeImpl eObjCdMatchRelevTpType = new EObjCdMatchRelevTpTypeImpl();
+        return eObjCdMatchRelevTpType;
+    }
+
+    public EObjCdMethodStatusTpType createEObjCdMethodStatusTpType() {
+        EObjCdMethodStatusTpTypeImpl eObjCdMethodStatusTpType = new EObjCdMethodStatusTpTypeImpl();
+        return eObjCdMethodStatusTpType;
+    }
+
+    public EObjCdNameUsageTpType createEObjCdNameUsageTpType() {
+        EObjCdNameUsageTpTypeImpl eObjCdNameUsageTpType = new EObjCdNameUsageTpTypeImpl();
+        return eObjCdNameUsageTpType;
+    }
+
+    public EObjCdOperandTpType createEObjCdOperandTpType() {
+        EObjCdOperandTpTypeImpl eObjCdOperandTpType = new EObjCdOperandTpTypeImpl();
+        return eObjCdOperandTpType;
+    }
+
+    public EObjCdOperatorTpType createEObjCdOperatorTpType() {
+        EObjCdOperatorTpTypeImpl eObjCdOperatorTpType = new EObjCdOperatorTpTypeImpl();
+        return eObjCdOperatorTpType;
+    }
+
+    public EObjCdOrgNameTpType createEObjCdOrgNameTpType() {
+        EObjCdOrgNameTpTypeImpl eObjCdOrgNameTpType = new EObjCdOrgNameTpTypeImpl();
+        return eObjCdOrgNameTpType;
+    }
+
+    public EObjCdOrgTpType createEObjCdOrgTpType() {
+        EObjCdOrgTpTypeImpl eObjCdOrgTpType = new EObjCdOrgTpTypeImpl();
+        return eObjCdOrgTpType;
+    }
+
+    public EObjCdPaymentMethodTpType createEObjCdPaymentMethodTpType() {
+        EObjCdPaymentMethodTpTypeImpl eObjCdPaymentMethodTpType = new EObjCdPaymentMethodTpTypeImpl();
+        return eObjCdPaymentMethodTpType;
+    }
+
+    public EObjCdPermissionTpType createEObjCdPermissionTpType() {
+        EObjCdPermissionTpTypeImpl eObjCdPermissionTpType = new EObjCdPermissionTpTypeImpl();
+        return eObjCdPermissionTpType;
+    }
+
+    public EObjCdPPrefActionTpType createEObjCdPPrefActionTpType() {
+        EObjCdPPrefActionTpTypeImpl eObjCdPPrefActionTpType = new EObjCdPPrefActionTpTypeImpl();
+        return eObjCdPPrefActionTpType;
+    }
+
+    public EObjCdPPrefCatType createEObjCdPPrefCatType() {
+        EObjCdPPrefCatTypeImpl eObjCdPPrefCatType = new EObjCdPPrefCatTypeImpl();
+        return eObjCdPPrefCatType;
+    }
+
+    public EObjCdPPrefReasonTpType createEObjCdPPrefReasonTpType() {
+        EObjCdPPrefReasonTpTypeImpl eObjCdPPrefReasonTpType = new EObjCdPPrefReasonTpTypeImpl();
+        return eObjCdPPrefReasonTpType;
+    }
+
+    public EObjCdPPrefSegTpType createEObjCdPPrefSegTpType() {
+        EObjCdPPrefSegTpTypeImpl eObjCdPPrefSegTpType = new EObjCdPPrefSegTpTypeImpl();
+        return eObjCdPPrefSegTpType;
+    }
+
+    public EObjCdPPrefTpType createEObjCdPPrefTpType() {
+        EObjCdPPrefTpTypeImpl eObjCdPPrefTpType = new EObjCdPPrefTpTypeImpl();
+        return eObjCdPPrefTpType;
+    }
+
+    public EObjCdPrefixNameTpType createEObjCdPrefixNameTpType() {
+        EObjCdPrefixNameTpTypeImpl eObjCdPrefixNameTpType = new EObjCdPrefixNameTpTypeImpl();
+        return eObjCdPrefixNameTpType;
+    }
+
+    public EObjCdPriorityTpType createEObjCdPriorityTpType() {
+        EObjCdPriorityTpTypeImpl eObjCdPriorityTpType = new EObjCdPriorityTpTypeImpl();
+        return eObjCdPriorityTpType;
+    }
+
+    public EObjCdProdTpType createEObjCdProdTpType() {
+        EObjCdProdTpTypeImpl eObjCdProdTpType = new EObjCdProdTpTypeImpl();
+        return eObjCdProdTpType;
+    }
+
+    public EObjCdProvStateTpType createEObjCdProvStateTpType() {
+        EObjCdProvStateTpTypeImpl eObjCdProvStateTpType = new EObjCdProvStateTpTypeImpl();
+        return eObjCdProvStateTpType;
+    }
+
+    public EObjCdPurposeTpType createEObjCdPurposeTpType() {
+        EObjCdPurposeTpTypeImpl eObjCdPurposeTpType = new EObjCdPurposeTpTypeImpl();
+        return eObjCdPurposeTpType;
+    }
+
+    public EObjCdRelAssignTpType createEObjCdRelAssignTpType() {
+        EObjCdRelAssignTpTypeImpl eObjCdRelAssignTpType = new EObjCdRelAssignTpTypeImpl();
+        return eObjCdRelAssignTpType;
+    }
+
+    public EObjCdRelTpType createEObjCdRelTpType() {
+        EObjCdRelTpTypeImpl eObjCdRelTpType = new EObjCdRelTpTypeImpl();
+        return eObjCdRelTpType;
+    }
+
+    public EObjCdResidenceTpType createEObjCdResidenceTpType() {
+        EObjCdResidenceTpTypeImpl eObjCdResidenceTpType = new EObjCdResidenceTpTypeImpl();
+        return eObjCdResidenceTpType;
+    }
+
+    public EObjCdRptingFreqTpType createEObjCdRptingFreqTpType() {
+        EObjCdRptingFreqTpTypeImpl eObjCdRptingFreqTpType = new EObjCdRptingFreqTpTypeImpl();
+        return eObjCdRptingFreqTpType;
+    }
+
+    public EObjCdShareDistTpType createEObjCdShareDistTpType() {
+        EObjCdShareDistTpTypeImpl eObjCdShareDistTpType = new EObjCdShareDistTpTypeImpl();
+        return eObjCdShareDistTpType;
+    }
+
+    public EObjCdSuspectReasonTpType createEObjCdSuspectReasonTpType() {
+        EObjCdSuspectReasonTpTypeImpl eObjCdSuspectReasonTpType = new EObjCdSuspectReasonTpTypeImpl();
+        return eObjCdSuspectReasonTpType;
+    }
+
+    public EObjCdSuspectSourceTpType createEObjCdSuspectSourceTpType() {
+        EObjCdSuspectSourceTpTypeImpl eObjCdSuspectSourceTpType = new EObjCdSuspectSourceTpTypeImpl();
+        return eObjCdSuspectSourceTpType;
+    }
+
+    public EObjCdSuspectStatusTpType createEObjCdSuspectStatusTpType() {
+        EObjCdSuspectStatusTpTypeImpl eObjCdSuspectStatusTpType = new EObjCdSuspectStatusTpTypeImpl();
+        return eObjCdSuspectStatusTpType;
+    }
+
+    public EObjCdUndelReasonTpType createEObjCdUndelReasonTpType() {
+        EObjCdUndelReasonTpTypeImpl eObjCdUndelReasonTpType = new EObjCdUndelReasonTpTypeImpl();
+        return eObjCdUndelReasonTpType;
+    }
+
+    public EObjCdUserRoleTpType createEObjCdUserRoleTpType() {
+        EObjCdUserRoleTpTypeImpl eObjCdUserRoleTpType = new EObjCdUserRoleTpTypeImpl();
+        return eObjCdUserRoleTpType;
+    }
+
+    public ForEachType createForEachType() {
+        ForEachTypeImpl forEachType = new ForEachTypeImpl();
+        return forEachType;
+    }
+
+    public GlobalFieldsType createGlobalFieldsType() {
+        GlobalFieldsTypeImpl globalFieldsType = new GlobalFieldsTypeImpl();
+        return globalFieldsType;
+    }
+
+    public GroupAccessTokenType createGroupAccessTokenType() {
+        GroupAccessTokenTypeImpl groupAccessTokenType = new GroupAccessTokenTypeImpl();
+        return groupAccessTokenType;
+    }
+
+    public InquiryParamType createInquiryParamType() {
+        InquiryParamTypeImpl inquiryParamType = new InquiryParamTypeImpl();
+        return inquiryParamType;
+    }
+
+    public KeyBObjType createKeyBObjType() {
+        KeyBObjTypeImpl keyBObjType = new KeyBObjTypeImpl();
+        return keyBObjType;
+    }
+
+    public MessageType createMessageType() {
+        MessageTypeImpl messageType = new MessageTypeImpl();
+        return messageType;
+    }
+
+    public OtherwiseType createOtherwiseType() {
+        OtherwiseTypeImpl otherwiseType = new OtherwiseTypeImpl();
+        return otherwiseType;
+    }
+
+    public PrimaryKeyBObjType createPrimaryKeyBObjType() {
+        PrimaryKeyBObjTypeImpl primaryKeyBObjType = new PrimaryKeyBObjTypeImpl();
+        return primaryKeyBObjType;
+    }
+
+    public RequestControlType createRequestControlType() {
+        RequestControlTypeImpl requestControlType = new RequestControlTypeImpl();
+        return requestControlType;
+    }
+
+    public ResponseControlType createResponseControlType() {
+        ResponseControlTypeImpl responseControlType = new ResponseControlTypeImpl();
+        return responseControlType;
+    }
+
+    public ResponseObjectType createResponseObjectType() {
+        ResponseObjectTypeImpl responseObjectType = new ResponseObjectTypeImpl();
+        return responseObjectType;
+    }
+
+    public TAILInternalLogBObjType createTAILInternalLogBObjType() {
+        TAILInternalLogBObjTypeImpl tailInternalLogBObjType = new TAILInternalLogBObjTypeImpl();
+        return tailInternalLogBObjType;
+    }
+
+    public TAILInternalLogTxnKeyBObjType createTAILInternalLogTxnKeyBObjType() {
+        TAILInternalLogTxnKeyBObjTypeImpl tailInternalLogTxnKeyBObjType = new TAILInternalLogTxnKeyBObjTypeImpl();
+        return tailInternalLogTxnKeyBObjType;
+    }
+
+    public TAILRequestBObjType createTAILRequestBObjType() {
+        TAILRequestBObjTypeImpl tailRequestBObjType = new TAILRequestBObjTypeImpl();
+        return tailRequestBObjType;
+    }
+
+    public TAILRequestParamBObjType createTAILRequestParamBObjType() {
+        TAILRequestParamBObjTypeImpl tailRequestParamBObjType = new TAILRequestParamBObjTypeImpl();
+        return tailRequestParamBObjType;
+    }
+
+    public TAILTransactionLogBObjType createTAILTransactionLogBObjType() {
+        TAILTransactionLogBObjTypeImpl tailTransactionLogBObjType = new TAILTransactionLogBObjTypeImpl();
+        return tailTransactionLogBObjType;
+    }
+
+    public TCRMAddressBObjType createTCRMAddressBObjType() {
+        TCRMAddressBObjTypeImpl tcrmAddressBObjType = new TCRMAddressBObjTypeImpl();
+        return tcrmAddressBObjType;
+    }
+
+    public TCRMAddressNoteBObjType createTCRMAddressNoteBObjType() {
+        TCRMAddressNoteBObjTypeImpl tcrmAddressNoteBObjType = new TCRMAddressNoteBObjTypeImpl();
+        return tcrmAddressNoteBObjType;
+    }
+
+    public TCRMAddressValueBObjType createTCRMAddressValueBObjType() {
+        TCRMAddressValueBObjTypeImpl tcrmAddressValueBObjType = new TCRMAddressValueBObjTypeImpl();
+        return tcrmAddressValueBObjType;
+    }
+
+    public TCRMAdminContEquivBObjType createTCRMAdminContEquivBObjType() {
+        TCRMAdminContEquivBObjTypeImpl tcrmAdminContEquivBObjType = new TCRMAdminContEquivBObjTypeImpl();
+        return tcrmAdminContEquivBObjType;
+    }
+
+    public TCRMAdminNativeKeyBObjType createTCRMAdminNativeKeyBObjType() {
+        TCRMAdminNativeKeyBObjTypeImpl tcrmAdminNativeKeyBObjType = new TCRMAdminNativeKeyBObjTypeImpl();
+        return tcrmAdminNativeKeyBObjType;
+    }
+
+    public TCRMAlertBObjType createTCRMAlertBObjType() {
+        TCRMAlertBObjTypeImpl tcrmAlertBObjType = new TCRMAlertBObjTypeImpl();
+        return tcrmAlertBObjType;
+    }
+
+    public TCRMBillingSummaryBObjType createTCRMBillingSummaryBObjType() {
+        TCRMBillingSummaryBObjTypeImpl tcrmBillingSummaryBObjType = new TCRMBillingSummaryBObjTypeImpl();
+        return tcrmBillingSummaryBObjType;
+    }
+
+    public TCRMBillingSummaryMiscValueBObjType createTCRMBillingSummaryMiscValueBObjType() {
+        TCRMBillingSummaryMiscValueBObjTypeImpl tcrmBillingSummaryMiscValueBObjType = new TCRMBillingSummaryMiscValueBObjTypeImpl();
+        return tcrmBillingSummaryMiscValueBObjType;
+    }
+
+    public TCRMBillingSummaryRequestBObjType createTCRMBillingSummaryRequestBObjType() {
+        TCRMBillingSummaryRequestBObjTypeImpl tcrmBillingSummaryRequestBObjType = new TCRMBillingSummaryRequestBObjTypeImpl();
+        return tcrmBillingSummaryRequestBObjType;
+    }
+
+    public TCRMCampaignAssociationBObjType createTCRMCampaignAssociationBObjType() {
+        TCRMCampaignAssociationBObjTypeImpl tcrmCampaignAssociationBObjType = new TCRMCampaignAssociationBObjTypeImpl();
+        return tcrmCampaignAssociationBObjType;
+    }
+
+    public TCRMCampaignBObjType createTCRMCampaignBObjType() {
+        TCRMCampaignBObjTypeImpl tcrmCampaignBObjType = new TCRMCampaignBObjTypeImpl();
+        return tcrmCampaignBObjType;
+    }
+
+    public TCRMChangeDetailBObjType createTCRMChangeDetailBObjType() {
+        TCRMChangeDetailBObjTypeImpl tcrmChangeDetailBObjType = new TCRMChangeDetailBObjTypeImpl();
+        return tcrmChangeDetailBObjType;
+    }
+
+    public TCRMChildRevisionHistoryBObjType createTCRMChildRevisionHistoryBObjType() {
+        TCRMChildRevisionHistoryBObjTypeImpl tcrmChildRevisionHistoryBObjType = new TCRMChildRevisionHistoryBObjTypeImpl();
+        return tcrmChildRevisionHistoryBObjType;
+    }
+
+    public TCRMClaimBObjType createTCRMClaimBObjType() {
+        TCRMClaimBObjTypeImpl tcrmClaimBObjType = new TCRMClaimBObjTypeImpl();
+        return tcrmClaimBObjType;
+    }
+
+    public TCRMClaimContractBObjType createTCRMClaimContractBObjType() {
+        TCRMClaimContractBObjTypeImpl tcrmClaimContractBObjType = new TCRMClaimContractBObjTypeImpl();
+        return tcrmClaimContractBObjType;
+    }
+
+    public TCRMClaimPartyRoleBObjType createTCRMClaimPartyRoleBObjType() {
+        TCRMClaimPartyRoleBObjTypeImpl tcrmClaimPartyRoleBObjType = new TCRMClaimPartyRoleBObjTypeImpl();
+        return tcrmClaimPartyRoleBObjType;
+    }
+
+    public TCRMConsolidatedPartyBObjType createTCRMConsolidatedPartyBObjType() {
+        TCRMConsolidatedPartyBObjTypeImpl tcrmConsolidatedPartyBObjType = new TCRMConsolidatedPartyBObjTypeImpl();
+        return tcrmConsolidatedPartyBObjType;
+    }
+
+    public TCRMContactMethodBObjType createTCRMContactMethodBObjType() {
+        TCRMContactMethodBObjTypeImpl tcrmContactMethodBObjType = new TCRMContactMethodBObjTypeImpl();
+        return tcrmContactMethodBObjType;
+    }
+
+    public TCRMContractAlertBObjType createTCRMContractAlertBObjType() {
+        TCRMContractAlertBObjTypeImpl tcrmContractAlertBObjType = new TCRMContractAlertBObjTypeImpl();
+        return tcrmContractAlertBObjType;
+    }
+
+    public TCRMContractBObjType createTCRMContractBObjType() {
+        TCRMContractBObjTypeImpl tcrmContractBObjType = new TCRMContractBObjTypeImpl();
+        return tcrmContractBObjType;
+    }
+
+    public TCRMContractClaimSummaryBObjType createTCRMContractClaimSummaryBObjType() {
+        TCRMContractClaimSummaryBObjTypeImpl tcrmContractClaimSummaryBObjType = new TCRMContractClaimSummaryBObjTypeImpl();
+        return tcrmContractClaimSummaryBObjType;
+    }
+
+    public TCRMContractComponentBObjType createTCRMContractComponentBObjType() {
+        TCRMContractComponentBObjTypeImpl tcrmContractComponentBObjType = new TCRMContractComponentBObjTypeImpl();
+        return tcrmContractComponentBObjType;
+    }
+
+    public TCRMContractComponentValueBObjType createTCRMContractComponentValueBObjType() {
+        TCRMContractComponentValueBObjTypeImpl tcrmContractComponentValueBObjType = new TCRMContractComponentValueBObjTypeImpl();
+        return tcrmContractComponentValueBObjType;
+    }
+
+    public TCRMContractPartyRoleBObjType createTCRMContractPartyRoleBObjType() {
+        TCRMContractPartyRoleBObjTypeImpl tcrmContractPartyRoleBObjType = new TCRMContractPartyRoleBObjTypeImpl();
+        return tcrmContractPartyRoleBObjType;
+    }
+
+    public TCRMContractPartyRoleIdentifierBObjType createTCRMContractPartyRoleIdentifierBObjType() {
+        TCRMContractPartyRoleIdentifierBObjTypeImpl tcrmContractPartyRoleIdentifierBObjType = new TCRMContractPartyRoleIdentifierBObjTypeImpl();
+        return tcrmContractPartyRoleIdentifierBObjType;
+    }
+
+    public TCRMContractPartyRoleRelationshipBObjType createTCRMContractPartyRoleRelationshipBObjType() {
+        TCRMContractPartyRoleRelationshipBObjTypeImpl tcrmContractPartyRoleRelationshipBObjType = new TCRMContractPartyRoleRelationshipBObjTypeImpl();
+        return tcrmContractPartyRoleRelationshipBObjType;
+    }
+
+    public TCRMContractPartyRoleSituationBObjType createTCRMContractPartyRoleSituationBObjType() {
+        TCRMContractPartyRoleSituationBObjTypeImpl tcrmContractPartyRoleSituationBObjType = new TCRMContractPartyRoleSituationBObjTypeImpl();
+        return tcrmContractPartyRoleSituationBObjType;
+    }
+
+    public TCRMContractRelationshipBObjType createTCRMContractRelationshipBObjType() {
+        TCRMContractRelationshipBObjTypeImpl tcrmContractRelationshipBObjType = new TCRMContractRelationshipBObjTypeImpl();
+        return tcrmContractRelationshipBObjType;
+    }
+
+    public TCRMContractRoleLocationBObjType createTCRMContractRoleLocationBObjType() {
+        TCRMContractRoleLocationBObjTypeImpl tcrmContractRoleLocationBObjType = new TCRMContractRoleLocationBObjTypeImpl();
+        return tcrmContractRoleLocationBObjType;
+    }
+
+    public TCRMContractRoleLocationPrivPrefBObjType createTCRMContractRoleLocationPrivPrefBObjType() {
+        TCRMContractRoleLocationPrivPrefBObjTypeImpl tcrmContractRoleLocationPrivPrefBObjType = new TCRMContractRoleLocationPrivPrefBObjTypeImpl();
+        return tcrmContractRoleLocationPrivPrefBObjType;
+    }
+
+    public TCRMContractRoleLocationPurposeBObjType createTCRMContractRoleLocationPurposeBObjType() {
+        TCRMContractRoleLocationPurposeBObjTypeImpl tcrmContractRoleLocationPurposeBObjType = new TCRMContractRoleLocationPurposeBObjTypeImpl();
+        return tcrmContractRoleLocationPurposeBObjType;
+    }
+
+    public TCRMContractSearchBObjType createTCRMContractSearchBObjType() {
+        TCRMContractSearchBObjTypeImpl tcrmContractSearchBObjType = new TCRMContractSearchBObjTypeImpl();
+        return tcrmContractSearchBObjType;
+    }
+
+    public TCRMContractValueBObjType createTCRMContractValueBObjType() {
+        TCRMContractValueBObjTypeImpl tcrmContractValueBObjType = new TCRMContractValueBObjTypeImpl();
+        return tcrmContractValueBObjType;
+    }
+
+    public TCRMDefaultPrivPrefBObjType createTCRMDefaultPrivPrefBObjType() {
+        TCRMDefaultPrivPrefBObjTypeImpl tcrmDefaultPrivPrefBObjType = new TCRMDefaultPrivPrefBObjTypeImpl();
+        return tcrmDefaultPrivPrefBObjType;
+    }
+
+    public TCRMDefaultPrivPrefRelationshipBObjType createTCRMDefaultPrivPrefRelationshipBObjType() {
+        TCRMDefaultPrivPrefRelationshipBObjTypeImpl tcrmDefaultPrivPrefRelationshipBObjType = new TCRMDefaultPrivPrefRelationshipBObjTypeImpl();
+        return tcrmDefaultPrivPrefRelationshipBObjType;
+    }
+
+    public TCRMDeletedPartyBObjType createTCRMDeletedPartyBObjType() {
+        TCRMDeletedPartyBObjTypeImpl tcrmDeletedPartyBObjType = new TCRMDeletedPartyBObjTypeImpl();
+        return tcrmDeletedPartyBObjType;
+    }
+
+    public TCRMDeletedPartyHistoryBObjType createTCRMDeletedPartyHistoryBObjType() {
+        TCRMDeletedPartyHistoryBObjTypeImpl tcrmDeletedPartyHistoryBObjType = new TCRMDeletedPartyHistoryBObjTypeImpl();
+        return tcrmDeletedPartyHistoryBObjType;
+    }
+
+    public TCRMDeletedPartyWithHistoryBObjType createTCRMDeletedPartyWithHistoryBObjType() {
+        TCRMDeletedPartyWithHistoryBObjTypeImpl tcrmDeletedPartyWithHistoryBObjType = new TCRMDeletedPartyWithHistoryBObjTypeImpl();
+        return tcrmDeletedPartyWithHistoryBObjType;
+    }
+
+    public TCRMEntityInstancePrivPrefBObjType createTCRMEntityInstancePrivPrefBObjType() {
+        TCRMEntityInstancePrivPrefBObjTypeImpl tcrmEntityInstancePrivPrefBObjType = new TCRMEntityInstancePrivPrefBObjTypeImpl();
+        return tcrmEntityInstancePrivPrefBObjType;
+    }
+
+    public TCRMExtensionType createTCRMExtensionType() {
+        TCRMExtensionTypeImpl tcrmExtensionType = new TCRMExtensionTypeImpl();
+        return tcrmExtensionType;
+    }
+
+    public TCRMFinancialProfileBObjType createTCRMFinancialProfileBObjType() {
+        TCRMFinancialProfileBObjTypeImpl tcrmFinancialProfileBObjType = new TCRMFinancialProfileBObjTypeImpl();
+        return tcrmFinancialProfileBObjType;
+    }
+
+    public TCRMFormPartyGroupingAssociationRequestBObjType createTCRMFormPartyGroupingAssociationRequestBObjType() {
+        TCRMFormPartyGroupingAssociationRequestBObjTypeImpl tcrmFormPartyGroupingAssociationRequestBObjType = new TCRMFormPartyGroupingAssociationRequestBObjTypeImpl();
+        return tcrmFormPartyGroupingAssociationRequestBObjType;
+    }
+
+    public TCRMFormPartyGroupingRequestBObjType createTCRMFormPartyGroupingRequestBObjType() {
+        TCRMFormPartyGroupingRequestBObjTypeImpl tcrmFormPartyGroupingRequestBObjType = new TCRMFormPartyGroupingRequestBObjTypeImpl();
+        return tcrmFormPartyGroupingRequestBObjType;
+    }
+
+    public TCRMFSOrganizationSearchBObjType createTCRMFSOrganizationSearchBObjType() {
+        TCRMFSOrganizationSearchBObjTypeImpl tcrmfsOrganizationSearchBObjType = new TCRMFSOrganizationSearchBObjTypeImpl();
+        return tcrmfsOrganizationSearchBObjType;
+    }
+
+    public TCRMFSPartyBObjType createTCRMFSPartyBObjType() {
+        TCRMFSPartyBObjTypeImpl tcrmfsPartyBObjType = new TCRMFSPartyBObjTypeImpl();
+        return tcrmfsPartyBObjType;
+    }
+
+    public TCRMFSPersonSearchBObjType createTCRMFSPersonSearchBObjType() {
+        TCRMFSPersonSearchBObjTypeImpl tcrmfsPersonSearchBObjType = new TCRMFSPersonSearchBObjTypeImpl();
+        return tcrmfsPersonSearchBObjType;
+    }
+
+    public TCRMHouseholdBObjType createTCRMHouseholdBObjType() {
+        TCRMHouseholdBObjTypeImpl tcrmHouseholdBObjType = new TCRMHouseholdBObjTypeImpl();
+        return tcrmHouseholdBObjType;
+    }
+
+    public TCRMHouseholdResidentBObjType createTCRMHouseholdResidentBObjType() {
+        TCRMHouseholdResidentBObjTypeImpl tcrmHouseholdResidentBObjType = new TCRMHouseholdResidentBObjTypeImpl();
+        return tcrmHouseholdResidentBObjType;
+    }
+
+    public TCRMImageBObjType createTCRMImageBObjType() {
+        TCRMImageBObjTypeImpl tcrmImageBObjType = new TCRMImageBObjTypeImpl();
+        return tcrmImageBObjType;
+    }
+
+    public TCRMImageListBObjType createTCRMImageListBObjType() {
+        TCRMImageListBObjTypeImpl tcrmImageListBObjType = new TCRMImageListBObjTypeImpl();
+        return tcrmImageListBObjType;
+    }
+
+    public TCRMImageRequestBObjType createTCRMImageRequestBObjType() {
+        TCRMImageRequestBObjTypeImpl tcrmImageRequestBObjType = new TCRMImageRequestBObjTypeImpl();
+        return tcrmImageRequestBObjType;
+    }
+
+    public TCRMImageRequestParamBObjType createTCRMImageRequestParamBObjType() {
+        TCRMImageRequestParamBObjTypeImpl tcrmImageRequestParamBObjType = new TCRMImageRequestParamBObjTypeImpl();
+        return tcrmImageRequestParamBObjType;
+    }
+
+    public TCRMInactivatedPartyBObjType createTCRMInactivatedPartyBObjType() {
+        TCRMInactivatedPartyBObjTypeImpl tcrmInactivatedPartyBObjType = new TCRMInactivatedPartyBObjTypeImpl();
+        return tcrmInactivatedPartyBObjType;
+    }
+
+    public TCRMIncomeSourceBObjType createTCRMIncomeSourceBObjType() {
+        TCRMIncomeSourceBObjTypeImpl tcrmIncomeSourceBObjType = new TCRMIncomeSourceBObjTypeImpl();
+        return tcrmIncomeSourceBObjType;
+    }
+
+    public TCRMInquiryType createTCRMInquiryType() {
+        TCRMInquiryTypeImpl tcrmInquiryType = new TCRMInquiryTypeImpl();
+        return tcrmInquiryType;
+    }
+
+    public TCRMInteractionBObjType createTCRMInteractionBObjType() {
+        TCRMInteractionBObjTypeImpl tcrmInteractionBObjType = new TCRMInteractionBObjTypeImpl();
+        return tcrmInteractionBObjType;
+    }
+
+    public TCRMInteractionRelationshipBObjType createTCRMInteractionRelationshipBObjType() {
+        TCRMInteractionRelationshipBObjTypeImpl tcrmInteractionRelationshipBObjType = new TCRMInteractionRelationshipBObjTypeImpl();
+        return tcrmInteractionRelationshipBObjType;
+    }
+
+    public TCRMMultipleContractBObjType createTCRMMultipleContractBObjType() {
+        TCRMMultipleContractBObjTypeImpl tcrmMultipleContractBObjType = new TCRMMultipleContractBObjTypeImpl();
+        return tcrmMultipleContractBObjType;
+    }
+
+    public TCRMMultiplePartyCDCBObjType createTCRMMultiplePartyCDCBObjType() {
+        TCRMMultiplePartyCDCBObjTypeImpl tcrmMultiplePartyCDCBObjType = new TCRMMultiplePartyCDCBObjTypeImpl();
+        return tcrmMultiplePartyCDCBObjType;
+    }
+
+    public TCRMObjectType createTCRMObjectType() {
+        TCRMObjectTypeImpl tcrmObjectType = new TCRMObjectTypeImpl();
+        return tcrmObjectType;
+    }
+
+    public TCRMOrganizationBObjType createTCRMOrganizationBObjType() {
+        TCRMOrganizationBObjTypeImpl tcrmOrganizationBObjType = new TCRMOrganizationBObjTypeImpl();
+        return tcrmOrganizationBObjType;
+    }
+
+    public TCRMOrganizationNameBObjType createTCRMOrganizationNameBObjType() {
+        TCRMOrganizationNameBObjTypeImpl tcrmOrganizationNameBObjType = new TCRMOrganizationNameBObjTypeImpl();
+        return tcrmOrganizationNameBObjType;
+    }
+
+    public TCRMOrganizationSearchBObjType createTCRMOrganizationSearchBObjType() {
+        TCRMOrganizationSearchBObjTypeImpl tcrmOrganizationSearchBObjType = new TCRMOrganizationSearchBObjTypeImpl();
+        return tcrmOrganizationSearchBObjType;
+    }
+
+    public TCRMOrganizationSearchResultBObjType createTCRMOrganizationSearchResultBObjType() {
+        TCRMOrganizationSearchResultBObjTypeImpl tcrmOrganizationSearchResultBObjType = new TCRMOrganizationSearchResultBObjTypeImpl();
+        return tcrmOrganizationSearchResultBObjType;
+    }
+
+    public TcrmParamType createTcrmParamType() {
+        TcrmParamTypeImpl tcrmParamType = new TcrmParamTypeImpl();
+        return tcrmParamType;
+    }
+
+    public TCRMPartialSysAdminKeyBObjType createTCRMPartialSysAdminKeyBObjType() {
+        TCRMPartialSysAdminKeyBObjTypeImpl tcrmPartialSysAdminKeyBObjType = new TCRMPartialSysAdminKeyBObjTypeImpl();
+        return tcrmPartialSysAdminKeyBObjType;
+    }
+
+    public TCRMPartyAddressBObjType createTCRMPartyAddressBObjType() {
+        TCRMPartyAddressBObjTypeImpl tcrmPartyAddressBObjType = new TCRMPartyAddressBObjTypeImpl();
+        return tcrmPartyAddressBObjType;
+    }
+
+    public TCRMPartyAddressPrivPrefBObjType createTCRMPartyAddressPrivPrefBObjType() {
+        TCRMPartyAddressPrivPrefBObjTypeImpl tcrmPartyAddressPrivPrefBObjType = new TCRMPartyAddressPrivPrefBObjTypeImpl();
+        return tcrmPartyAddressPrivPrefBObjType;
+    }
+
+    public TCRMPartyAssociationsBObjType createTCRMPartyAssociationsBObjType() {
+        TCRMPartyAssociationsBObjTypeImpl tcrmPartyAssociationsBObjType = new TCRMPartyAssociationsBObjTypeImpl();
+        return tcrmPartyAssociationsBObjType;
+    }
+
+    public TCRMPartyBankAccountBObjType createTCRMPartyBankAccountBObjType() {
+        TCRMPartyBankAccountBObjTypeImpl tcrmPartyBankAccountBObjType = new TCRMPartyBankAccountBObjTypeImpl();
+        return tcrmPartyBankAccountBObjType;
+    }
+
+    public TCRMPartyBObjType createTCRMPartyBObjType() {
+        TCRMPartyBObjTypeImpl tcrmPartyBObjType = new TCRMPartyBObjTypeImpl();
+        return tcrmPartyBObjType;
+    }
+
+    public TCRMPartyCampaignBObjType createTCRMPartyCampaignBObjType() {
+        TCRMPartyCampaignBObjTypeImpl tcrmPartyCampaignBObjType = new TCRMPartyCampaignBObjTypeImpl();
+        return tcrmPartyCampaignBObjType;
+    }
+
+    public TCRMPartyCDCBObjType createTCRMPartyCDCBObjType() {
+        TCRMPartyCDCBObjTypeImpl tcrmPartyCDCBObjType = new TCRMPartyCDCBObjTypeImpl();
+        return tcrmPartyCDCBObjType;
+    }
+
+    public TCRMPartyChargeCardBObjType createTCRMPartyChargeCardBObjType() {
+        TCRMPartyChargeCardBObjTypeImpl tcrmPartyChargeCardBObjType = new TCRMPartyChargeCardBObjTypeImpl();
+        return tcrmPartyChargeCardBObjType;
+    }
+
+    public TCRMPartyClaimSummaryBObjType createTCRMPartyClaimSummaryBObjType() {
+        TCRMPartyClaimSummaryBObjTypeImpl tcrmPartyClaimSummaryBObjType = new TCRMPartyClaimSummaryBObjTypeImpl();
+        return tcrmPartyClaimSummaryBObjType;
+    }
+
+    public TCRMPartyContactMethodBObjType createTCRMPartyContactMethodBObjType() {
+        TCRMPartyContactMethodBObjTypeImpl tcrmPartyContactMethodBObjType = new TCRMPartyContactMethodBObjTypeImpl();
+        return tcrmPartyContactMethodBObjType;
+    }
+
+    public TCRMPartyContactMethodPrivPrefBObjType createTCRMPartyContactMethodPrivPrefBObjType() {
+        TCRMPartyContactMethodPrivPrefBObjTypeImpl tcrmPartyContactMethodPrivPrefBObjType = new TCRMPartyContactMethodPrivPrefBObjTypeImpl();
+        return tcrmPartyContactMethodPrivPrefBObjType;
+    }
+
+    public TCRMPartyEventBObjType createTCRMPartyEventBObjType() {
+        TCRMPartyEventBObjTypeImpl tcrmPartyEventBObjType = new TCRMPartyEventBObjTypeImpl();
+        return tcrmPartyEventBObjType;
+    }
+
+    public TCRMPartyExtIdentificationRequestBObjType createTCRMPartyExtIdentificationRequestBObjType() {
+        TCRMPartyExtIdentificationRequestBObjTypeImpl tcrmPartyExtIdentificationRequestBObjType = new TCRMPartyExtIdentificationRequestBObjTypeImpl();
+        return tcrmPartyExtIdentificationRequestBObjType;
+    }
+
+    public TCRMPartyGroupingAssociationBObjType createTCRMPartyGroupingAssociationBObjType() {
+        TCRMPartyGroupingAssociationBObjTypeImpl tcrmPartyGroupingAssociationBObjType = new TCRMPartyGroupingAssociationBObjTypeImpl();
+        return tcrmPartyGroupingAssociationBObjType;
+    }
+
+    public TCRMPartyGroupingBObjType createTCRMPartyGroupingBObjType() {
+        TCRMPartyGroupingBObjTypeImpl tcrmPartyGroupingBObjType = new TCRMPartyGroupingBObjTypeImpl();
+        return tcrmPartyGroupingBObjType;
+    }
+
+    public TCRMPartyGroupingListBObjType createTCRMPartyGroupingListBObjType() {
+        TCRMPartyGroupingListBObjTypeImpl tcrmPartyGroupingListBObjType = new TCRMPartyGroupingListBObjTypeImpl();
+        return tcrmPartyGroupingListBObjType;
+    }
+
+    public TCRMPartyGroupingRequestBObjType createTCRMPartyGroupingRequestBObjType() {
+        TCRMPartyGroupingRequestBObjTypeImpl tcrmPartyGroupingRequestBObjType = new TCRMPartyGroupingRequestBObjTypeImpl();
+        return tcrmPartyGroupingRequestBObjType;
+    }
+
+    public TCRMPartyGroupingRoleBObjType createTCRMPartyGroupingRoleBObjType() {
+        TCRMPartyGroupingRoleBObjTypeImpl tcrmPartyGroupingRoleBObjType = new TCRMPartyGroupingRoleBObjTypeImpl();
+        return tcrmPartyGroupingRoleBObjType;
+    }
+
+    public TCRMPartyGroupingValueBObjType createTCRMPartyGroupingValueBObjType() {
+        TCRMPartyGroupingValueBObjTypeImpl tcrmPartyGroupingValueBObjType = new TCRMPartyGroupingValueBObjTypeImpl();
+        return tcrmPartyGroupingValueBObjType;
+    }
+
+    public TCRMPartyIdentificationBObjType createTCRMPartyIdentificationBObjType() {
+        TCRMPartyIdentificationBObjTypeImpl tcrmPartyIdentificationBObjType = new TCRMPartyIdentificationBObjTypeImpl();
+        return tcrmPartyIdentificationBObjType;
+    }
+
+    public TCRMPartyLinkBObjType createTCRMPartyLinkBObjType() {
+        TCRMPartyLinkBObjTypeImpl tcrmPartyLinkBObjType = new TCRMPartyLinkBObjTypeImpl();
+        return tcrmPartyLinkBObjType;
+    }
+
+    public TCRMPartyListBObjType createTCRMPartyListBObjType() {
+        TCRMPartyListBObjTypeImpl tcrmPartyListBObjType = new TCRMPartyListBObjTypeImpl();
+        return tcrmPartyListBObjType;
+    }
+
+    public TCRMPartyLobRelationshipBObjType createTCRMPartyLobRelationshipBObjType() {
+        TCRMPartyLobRelationshipBObjTypeImpl tcrmPartyLobRelationshipBObjType = new TCRMPartyLobRelationshipBObjTypeImpl();
+        return tcrmPartyLobRelationshipBObjType;
+    }
+
+    public TCRMPartyLocationPrivPrefBObjType createTCRMPartyLocationPrivPrefBObjType() {
+        TCRMPartyLocationPrivPrefBObjTypeImpl tcrmPartyLocationPrivPrefBObjType = new TCRMPartyLocationPrivPrefBObjTypeImpl();
+        return tcrmPartyLocationPrivPrefBObjType;
+    }
+
+    public TCRMPartyMacroRoleAssociationBObjType createTCRMPartyMacroRoleAssociationBObjType() {
+        TCRMPartyMacroRoleAssociationBObjTypeImpl tcrmPartyMacroRoleAssociationBObjType = new TCRMPartyMacroRoleAssociationBObjTypeImpl();
+        return tcrmPartyMacroRoleAssociationBObjType;
+    }
+
+    public TCRMPartyMacroRoleBObjType createTCRMPartyMacroRoleBObjType() {
+        TCRMPartyMacroRoleBObjTypeImpl tcrmPartyMacroRoleBObjType = new TCRMPartyMacroRoleBObjTypeImpl();
+        return tcrmPartyMacroRoleBObjType;
+    }
+
+    public TCRMPartyPayrollDeductionBObjType createTCRMPartyPayrollDeductionBObjType() {
+        TCRMPartyPayrollDeductionBObjTypeImpl tcrmPartyPayrollDeductionBObjType = new TCRMPartyPayrollDeductionBObjTypeImpl();
+        return tcrmPartyPayrollDeductionBObjType;
+    }
+
+    public TCRMPartyPrivPrefBObjType createTCRMPartyPrivPrefBObjType() {
+        TCRMPartyPrivPrefBObjTypeImpl tcrmPartyPrivPrefBObjType = new TCRMPartyPrivPrefBObjTypeImpl();
+        return tcrmPartyPrivPrefBObjType;
+    }
+
+    public TCRMPartyRelationshipBObjType createTCRMPartyRelationshipBObjType() {
+        TCRMPartyRelationshipBObjTypeImpl tcrmPartyRelationshipBObjType = new TCRMPartyRelationshipBObjTypeImpl();
+        return tcrmPartyRelationshipBObjType;
+    }
+
+    public TCRMPartyRelationshipRoleBObjType createTCRMPartyRelationshipRoleBObjType() {
+        TCRMPartyRelationshipRoleBObjTypeImpl tcrmPartyRelationshipRoleBObjType = new TCRMPartyRelationshipRoleBObjTypeImpl();
+        return tcrmPartyRelationshipRoleBObjType;
+    }
+
+    public TCRMPartySearchBObjType createTCRMPartySearchBObjType() {
+        TCRMPartySearchBObjTypeImpl tcrmPartySearchBObjType = new TCRMPartySearchBObjTypeImpl();
+        return tcrmPartySearchBObjType;
+    }
+
+    public TCRMPartySearchResultBObjType createTCRMPartySearchResultBObjType() {
+        TCRMPartySearchResultBObjTypeImpl tcrmPartySearchResultBObjType = new TCRMPartySearchResultBObjTypeImpl();
+        return tcrmPartySearchResultBObjType;
+    }
+
+    public TCRMPartySummaryBObjType createTCRMPartySummaryBObjType() {
+        TCRMPartySummaryBObjTypeImpl tcrmPartySummaryBObjType = new TCRMPartySummaryBObjTypeImpl();
+        return tcrmPartySummaryBObjType;
+    }
+
+    public TCRMPartyValueBObjType createTCRMPartyValueBObjType() {
+        TCRMPartyValueBObjTypeImpl tcrmPartyValueBObjType = new TCRMPartyValueBObjTypeImpl();
+        return tcrmPartyValueBObjType;
+    }
+
+    public TCRMPersonBObjType createTCRMPersonBObjType() {
+        TCRMPersonBObjTypeImpl tcrmPersonBObjType = new TCRMPersonBObjTypeImpl();
+        return tcrmPersonBObjType;
+    }
+
+    public TCRMPersonNameBObjType createTCRMPersonNameBObjType() {
+        TCRMPersonNameBObjTypeImpl tcrmPersonNameBObjType = new TCRMPersonNameBObjTypeImpl();
+        return tcrmPersonNameBObjType;
+    }
+
+    public TCRMPersonSearchBObjType createTCRMPersonSearchBObjType() {
+        TCRMPersonSearchBObjTypeImpl tcrmPersonSearchBObjType = new TCRMPersonSearchBObjTypeImpl();
+        return tcrmPersonSearchBObjType;
+    }
+
+    public TCRMPersonSearchResultBObjType createTCRMPersonSearchResultBObjType() {
+        TCRMPersonSearchResultBObjTypeImpl tcrmPersonSearchResultBObjType = new TCRMPersonSearchResultBObjTypeImpl();
+        return tcrmPersonSearchResultBObjType;
+    }
+
+    public TCRMPropertyHoldingBObjType createTCRMPropertyHoldingBObjType() {
+        TCRMPropertyHoldingBObjTypeImpl tcrmPropertyHoldingBObjType = new TCRMPropertyHoldingBObjTypeImpl();
+        return tcrmPropertyHoldingBObjType;
+    }
+
+    public TCRMRevisionHistoryBObjType createTCRMRevisionHistoryBObjType() {
+        TCRMRevisionHistoryBObjTypeImpl tcrmRevisionHistoryBObjType = new TCRMRevisionHistoryBObjTypeImpl();
+        return tcrmRevisionHistoryBObjType;
+    }
+
+    public TCRMServiceType createTCRMServiceType() {
+        TCRMServiceTypeImpl tcrmServiceType = new TCRMServiceTypeImpl();
+        return tcrmServiceType;
+    }
+
+    public TCRMSuspectAugmentationBObjType createTCRMSuspectAugmentationBObjType() {
+        TCRMSuspectAugmentationBObjTypeImpl tcrmSuspectAugmentationBObjType = new TCRMSuspectAugmentationBObjTypeImpl();
+        return tcrmSuspectAugmentationBObjType;
+    }
+
+    public TCRMSuspectBObjType createTCRMSuspectBObjType() {
+        TCRMSuspectBObjTypeImpl tcrmSuspectBObjType = new TCRMSuspectBObjTypeImpl();
+        return tcrmSuspectBObjType;
+    }
+
+    public TCRMSuspectOrganizationBObjType createTCRMSuspectOrganizationBObjType() {
+        TCRMSuspectOrganizationBObjTypeImpl tcrmSuspectOrganizationBObjType = new TCRMSuspectOrganizationBObjTypeImpl();
+        return tcrmSuspectOrganizationBObjType;
+    }
+
+    public TCRMSuspectOrganizationSearchBObjType createTCRMSuspectOrganizationSearchBObjType() {
+        TCRMSuspectOrganizationSearchBObjTypeImpl tcrmSuspectOrganizationSearchBObjType = new TCRMSuspectOrganizationSearchBObjTypeImpl();
+        return tcrmSuspectOrganizationSearchBObjType;
+    }
+
+    public TCRMSuspectPartySearchBObjType createTCRMSuspectPartySearchBObjType() {
+        TCRMSuspectPartySearchBObjTypeImpl tcrmSuspectPartySearchBObjType = new TCRMSuspectPartySearchBObjTypeImpl();
+        return tcrmSuspectPartySearchBObjType;
+    }
+
+    public TCRMSuspectPersonBObjType createTCRMSuspectPersonBObjType() {
+        TCRMSuspectPersonBObjTypeImpl tcrmSuspectPersonBObjType = new TCRMSuspectPersonBObjTypeImpl();
+        return tcrmSuspectPersonBObjType;
+    }
+
+    public TCRMSuspectPersonSearchBObjType createTCRMSuspectPersonSearchBObjType() {
+        TCRMSuspectPersonSearchBObjTypeImpl tcrmSuspectPersonSearchBObjType = new TCRMSuspectPersonSearchBObjTypeImpl();
+        return tcrmSuspectPersonSearchBObjType;
+    }
+
+    public TCRMTAILRequestBObjType createTCRMTAILRequestBObjType() {
+        TCRMTAILRequestBObjTypeImpl tcrmtailRequestBObjType = new TCRMTAILRequestBObjTypeImpl();
+        return tcrmtailRequestBObjType;
+    }
+
+    public TCRMTAILResponseBObjType createTCRMTAILResponseBObjType() {
+        TCRMTAILResponseBObjTypeImpl tcrmtailResponseBObjType = new TCRMTAILResponseBObjTypeImpl();
+        return tcrmtailResponseBObjType;
+    }
+
+    public TCRMTxType createTCRMTxType() {
+        TCRMTxTypeImpl tcrmTxType = new TCRMTxTypeImpl();
+        return tcrmTxType;
+    }
+
+    public TCRMVehicleHoldingBObjType createTCRMVehicleHoldingBObjType() {
+        TCRMVehicleHoldingBObjTypeImpl tcrmVehicleHoldingBObjType = new TCRMVehicleHoldingBObjTypeImpl();
+        return tcrmVehicleHoldingBObjType;
+    }
+
+    public TxResponseType createTxResponseType() {
+        TxResponseTypeImpl txResponseType = new TxResponseTypeImpl();
+        return txResponseType;
+    }
+
+    public TxResultType createTxResultType() {
+        TxResultTypeImpl txResultType = new TxResultTypeImpl();
+        return txResultType;
+    }
+
+    public UserAccessTokenType createUserAccessTokenType() {
+        UserAccessTokenTypeImpl userAccessTokenType = new UserAccessTokenTypeImpl();
+        return userAccessTokenType;
+    }
+
+    public WhenType createWhenType() {
+        WhenTypeImpl whenType = new WhenTypeImpl();
+        return whenType;
+    }
+
+    /**
+     * Typed access to the package this factory belongs to. The cast throws ClassCastException if
+     * the factory has been attached to a package that is not a CustomerPackage. A null package is
+     * passed through unchanged, because casting null always succeeds.
+     */
+    public CustomerPackage getCustomerPackage() {
+        return (CustomerPackage) getEPackage();
+    }
+
+    /**
+     * Static access that needs no factory instance. Reading eINSTANCE, a non-constant field of an
+     * interface, makes the JVM initialize CustomerPackage on first use, so the first call may load
+     * the whole package model.
+     */
+    public static CustomerPackage getPackage() {
+        return CustomerPackage.eINSTANCE;
+    }
+
+} //CustomerFactoryImpl

@@ -1,0 +1,287 @@
+package com.dalmeto.customer.impl;
+
+import com.dalmeto.customer.CustomerPackage;
+import com.dalmeto.customer.EObjCdBillingstTpType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * Same layout as the bill type class: seven String attributes defaulting to null, with IDs 0 to 6
+ * from langTpCd to langType.
+ */
+public class EObjCdBillingstTpTypeImpl extends EDataObjectImpl implements EObjCdBillingstTpType
+{
+	protected static final String LANG_TP_CD_EDEFAULT = null;
+
+	protected String langTpCd = LANG_TP_CD_EDEFAULT;
+
+	protected static final String TP_CD_EDEFAULT = null;
+
+	protected String tpCd = TP_CD_EDEFAULT;
+
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	protected static final String EXPIRY_DT_EDEFAULT = null;
+
+	protected String expiryDt = EXPIRY_DT_EDEFAULT;
+
+	protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+
+	protected String lastUpdateDt = LAST_UPDATE_DT_EDEFAULT;
+
+	protected static final String LANG_TYPE_EDEFAULT = null;
+
+	protected String langType = LANG_TYPE_EDEFAULT;
+
+	protected EObjCdBillingstTpTypeImpl()
+	{
+		super();
+	}
+
+	/**
+	 * The IDs in the switches below are positions inside the class returned here.
+	 */
+	protected EClass eStaticClass()
+	{
+		return CustomerPackage.eINSTANCE.getEObjCdBillingstTpType();
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(String newDescription)
+	{
+		// Keeping the previous value first lets the notification report old and new. It fires even
+		// when both are equal.
+		String oldDescription = description;
+		description = newDescription;
+		// Building the notification is skipped when nothing listens.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+	}
+
+	public String getExpiryDt()
+	{
+		return expiryDt;
+	}
+
+	public void setExpiryDt(String newExpiryDt)
+	{
+		String oldExpiryDt = expiryDt;
+		expiryDt = newExpiryDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExpiryDt, expiryDt));
+	}
+
+	public String getLangTpCd()
+	{
+		return langTpCd;
+	}
+
+	public void setLangTpCd(String newLangTpCd)
+	{
+		String oldLangTpCd = langTpCd;
+		langTpCd = newLangTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLangTpCd, langTpCd));
+	}
+
+	public String getLangType()
+	{
+		return langType;
+	}
+
+	public void setLangType(String newLangType)
+	{
+		String oldLangType = langType;
+		langType = newLangType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLangType, langType));
+	}
+
+	public String getLastUpdateDt()
+	{
+		return lastUpdateDt;
+	}
+
+	public void setLastUpdateDt(String newLastUpdateDt)
+	{
+		String oldLastUpdateDt = lastUpdateDt;
+		lastUpdateDt = newLastUpdateDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLastUpdateDt, lastUpdateDt));
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String newName)
+	{
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+	}
+
+	public String getTpCd()
+	{
+		return tpCd;
+	}
+
+	public void setTpCd(String newTpCd)
+	{
+		String oldTpCd = tpCd;
+		tpCd = newTpCd;
+		// The ID 1 must match the tpCd case in every switch below, or reflective access and
+		// notifications disagree.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTpCd, tpCd));
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve)
+	{
+		switch (eDerivedStructuralFeatureID(eFeature))
+		{
+			case 0:
+				return getLangTpCd();
+			case 1:
+				return getTpCd();
+			case 2:
+				return getName();
+			case 3:
+				return getDescription();
+			case 4:
+				return getExpiryDt();
+			case 5:
+				return getLastUpdateDt();
+			case 6:
+				return getLangType();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue)
+	{
+		// A value that is not a String fails the cast with ClassCastException before any field is
+		// touched.
+		switch (eDerivedStructuralFeatureID(eFeature))
+		{
+			case 0:
+				setLangTpCd((String) newValue);
+				return;
+			case 1:
+				setTpCd((String) newValue);
+				return;
+			case 2:
+				setName((String) newValue);
+				return;
+			case 3:
+				setDescription((String) newValue);
+				return;
+			case 4:
+				setExpiryDt((String) newValue);
+				return;
+			case 5:
+				setLastUpdateDt((String) newValue);
+				return;
+			case 6:
+				setLangType((String) newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature)
+	{
+		// Resetting calls the setters with null, so observers see SET notifications rather than
+		// UNSET.
+		switch (eDerivedStructuralFeatureID(eFeature))
+		{
+			case 0:
+				setLangTpCd(LANG_TP_CD_EDEFAULT);
+				return;
+			case 1:
+				setTpCd(TP_CD_EDEFAULT);
+				return;
+			case 2:
+				setName(NAME_EDEFAULT);
+				return;
+			case 3:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4:
+				setExpiryDt(EXPIRY_DT_EDEFAULT);
+				return;
+			case 5:
+				setLastUpdateDt(LAST_UPDATE_DT_EDEFAULT);
+				return;
+			case 6:
+				setLangType(LANG_TYPE_EDEFAULT);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature)
+	{
+		// With null defaults this reduces to a non-null test. A field explicitly set to null is
+		// reported as not set.
+		switch (eDerivedStructuralFeatureID(eFeature))
+		{
+			case 0:
+				return LANG_TP_CD_EDEFAULT == null ? langTpCd != null : !LANG_TP_CD_EDEFAULT.equals(langTpCd);
+			case 1:
+				return TP_CD_EDEFAULT == null ? tpCd != null : !TP_CD_EDEFAULT.equals(tpCd);
+			case 2:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 3:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 4:
+				return EXPIRY_DT_EDEFAULT == null ? expiryDt != null : !EXPIRY_DT_EDEFAULT.equals(expiryDt);
+			case 5:
+				return LAST_UPDATE_DT_EDEFAULT == null ? lastUpdateDt != null : !LAST_UPDATE_DT_EDEFAULT.equals(lastUpdateDt);
+			case 6:
+				return LANG_TYPE_EDEFAULT == null ? langType != null : !LANG_TYPE_EDEFAULT.equals(langType);
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	public String toString()
+	{
+		// Proxies print only the base representation.
+		if (eIsProxy()) return super.toString();
+
+		// Null fields are appended as the text "null".
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (langTpCd: ");
+		result.append(langTpCd);
+		result.append(", tpCd: ");
+		result.append(tpCd);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", description: ");
+		result.append(description);
+		result.append(", expiryDt: ");
+		result.append(expiryDt);
+		result.append(", lastUpdateDt: ");
+		result.append(lastUpdateDt);
+		result.append(", langType: ");
+		result.append(langType);
+		result.append(')');
+		return result.toString();
+	}
+} //EObjCdBillingstTpTypeImpl

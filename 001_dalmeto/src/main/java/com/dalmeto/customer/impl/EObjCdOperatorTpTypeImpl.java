@@ -1,0 +1,589 @@
+package com.dalmeto.customer.impl;
+
+import com.dalmeto.customer.CustomerPackage;
+import com.dalmeto.customer.EObjCdOperatorTpType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Operator Tp Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getTpCd <em>Tp Cd</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getDescription <em>Description</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getImplemTpCode <em>Implem Tp Code</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getJavaClassPath <em>Java Class Path</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getExpiryDt <em>Expiry Dt</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getLastUpdateDt <em>Last Update Dt</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getLangTpCd <em>Lang Tp Cd</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getLangType <em>Lang Type</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class EObjCdOperatorTpTypeImpl extends EDataObjectImpl implements EObjCdOperatorTpType {
+	public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by contract with Example Vendor.";
+	
+	/**
+	 * The default value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTpCd()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTpCd() <em>Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTpCd()
+	 * @generated
+	 * @ordered
+	 */
+	protected String tpCd = TP_CD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDescription()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDescription()
+	 * @generated
+	 * @ordered
+	 */
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getImplemTpCode() <em>Implem Tp Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImplemTpCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String IMPLEM_TP_CODE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getImplemTpCode() <em>Implem Tp Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImplemTpCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected String implemTpCode = IMPLEM_TP_CODE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getJavaClassPath() <em>Java Class Path</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getJavaClassPath()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String JAVA_CLASS_PATH_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getJavaClassPath() <em>Java Class Path</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getJavaClassPath()
+	 * @generated
+	 * @ordered
+	 */
+	protected String javaClassPath = JAVA_CLASS_PATH_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getExpiryDt() <em>Expiry Dt</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getExpiryDt()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String EXPIRY_DT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExpiryDt() <em>Expiry Dt</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getExpiryDt()
+	 * @generated
+	 * @ordered
+	 */
+	protected String expiryDt = EXPIRY_DT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLastUpdateDt()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLastUpdateDt() <em>Last Update Dt</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLastUpdateDt()
+	 * @generated
+	 * @ordered
+	 */
+	protected String lastUpdateDt = LAST_UPDATE_DT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLangTpCd() <em>Lang Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLangTpCd()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String LANG_TP_CD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLangTpCd() <em>Lang Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLangTpCd()
+	 * @generated
+	 * @ordered
+	 */
+	protected String langTpCd = LANG_TP_CD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLangType() <em>Lang Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLangType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String LANG_TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLangType() <em>Lang Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLangType()
+	 * @generated
+	 * @ordered
+	 */
+	protected String langType = LANG_TYPE_EDEFAULT;
+
+	protected EObjCdOperatorTpTypeImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return CustomerPackage.eINSTANCE.getEObjCdOperatorTpType();
+	}
+
+	/**
+	 * Returns the value of the '<em><b>Description</b></em>' attribute.
+	 * @return the value of the '<em>Description</em>' attribute.
+	 * @see #setDescription(String)
+	 * @generated
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * Sets the value of the '{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getDescription <em>Description</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param newDescription the new value of the '<em>Description</em>' attribute.
+	 * @see #getDescription()
+	 * @generated
+	 */
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+	}
+
+	/**
+	 * Returns the value of the '<em><b>Expiry Dt</b></em>' attribute.
+	 * @return the value of the '<em>Expiry Dt</em>' attribute.
+	 * @see #setExpiryDt(String)
+	 * @generated
+	 */
+	public String getExpiryDt() {
+		return expiryDt;
+	}
+
+	/**
+	 * Sets the value of the '{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getExpiryDt <em>Expiry Dt</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param newExpiryDt the new value of the '<em>Expiry Dt</em>' attribute.
+	 * @see #getExpiryDt()
+	 * @generated
+	 */
+	public void setExpiryDt(String newExpiryDt) {
+		String oldExpiryDt = expiryDt;
+		expiryDt = newExpiryDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldExpiryDt, expiryDt));
+	}
+
+	/**
+	 * Returns the value of the '<em><b>Lang Tp Cd</b></em>' attribute.
+	 * @return the value of the '<em>Lang Tp Cd</em>' attribute.
+	 * @see #setLangTpCd(String)
+	 * @generated
+	 */
+	public String getLangTpCd() {
+		return langTpCd;
+	}
+
+	/**
+	 * Sets the value of the '{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getLangTpCd <em>Lang Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param newLangTpCd the new value of the '<em>Lang Tp Cd</em>' attribute.
+	 * @see #getLangTpCd()
+	 * @generated
+	 */
+	public void setLangTpCd(String newLangTpCd) {
+		String oldLangTpCd = langTpCd;
+		langTpCd = newLangTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLangTpCd, langTpCd));
+	}
+
+	/**
+	 * Returns the value of the '<em><b>Lang Type</b></em>' attribute.
+	 * @return the value of the '<em>Lang Type</em>' attribute.
+	 * @see #setLangType(String)
+	 * @generated
+	 */
+	public String getLangType() {
+		return langType;
+	}
+
+	/**
+	 * Sets the value of the '{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getLangType <em>Lang Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param newLangType the new value of the '<em>Lang Type</em>' attribute.
+	 * @see #getLangType()
+	 * @generated
+	 */
+	public void setLangType(String newLangType) {
+		String oldLangType = langType;
+		langType = newLangType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLangType, langType));
+	}
+
+	/**
+	 * Returns the value of the '<em><b>Last Update Dt</b></em>' attribute.
+	 * @return the value of the '<em>Last Update Dt</em>' attribute.
+	 * @see #setLastUpdateDt(String)
+	 * @generated
+	 */
+	public String getLastUpdateDt() {
+		return lastUpdateDt;
+	}
+
+	/**
+	 * Sets the value of the '{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getLastUpdateDt <em>Last Update Dt</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param newLastUpdateDt the new value of the '<em>Last Update Dt</em>' attribute.
+	 * @see #getLastUpdateDt()
+	 * @generated
+	 */
+	public void setLastUpdateDt(String newLastUpdateDt) {
+		String oldLastUpdateDt = lastUpdateDt;
+		lastUpdateDt = newLastUpdateDt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLastUpdateDt, lastUpdateDt));
+	}
+
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
+	 * @return the value of the '<em>Name</em>' attribute.
+	 * @see #setName(String)
+	 * @generated
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Sets the value of the '{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getName <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param newName the new value of the '<em>Name</em>' attribute.
+	 * @see #getName()
+	 * @generated
+	 */
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+	}
+
+	/**
+	 * Returns the value of the '<em><b>Tp Cd</b></em>' attribute.
+	 * @return the value of the '<em>Tp Cd</em>' attribute.
+	 * @see #setTpCd(String)
+	 * @generated
+	 */
+	public String getTpCd() {
+		return tpCd;
+	}
+
+	/**
+	 * Sets the value of the '{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getTpCd <em>Tp Cd</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param newTpCd the new value of the '<em>Tp Cd</em>' attribute.
+	 * @see #getTpCd()
+	 * @generated
+	 */
+	public void setTpCd(String newTpCd) {
+		String oldTpCd = tpCd;
+		tpCd = newTpCd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTpCd, tpCd));
+	}
+
+	/**
+	 * Returns the value of the '<em><b>Implem Tp Code</b></em>' attribute.
+	 * @return the value of the '<em>Implem Tp Code</em>' attribute.
+	 * @see #setImplemTpCode(String)
+	 * @generated
+	 */
+	public String getImplemTpCode() {
+		return implemTpCode;
+	}
+
+	/**
+	 * Sets the value of the '{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getImplemTpCode <em>Implem Tp Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param newImplemTpCode the new value of the '<em>Implem Tp Code</em>' attribute.
+	 * @see #getImplemTpCode()
+	 * @generated
+	 */
+	public void setImplemTpCode(String newImplemTpCode) {
+		String oldImplemTpCode = implemTpCode;
+		implemTpCode = newImplemTpCode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldImplemTpCode, implemTpCode));
+	}
+
+	/**
+	 * Returns the value of the '<em><b>Java Class Path</b></em>' attribute.
+	 * @return the value of the '<em>Java Class Path</em>' attribute.
+	 * @see #setJavaClassPath(String)
+	 * @generated
+	 */
+	public String getJavaClassPath() {
+		return javaClassPath;
+	}
+
+	/**
+	 * Sets the value of the '{@link com.dalmeto.customer.impl.EObjCdOperatorTpTypeImpl#getJavaClassPath <em>Java Class Path</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param newJavaClassPath the new value of the '<em>Java Class Path</em>' attribute.
+	 * @see #getJavaClassPath()
+	 * @generated
+	 */
+	public void setJavaClassPath(String newJavaClassPath) {
+		String oldJavaClassPath = javaClassPath;
+		javaClassPath = newJavaClassPath;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJavaClassPath, javaClassPath));
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getTpCd();
+			case 1:
+				return getName();
+			case 2:
+				return getDescription();
+			case 3:
+				return getImplemTpCode();
+			case 4:
+				return getJavaClassPath();
+			case 5:
+				return getExpiryDt();
+			case 6:
+				return getLastUpdateDt();
+			case 7:
+				return getLangTpCd();
+			case 8:
+				return getLangType();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setTpCd((String)newValue);
+				return;
+			case 1:
+				setName((String)newValue);
+				return;
+			case 2:
+				setDescription((String)newValue);
+				return;
+			case 3:
+				setImplemTpCode((String)newValue);
+				return;
+			case 4:
+				setJavaClassPath((String)newValue);
+				return;
+			case 5:
+				setExpiryDt((String)newValue);
+				return;
+			case 6:
+				setLastUpdateDt((String)newValue);
+				return;
+			case 7:
+				setLangTpCd((String)newValue);
+				return;
+			case 8:
+				setLangType((String)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setTpCd(TP_CD_EDEFAULT);
+				return;
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+			case 2:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 3:
+				setImplemTpCode(IMPLEM_TP_CODE_EDEFAULT);
+				return;
+			case 4:
+				setJavaClassPath(JAVA_CLASS_PATH_EDEFAULT);
+				return;
+			case 5:
+				setExpiryDt(EXPIRY_DT_EDEFAULT);
+				return;
+			case 6:
+				setLastUpdateDt(LAST_UPDATE_DT_EDEFAULT);
+				return;
+			case 7:
+				setLangTpCd(LANG_TP_CD_EDEFAULT);
+				return;
+			case 8:
+				setLangType(LANG_TYPE_EDEFAULT);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return TP_CD_EDEFAULT == null ? tpCd != null : !TP_CD_EDEFAULT.equals(tpCd);
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 2:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 3:
+				return IMPLEM_TP_CODE_EDEFAULT == null ? implemTpCode != null : !IMPLEM_TP_CODE_EDEFAULT.equals(implemTpCode);
+			case 4:
+				return JAVA_CLASS_PATH_EDEFAULT == null ? javaClassPath != null : !JAVA_CLASS_PATH_EDEFAULT.equals(javaClassPath);
+			case 5:
+				return EXPIRY_DT_EDEFAULT == null ? expiryDt != null : !EXPIRY_DT_EDEFAULT.equals(expiryDt);
+			case 6:
+				return LAST_UPDATE_DT_EDEFAULT == null ? lastUpdateDt != null : !LAST_UPDATE_DT_EDEFAULT.equals(lastUpdateDt);
+			case 7:
+				return LANG_TP_CD_EDEFAULT == null ? langTpCd != null : !LANG_TP_CD_EDEFAULT.equals(langTpCd);
+			case 8:
+				return LANG_TYPE_EDEFAULT == null ? langType != null : !LANG_TYPE_EDEFAULT.equals(langType);
+		}
+		return eDynamicIsSet(eFeature);
+	}
+	
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (tpCd: ");
+		result.append(tpCd);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", description: ");
+		result.append(description);
+		result.append(", implemTpCode: ");
+		result.append(implemTpCode);
+		result.append(", javaClassPath: ");
+		result.append(javaClassPath);
+		result.append(", expiryDt: ");
+		result.append(expiryDt);
+		result.append(", lastUpdateDt: ");
+		result.append(lastUpdateDt);
+		result.append(", langTpCd: ");
+		result.append(langTpCd);
+		result.append(", langType: ");
+		result.append(langType);
+		result.append(')');
+		return result.toString();
+	}
+
+} //EObjCdOperatorTpTypeImpl

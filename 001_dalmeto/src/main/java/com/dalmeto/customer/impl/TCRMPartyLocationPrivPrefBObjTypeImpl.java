@@ -1,0 +1,1625 @@
+package com.dalmeto.customer.impl;
+
+import com.dalmeto.customer.CustomerFactory;
+import com.dalmeto.customer.CustomerPackage;
+import com.dalmeto.customer.DWLStatusType;
+import com.dalmeto.customer.PrimaryKeyBObjType;
+import com.dalmeto.customer.TCRMEntityInstancePrivPrefBObjType;
+import com.dalmeto.customer.TCRMExtensionType;
+import com.dalmeto.customer.TCRMPartyLocationPrivPrefBObjType;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>TCRM Party Location Priv Pref BObj Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getObjectReferenceId <em>Object Reference Id</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getLocationGroupId <em>Location Group Id</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPartyLocationPrivPrefIdPK <em>Party Location Priv Pref Id PK</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefEntity <em>Priv Pref Entity</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefReasonType <em>Priv Pref Reason Type</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefReasonValue <em>Priv Pref Reason Value</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getSourceIdentType <em>Source Ident Type</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getSourceIdentValue <em>Source Ident Value</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getValueString <em>Value String</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getStartDate <em>Start Date</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getEndDate <em>End Date</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefActOptId <em>Priv Pref Act Opt Id</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefType <em>Priv Pref Type</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefValue <em>Priv Pref Value</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getEntityPrivPrefLastUpdateDate <em>Entity Priv Pref Last Update Date</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getEntityPrivPrefLastUpdateUser <em>Entity Priv Pref Last Update User</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefLastUpdateDate <em>Priv Pref Last Update Date</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefLastUpdateUser <em>Priv Pref Last Update User</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getTCRMExtension <em>TCRM Extension</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrimaryKeyBObj <em>Primary Key BObj</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getTCRMEntityInstancePrivPrefBObj <em>TCRM Entity Instance Priv Pref BObj</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getComponentID <em>Component ID</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefCatType <em>Priv Pref Cat Type</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefCatValue <em>Priv Pref Cat Value</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefActionType <em>Priv Pref Action Type</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefActionValue <em>Priv Pref Action Value</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefIdPK <em>Priv Pref Id PK</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefHistActionCode <em>Priv Pref Hist Action Code</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefHistCreateDate <em>Priv Pref Hist Create Date</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefHistCreatedBy <em>Priv Pref Hist Created By</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefHistEndDate <em>Priv Pref Hist End Date</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefHistoryIdPK <em>Priv Pref History Id PK</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefLastUpdateTxId <em>Priv Pref Last Update Tx Id</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getPrivPrefInstancePK <em>Priv Pref Instance PK</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getEntityPrivPrefHistActionCode <em>Entity Priv Pref Hist Action Code</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getEntityPrivPrefHistCreateDate <em>Entity Priv Pref Hist Create Date</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getEntityPrivPrefHistCreatedBy <em>Entity Priv Pref Hist Created By</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getEntityPrivPrefHistEndDate <em>Entity Priv Pref Hist End Date</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getEntityPrivPrefHistoryIdPK <em>Entity Priv Pref History Id PK</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getEntityPrivPrefLastUpdateTxId <em>Entity Priv Pref Last Update Tx Id</em>}</li>
+ *   <li>{@link com.dalmeto.customer.impl.TCRMPartyLocationPrivPrefBObjTypeImpl#getDWLStatus <em>DWL Status</em>}</li>
+ * </ul>
+ */
+public class TCRMPartyLocationPrivPrefBObjTypeImpl extends EDataObjectImpl implements TCRMPartyLocationPrivPrefBObjType {
+	/**
+	 * Each feature is addressed by a number from 0 to 40. That number appears in its setter's
+	 * notification and in the matching case of eGet, eSet, eUnset and eIsSet. For the containments
+	 * 18, 19, 20 and 40 it also appears in eInverseRemove. Renumbering or inserting a feature
+	 * means changing every one of those places. The methods are not laid out in ID order, so check
+	 * the numbers rather than the position in the file.
+	 */
+	public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2005, 2006\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+	/**
+	 * The cached value of the '{@link #getObjectReferenceId() <em>Object Reference Id</em>}' attribute.
+	 * @see #getObjectReferenceId()
+	 */
+	protected static final String OBJECT_REFERENCE_ID_EDEFAULT = null;
+	/**
+	 * Every String attribute here starts at its default, and every default is null, so a new
+	 * object reports none of them as set.
+	 */
+	protected String objectReferenceId = OBJECT_REFERENCE_ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getLocationGroupId() <em>Location Group Id</em>}' attribute.
+	 * @see #getLocationGroupId()
+	 */
+	protected static final String LOCATION_GROUP_ID_EDEFAULT = null;
+	protected String locationGroupId = LOCATION_GROUP_ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPartyLocationPrivPrefIdPK() <em>Party Location Priv Pref Id PK</em>}' attribute.
+	 * @see #getPartyLocationPrivPrefIdPK()
+	 */
+	protected static final String PARTY_LOCATION_PRIV_PREF_ID_PK_EDEFAULT = null;
+	protected String partyLocationPrivPrefIdPK = PARTY_LOCATION_PRIV_PREF_ID_PK_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefEntity() <em>Priv Pref Entity</em>}' attribute.
+	 * @see #getPrivPrefEntity()
+	 */
+	protected static final String PRIV_PREF_ENTITY_EDEFAULT = null;
+	protected String privPrefEntity = PRIV_PREF_ENTITY_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefReasonType() <em>Priv Pref Reason Type</em>}' attribute.
+	 * @see #getPrivPrefReasonType()
+	 */
+	protected static final String PRIV_PREF_REASON_TYPE_EDEFAULT = null;
+	protected String privPrefReasonType = PRIV_PREF_REASON_TYPE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefReasonValue() <em>Priv Pref Reason Value</em>}' attribute.
+	 * @see #getPrivPrefReasonValue()
+	 */
+	protected static final String PRIV_PREF_REASON_VALUE_EDEFAULT = null;
+	protected String privPrefReasonValue = PRIV_PREF_REASON_VALUE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getSourceIdentType() <em>Source Ident Type</em>}' attribute.
+	 * @see #getSourceIdentType()
+	 */
+	protected static final String SOURCE_IDENT_TYPE_EDEFAULT = null;
+	protected String sourceIdentType = SOURCE_IDENT_TYPE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getSourceIdentValue() <em>Source Ident Value</em>}' attribute.
+	 * @see #getSourceIdentValue()
+	 */
+	protected static final String SOURCE_IDENT_VALUE_EDEFAULT = null;
+	protected String sourceIdentValue = SOURCE_IDENT_VALUE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getValueString() <em>Value String</em>}' attribute.
+	 * @see #getValueString()
+	 */
+	protected static final String VALUE_STRING_EDEFAULT = null;
+	protected String valueString = VALUE_STRING_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getStartDate() <em>Start Date</em>}' attribute.
+	 * @see #getStartDate()
+	 */
+	protected static final String START_DATE_EDEFAULT = null;
+	/**
+	 * Dates are kept as plain strings. Nothing in this class parses them or checks that startDate
+	 * comes before endDate.
+	 */
+	protected String startDate = START_DATE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getEndDate() <em>End Date</em>}' attribute.
+	 * @see #getEndDate()
+	 */
+	protected static final String END_DATE_EDEFAULT = null;
+	protected String endDate = END_DATE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefActOptId() <em>Priv Pref Act Opt Id</em>}' attribute.
+	 * @see #getPrivPrefActOptId()
+	 */
+	protected static final String PRIV_PREF_ACT_OPT_ID_EDEFAULT = null;
+	protected String privPrefActOptId = PRIV_PREF_ACT_OPT_ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefType() <em>Priv Pref Type</em>}' attribute.
+	 * @see #getPrivPrefType()
+	 */
+	protected static final String PRIV_PREF_TYPE_EDEFAULT = null;
+	protected String privPrefType = PRIV_PREF_TYPE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefValue() <em>Priv Pref Value</em>}' attribute.
+	 * @see #getPrivPrefValue()
+	 */
+	protected static final String PRIV_PREF_VALUE_EDEFAULT = null;
+	protected String privPrefValue = PRIV_PREF_VALUE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getEntityPrivPrefLastUpdateDate() <em>Entity Priv Pref Last Update Date</em>}' attribute.
+	 * @see #getEntityPrivPrefLastUpdateDate()
+	 */
+	protected static final String ENTITY_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected String entityPrivPrefLastUpdateDate = ENTITY_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getEntityPrivPrefLastUpdateUser() <em>Entity Priv Pref Last Update User</em>}' attribute.
+	 * @see #getEntityPrivPrefLastUpdateUser()
+	 */
+	protected static final String ENTITY_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT = null;
+	protected String entityPrivPrefLastUpdateUser = ENTITY_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefLastUpdateDate() <em>Priv Pref Last Update Date</em>}' attribute.
+	 * @see #getPrivPrefLastUpdateDate()
+	 */
+	protected static final String PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT = null;
+	protected String privPrefLastUpdateDate = PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefLastUpdateUser() <em>Priv Pref Last Update User</em>}' attribute.
+	 * @see #getPrivPrefLastUpdateUser()
+	 */
+	protected static final String PRIV_PREF_LAST_UPDATE_USER_EDEFAULT = null;
+	protected String privPrefLastUpdateUser = PRIV_PREF_LAST_UPDATE_USER_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getTCRMExtension() <em>TCRM Extension</em>}' containment reference.
+	 * @see #getTCRMExtension()
+	 */
+	protected TCRMExtensionType tCRMExtension = null;
+
+	/**
+	 * The cached value of the '{@link #getPrimaryKeyBObj() <em>Primary Key BObj</em>}' containment reference.
+	 * @see #getPrimaryKeyBObj()
+	 */
+	protected PrimaryKeyBObjType primaryKeyBObj = null;
+
+	/**
+	 * The cached value of the '{@link #getTCRMEntityInstancePrivPrefBObj() <em>TCRM Entity Instance Priv Pref BObj</em>}' containment reference list.
+	 * @see #getTCRMEntityInstancePrivPrefBObj()
+	 */
+	protected EList tCRMEntityInstancePrivPrefBObj = null;
+
+	/**
+	 * The cached value of the '{@link #getComponentID() <em>Component ID</em>}' attribute.
+	 * @see #getComponentID()
+	 */
+	protected static final String COMPONENT_ID_EDEFAULT = null;
+	/**
+	 * componentID is feature 21, the first after the list, although its accessors come first among
+	 * the methods below.
+	 */
+	protected String componentID = COMPONENT_ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefCatType() <em>Priv Pref Cat Type</em>}' attribute.
+	 * @see #getPrivPrefCatType()
+	 */
+	protected static final String PRIV_PREF_CAT_TYPE_EDEFAULT = null;
+	protected String privPrefCatType = PRIV_PREF_CAT_TYPE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefCatValue() <em>Priv Pref Cat Value</em>}' attribute.
+	 * @see #getPrivPrefCatValue()
+	 */
+	protected static final String PRIV_PREF_CAT_VALUE_EDEFAULT = null;
+	protected String privPrefCatValue = PRIV_PREF_CAT_VALUE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefActionType() <em>Priv Pref Action Type</em>}' attribute.
+	 * @see #getPrivPrefActionType()
+	 */
+	protected static final String PRIV_PREF_ACTION_TYPE_EDEFAULT = null;
+	protected String privPrefActionType = PRIV_PREF_ACTION_TYPE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefActionValue() <em>Priv Pref Action Value</em>}' attribute.
+	 * @see #getPrivPrefActionValue()
+	 */
+	protected static final String PRIV_PREF_ACTION_VALUE_EDEFAULT = null;
+	protected String privPrefActionValue = PRIV_PREF_ACTION_VALUE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefIdPK() <em>Priv Pref Id PK</em>}' attribute.
+	 * @see #getPrivPrefIdPK()
+	 */
+	protected static final String PRIV_PREF_ID_PK_EDEFAULT = null;
+	protected String privPrefIdPK = PRIV_PREF_ID_PK_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefHistActionCode() <em>Priv Pref Hist Action Code</em>}' attribute.
+	 * @see #getPrivPrefHistActionCode()
+	 */
+	protected static final String PRIV_PREF_HIST_ACTION_CODE_EDEFAULT = null;
+	protected String privPrefHistActionCode = PRIV_PREF_HIST_ACTION_CODE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefHistCreateDate() <em>Priv Pref Hist Create Date</em>}' attribute.
+	 * @see #getPrivPrefHistCreateDate()
+	 */
+	protected static final String PRIV_PREF_HIST_CREATE_DATE_EDEFAULT = null;
+	protected String privPrefHistCreateDate = PRIV_PREF_HIST_CREATE_DATE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefHistCreatedBy() <em>Priv Pref Hist Created By</em>}' attribute.
+	 * @see #getPrivPrefHistCreatedBy()
+	 */
+	protected static final String PRIV_PREF_HIST_CREATED_BY_EDEFAULT = null;
+	protected String privPrefHistCreatedBy = PRIV_PREF_HIST_CREATED_BY_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefHistEndDate() <em>Priv Pref Hist End Date</em>}' attribute.
+	 * @see #getPrivPrefHistEndDate()
+	 */
+	protected static final String PRIV_PREF_HIST_END_DATE_EDEFAULT = null;
+	protected String privPrefHistEndDate = PRIV_PREF_HIST_END_DATE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefHistoryIdPK() <em>Priv Pref History Id PK</em>}' attribute.
+	 * @see #getPrivPrefHistoryIdPK()
+	 */
+	protected static final String PRIV_PREF_HISTORY_ID_PK_EDEFAULT = null;
+	protected String privPrefHistoryIdPK = PRIV_PREF_HISTORY_ID_PK_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefLastUpdateTxId() <em>Priv Pref Last Update Tx Id</em>}' attribute.
+	 * @see #getPrivPrefLastUpdateTxId()
+	 */
+	protected static final String PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected String privPrefLastUpdateTxId = PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrivPrefInstancePK() <em>Priv Pref Instance PK</em>}' attribute.
+	 * @see #getPrivPrefInstancePK()
+	 */
+	protected static final String PRIV_PREF_INSTANCE_PK_EDEFAULT = null;
+	protected String privPrefInstancePK = PRIV_PREF_INSTANCE_PK_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getEntityPrivPrefHistActionCode() <em>Entity Priv Pref Hist Action Code</em>}' attribute.
+	 * @see #getEntityPrivPrefHistActionCode()
+	 */
+	protected static final String ENTITY_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT = null;
+	protected String entityPrivPrefHistActionCode = ENTITY_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getEntityPrivPrefHistCreateDate() <em>Entity Priv Pref Hist Create Date</em>}' attribute.
+	 * @see #getEntityPrivPrefHistCreateDate()
+	 */
+	protected static final String ENTITY_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT = null;
+	protected String entityPrivPrefHistCreateDate = ENTITY_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getEntityPrivPrefHistCreatedBy() <em>Entity Priv Pref Hist Created By</em>}' attribute.
+	 * @see #getEntityPrivPrefHistCreatedBy()
+	 */
+	protected static final String ENTITY_PRIV_PREF_HIST_CREATED_BY_EDEFAULT = null;
+	protected String entityPrivPrefHistCreatedBy = ENTITY_PRIV_PREF_HIST_CREATED_BY_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getEntityPrivPrefHistEndDate() <em>Entity Priv Pref Hist End Date</em>}' attribute.
+	 * @see #getEntityPrivPrefHistEndDate()
+	 */
+	protected static final String ENTITY_PRIV_PREF_HIST_END_DATE_EDEFAULT = null;
+	protected String entityPrivPrefHistEndDate = ENTITY_PRIV_PREF_HIST_END_DATE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getEntityPrivPrefHistoryIdPK() <em>Entity Priv Pref History Id PK</em>}' attribute.
+	 * @see #getEntityPrivPrefHistoryIdPK()
+	 */
+	protected static final String ENTITY_PRIV_PREF_HISTORY_ID_PK_EDEFAULT = null;
+	protected String entityPrivPrefHistoryIdPK = ENTITY_PRIV_PREF_HISTORY_ID_PK_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getEntityPrivPrefLastUpdateTxId() <em>Entity Priv Pref Last Update Tx Id</em>}' attribute.
+	 * @see #getEntityPrivPrefLastUpdateTxId()
+	 */
+	protected static final String ENTITY_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT = null;
+	protected String entityPrivPrefLastUpdateTxId = ENTITY_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getDWLStatus() <em>DWL Status</em>}' containment reference.
+	 * @see #getDWLStatus()
+	 */
+	protected DWLStatusType dWLStatus = null;
+
+	/**
+	 * Lazily resolved class of the entity instance privacy preference list elements.
+	 */
+	static Class tCRMEntityInstancePrivPrefBObjTypeClass;
+
+	/**
+	 * Protected, so outside this package and subclasses instances come from CustomerFactory, as
+	 * the create methods here obtain theirs.
+	 */
+	protected TCRMPartyLocationPrivPrefBObjTypeImpl() {
+		super();
+	}
+
+	/**
+	 * Binds this object to its EClass in CustomerPackage. The numeric feature IDs used throughout
+	 * this class are positions in that EClass's feature list and must stay in step with it.
+	 */
+	protected EClass eStaticClass() {
+		return CustomerPackage.eINSTANCE.getTCRMPartyLocationPrivPrefBObjType();
+	}
+
+	public String getComponentID() {
+		return componentID;
+	}
+
+	/**
+	 * Plain attribute setters like this one accept any string, null included, and never compare
+	 * old and new values. A notification therefore goes out even when nothing changed, but is
+	 * built only when eNotificationRequired reports listeners. Setting null returns the attribute
+	 * to its default, and eIsSet then reports it unset.
+	 */
+	public void setComponentID(String newComponentID) {
+		String oldComponentID = componentID;
+		componentID = newComponentID;
+		if (eNotificationRequired()) {
+			// 21 is this feature's ID; the same number must appear in the eGet, eSet, eUnset and
+			// eIsSet cases for componentID.
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldComponentID, componentID));
+		}
+	}
+
+	public String getObjectReferenceId() {
+		return objectReferenceId;
+	}
+
+	public void setObjectReferenceId(String newObjectReferenceId) {
+		String oldObjectReferenceId = objectReferenceId;
+		objectReferenceId = newObjectReferenceId;
+		if (eNotificationRequired()) {
+			// 0, the first feature, although its accessors come second in this file.
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldObjectReferenceId, objectReferenceId));
+		}
+	}
+
+	public String getPrivPrefCatType() {
+		return privPrefCatType;
+	}
+
+	public void setPrivPrefCatType(String newPrivPrefCatType) {
+		String oldPrivPrefCatType = privPrefCatType;
+		privPrefCatType = newPrivPrefCatType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldPrivPrefCatType, privPrefCatType));
+		}
+	}
+
+	public String getPrivPrefCatValue() {
+		return privPrefCatValue;
+	}
+
+	public void setPrivPrefCatValue(String newPrivPrefCatValue) {
+		String oldPrivPrefCatValue = privPrefCatValue;
+		privPrefCatValue = newPrivPrefCatValue;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPrivPrefCatValue, privPrefCatValue));
+		}
+	}
+
+	public String getPrivPrefActionType() {
+		return privPrefActionType;
+	}
+
+	public void setPrivPrefActionType(String newPrivPrefActionType) {
+		String oldPrivPrefActionType = privPrefActionType;
+		privPrefActionType = newPrivPrefActionType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldPrivPrefActionType, privPrefActionType));
+		}
+	}
+
+	public String getPrivPrefActionValue() {
+		return privPrefActionValue;
+	}
+
+	public void setPrivPrefActionValue(String newPrivPrefActionValue) {
+		String oldPrivPrefActionValue = privPrefActionValue;
+		privPrefActionValue = newPrivPrefActionValue;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldPrivPrefActionValue, privPrefActionValue));
+		}
+	}
+
+	public String getPrivPrefIdPK() {
+		return privPrefIdPK;
+	}
+
+	public void setPrivPrefIdPK(String newPrivPrefIdPK) {
+		String oldPrivPrefIdPK = privPrefIdPK;
+		privPrefIdPK = newPrivPrefIdPK;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPrivPrefIdPK, privPrefIdPK));
+		}
+	}
+
+	public String getPrivPrefHistActionCode() {
+		return privPrefHistActionCode;
+	}
+
+	public void setPrivPrefHistActionCode(String newPrivPrefHistActionCode) {
+		String oldPrivPrefHistActionCode = privPrefHistActionCode;
+		privPrefHistActionCode = newPrivPrefHistActionCode;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldPrivPrefHistActionCode, privPrefHistActionCode));
+		}
+	}
+
+	public String getPrivPrefHistCreateDate() {
+		return privPrefHistCreateDate;
+	}
+
+	public void setPrivPrefHistCreateDate(String newPrivPrefHistCreateDate) {
+		String oldPrivPrefHistCreateDate = privPrefHistCreateDate;
+		privPrefHistCreateDate = newPrivPrefHistCreateDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldPrivPrefHistCreateDate, privPrefHistCreateDate));
+		}
+	}
+
+	public String getPrivPrefHistCreatedBy() {
+		return privPrefHistCreatedBy;
+	}
+
+	public void setPrivPrefHistCreatedBy(String newPrivPrefHistCreatedBy) {
+		String oldPrivPrefHistCreatedBy = privPrefHistCreatedBy;
+		privPrefHistCreatedBy = newPrivPrefHistCreatedBy;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldPrivPrefHistCreatedBy, privPrefHistCreatedBy));
+		}
+	}
+
+	public String getPrivPrefHistEndDate() {
+		return privPrefHistEndDate;
+	}
+
+	public void setPrivPrefHistEndDate(String newPrivPrefHistEndDate) {
+		String oldPrivPrefHistEndDate = privPrefHistEndDate;
+		privPrefHistEndDate = newPrivPrefHistEndDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldPrivPrefHistEndDate, privPrefHistEndDate));
+		}
+	}
+
+	public String getPrivPrefHistoryIdPK() {
+		return privPrefHistoryIdPK;
+	}
+
+	public void setPrivPrefHistoryIdPK(String newPrivPrefHistoryIdPK) {
+		String oldPrivPrefHistoryIdPK = privPrefHistoryIdPK;
+		privPrefHistoryIdPK = newPrivPrefHistoryIdPK;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldPrivPrefHistoryIdPK, privPrefHistoryIdPK));
+		}
+	}
+
+	public String getValueString() {
+		return valueString;
+	}
+
+	public void setValueString(String newValueString) {
+		String oldValueString = valueString;
+		valueString = newValueString;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldValueString, valueString));
+		}
+	}
+
+	public String getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(String newStartDate) {
+		String oldStartDate = startDate;
+		startDate = newStartDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStartDate, startDate));
+		}
+	}
+
+	public String getEndDate() {
+		return endDate;
+	}
+
+	public void setEndDate(String newEndDate) {
+		String oldEndDate = endDate;
+		endDate = newEndDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEndDate, endDate));
+		}
+	}
+
+	public String getPrivPrefActOptId() {
+		return privPrefActOptId;
+	}
+
+	public void setPrivPrefActOptId(String newPrivPrefActOptId) {
+		String oldPrivPrefActOptId = privPrefActOptId;
+		privPrefActOptId = newPrivPrefActOptId;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPrivPrefActOptId, privPrefActOptId));
+		}
+	}
+
+	public String getPrivPrefValue() {
+		return privPrefValue;
+	}
+
+	public void setPrivPrefValue(String newPrivPrefValue) {
+		String oldPrivPrefValue = privPrefValue;
+		privPrefValue = newPrivPrefValue;
+		if (eNotificationRequired()) {
+			// 13, not 12: privPrefValue follows privPrefType in feature order even though its
+			// setter comes first in this file.
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPrivPrefValue, privPrefValue));
+		}
+	}
+
+	public String getPrivPrefType() {
+		return privPrefType;
+	}
+
+	public void setPrivPrefType(String newPrivPrefType) {
+		String oldPrivPrefType = privPrefType;
+		privPrefType = newPrivPrefType;
+		if (eNotificationRequired()) {
+			// 12, matching the cases for privPrefType.
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPrivPrefType, privPrefType));
+		}
+	}
+
+	public String getPrivPrefLastUpdateDate() {
+		return privPrefLastUpdateDate;
+	}
+
+	public void setPrivPrefLastUpdateDate(String newPrivPrefLastUpdateDate) {
+		String oldPrivPrefLastUpdateDate = privPrefLastUpdateDate;
+		privPrefLastUpdateDate = newPrivPrefLastUpdateDate;
+		if (eNotificationRequired()) {
+			// 16, while privPrefLastUpdateTxId just below is 32; the IDs follow the feature list,
+			// not this file.
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldPrivPrefLastUpdateDate, privPrefLastUpdateDate));
+		}
+	}
+
+	public String getPrivPrefLastUpdateTxId() {
+		return privPrefLastUpdateTxId;
+	}
+
+	public void setPrivPrefLastUpdateTxId(String newPrivPrefLastUpdateTxId) {
+		String oldPrivPrefLastUpdateTxId = privPrefLastUpdateTxId;
+		privPrefLastUpdateTxId = newPrivPrefLastUpdateTxId;
+		if (eNotificationRequired()) {
+			// 32, between privPrefHistoryIdPK at 31 and privPrefInstancePK at 33.
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldPrivPrefLastUpdateTxId, privPrefLastUpdateTxId));
+		}
+	}
+
+	public String getPrivPrefLastUpdateUser() {
+		return privPrefLastUpdateUser;
+	}
+
+	public void setPrivPrefLastUpdateUser(String newPrivPrefLastUpdateUser) {
+		String oldPrivPrefLastUpdateUser = privPrefLastUpdateUser;
+		privPrefLastUpdateUser = newPrivPrefLastUpdateUser;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPrivPrefLastUpdateUser, privPrefLastUpdateUser));
+		}
+	}
+
+	public String getPrivPrefEntity() {
+		return privPrefEntity;
+	}
+
+	public void setPrivPrefEntity(String newPrivPrefEntity) {
+		String oldPrivPrefEntity = privPrefEntity;
+		privPrefEntity = newPrivPrefEntity;
+		if (eNotificationRequired()) {
+			// 3, although this setter sits among features numbered in the 30s.
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPrivPrefEntity, privPrefEntity));
+		}
+	}
+
+	public String getPrivPrefInstancePK() {
+		return privPrefInstancePK;
+	}
+
+	public void setPrivPrefInstancePK(String newPrivPrefInstancePK) {
+		String oldPrivPrefInstancePK = privPrefInstancePK;
+		privPrefInstancePK = newPrivPrefInstancePK;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldPrivPrefInstancePK, privPrefInstancePK));
+		}
+	}
+
+	public String getPrivPrefReasonType() {
+		return privPrefReasonType;
+	}
+
+	public void setPrivPrefReasonType(String newPrivPrefReasonType) {
+		String oldPrivPrefReasonType = privPrefReasonType;
+		privPrefReasonType = newPrivPrefReasonType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPrivPrefReasonType, privPrefReasonType));
+		}
+	}
+
+	public String getPrivPrefReasonValue() {
+		return privPrefReasonValue;
+	}
+
+	public void setPrivPrefReasonValue(String newPrivPrefReasonValue) {
+		String oldPrivPrefReasonValue = privPrefReasonValue;
+		privPrefReasonValue = newPrivPrefReasonValue;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPrivPrefReasonValue, privPrefReasonValue));
+		}
+	}
+
+	public String getSourceIdentType() {
+		return sourceIdentType;
+	}
+
+	public void setSourceIdentType(String newSourceIdentType) {
+		String oldSourceIdentType = sourceIdentType;
+		sourceIdentType = newSourceIdentType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSourceIdentType, sourceIdentType));
+		}
+	}
+
+	public String getSourceIdentValue() {
+		return sourceIdentValue;
+	}
+
+	public void setSourceIdentValue(String newSourceIdentValue) {
+		String oldSourceIdentValue = sourceIdentValue;
+		sourceIdentValue = newSourceIdentValue;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSourceIdentValue, sourceIdentValue));
+		}
+	}
+
+	public String getEntityPrivPrefHistActionCode() {
+		return entityPrivPrefHistActionCode;
+	}
+
+	public void setEntityPrivPrefHistActionCode(String newEntityPrivPrefHistActionCode) {
+		String oldEntityPrivPrefHistActionCode = entityPrivPrefHistActionCode;
+		entityPrivPrefHistActionCode = newEntityPrivPrefHistActionCode;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldEntityPrivPrefHistActionCode, entityPrivPrefHistActionCode));
+		}
+	}
+
+	public String getEntityPrivPrefHistCreateDate() {
+		return entityPrivPrefHistCreateDate;
+	}
+
+	public void setEntityPrivPrefHistCreateDate(String newEntityPrivPrefHistCreateDate) {
+		String oldEntityPrivPrefHistCreateDate = entityPrivPrefHistCreateDate;
+		entityPrivPrefHistCreateDate = newEntityPrivPrefHistCreateDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldEntityPrivPrefHistCreateDate, entityPrivPrefHistCreateDate));
+		}
+	}
+
+	public String getEntityPrivPrefHistCreatedBy() {
+		return entityPrivPrefHistCreatedBy;
+	}
+
+	public void setEntityPrivPrefHistCreatedBy(String newEntityPrivPrefHistCreatedBy) {
+		String oldEntityPrivPrefHistCreatedBy = entityPrivPrefHistCreatedBy;
+		entityPrivPrefHistCreatedBy = newEntityPrivPrefHistCreatedBy;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldEntityPrivPrefHistCreatedBy, entityPrivPrefHistCreatedBy));
+		}
+	}
+
+	public String getEntityPrivPrefHistEndDate() {
+		return entityPrivPrefHistEndDate;
+	}
+
+	public void setEntityPrivPrefHistEndDate(String newEntityPrivPrefHistEndDate) {
+		String oldEntityPrivPrefHistEndDate = entityPrivPrefHistEndDate;
+		entityPrivPrefHistEndDate = newEntityPrivPrefHistEndDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldEntityPrivPrefHistEndDate, entityPrivPrefHistEndDate));
+		}
+	}
+
+	public String getEntityPrivPrefHistoryIdPK() {
+		return entityPrivPrefHistoryIdPK;
+	}
+
+	public void setEntityPrivPrefHistoryIdPK(String newEntityPrivPrefHistoryIdPK) {
+		String oldEntityPrivPrefHistoryIdPK = entityPrivPrefHistoryIdPK;
+		entityPrivPrefHistoryIdPK = newEntityPrivPrefHistoryIdPK;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldEntityPrivPrefHistoryIdPK, entityPrivPrefHistoryIdPK));
+		}
+	}
+
+	public String getEntityPrivPrefLastUpdateDate() {
+		return entityPrivPrefLastUpdateDate;
+	}
+
+	public void setEntityPrivPrefLastUpdateDate(String newEntityPrivPrefLastUpdateDate) {
+		String oldEntityPrivPrefLastUpdateDate = entityPrivPrefLastUpdateDate;
+		entityPrivPrefLastUpdateDate = newEntityPrivPrefLastUpdateDate;
+		if (eNotificationRequired()) {
+			// 14, placed right after privPrefValue in feature order, though its accessors come
+			// after the 30s here.
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEntityPrivPrefLastUpdateDate, entityPrivPrefLastUpdateDate));
+		}
+	}
+
+	public String getEntityPrivPrefLastUpdateTxId() {
+		return entityPrivPrefLastUpdateTxId;
+	}
+
+	public void setEntityPrivPrefLastUpdateTxId(String newEntityPrivPrefLastUpdateTxId) {
+		String oldEntityPrivPrefLastUpdateTxId = entityPrivPrefLastUpdateTxId;
+		entityPrivPrefLastUpdateTxId = newEntityPrivPrefLastUpdateTxId;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldEntityPrivPrefLastUpdateTxId, entityPrivPrefLastUpdateTxId));
+		}
+	}
+
+	public String getEntityPrivPrefLastUpdateUser() {
+		return entityPrivPrefLastUpdateUser;
+	}
+
+	public void setEntityPrivPrefLastUpdateUser(String newEntityPrivPrefLastUpdateUser) {
+		String oldEntityPrivPrefLastUpdateUser = entityPrivPrefLastUpdateUser;
+		entityPrivPrefLastUpdateUser = newEntityPrivPrefLastUpdateUser;
+		if (eNotificationRequired()) {
+			// 15, following entityPrivPrefLastUpdateDate at 14 in feature order.
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldEntityPrivPrefLastUpdateUser, entityPrivPrefLastUpdateUser));
+		}
+	}
+
+	public String getLocationGroupId() {
+		return locationGroupId;
+	}
+
+	public void setLocationGroupId(String newLocationGroupId) {
+		String oldLocationGroupId = locationGroupId;
+		locationGroupId = newLocationGroupId;
+		if (eNotificationRequired()) {
+			// 1, directly after objectReferenceId in feature order.
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLocationGroupId, locationGroupId));
+		}
+	}
+
+	public String getPartyLocationPrivPrefIdPK() {
+		return partyLocationPrivPrefIdPK;
+	}
+
+	public void setPartyLocationPrivPrefIdPK(String newPartyLocationPrivPrefIdPK) {
+		String oldPartyLocationPrivPrefIdPK = partyLocationPrivPrefIdPK;
+		partyLocationPrivPrefIdPK = newPartyLocationPrivPrefIdPK;
+		if (eNotificationRequired()) {
+			// 2, directly after locationGroupId in feature order.
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPartyLocationPrivPrefIdPK, partyLocationPrivPrefIdPK));
+		}
+	}
+
+	public DWLStatusType getDWLStatus() {
+		return dWLStatus;
+	}
+
+	/**
+	 * Assigns the field without telling either child about containment. Callers must have done
+	 * that already, or be undoing it from the child side as eInverseRemove does. The SET
+	 * notification is appended to msgs, or becomes the chain when msgs is null. Nothing is
+	 * dispatched here, and a null result means no notification was needed.
+	 */
+	public NotificationChain basicSetDWLStatus(DWLStatusType newDWLStatus, NotificationChain msgs) {
+		DWLStatusType oldDWLStatus = dWLStatus;
+		dWLStatus = newDWLStatus;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 40, oldDWLStatus, newDWLStatus);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDWLStatus(DWLStatusType newDWLStatus) {
+		// This is an identity comparison. Setting the same object again skips the container
+		// bookkeeping but still sends a SET whose old and new values are equal.
+		if (newDWLStatus != dWLStatus) {
+			NotificationChain msgs = null;
+			if (dWLStatus != null)
+				msgs = ((InternalEObject)dWLStatus).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 40, null, msgs);
+			if (newDWLStatus != null)
+				msgs = ((InternalEObject)newDWLStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 40, null, msgs);
+			// The field is assigned only after both children were told. The whole chain is then
+			// dispatched once, so listeners see the old child released, the new child attached and
+			// this SET together.
+			msgs = basicSetDWLStatus(newDWLStatus, msgs);
+			// msgs is still null only when no step produced a notification.
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 40, newDWLStatus, newDWLStatus));
+	}
+
+	/**
+	 * Replaces any existing status, whose previous child loses its container through setDWLStatus.
+	 * The returned object is already contained here.
+	 */
+	public DWLStatusType createDWLStatus() {
+		DWLStatusType object = CustomerFactory.eINSTANCE.createDWLStatusType();
+		setDWLStatus(object);
+		return object;
+	}
+
+	public TCRMExtensionType getTCRMExtension() {
+		return tCRMExtension;
+	}
+
+	/**
+	 * Same contract as basicSetDWLStatus, for feature 18.
+	 */
+	public NotificationChain basicSetTCRMExtension(TCRMExtensionType newTCRMExtension, NotificationChain msgs) {
+		TCRMExtensionType oldTCRMExtension = tCRMExtension;
+		tCRMExtension = newTCRMExtension;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldTCRMExtension, newTCRMExtension);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * Same steps and order as setDWLStatus, with feature 18 in place of 40.
+	 */
+	public void setTCRMExtension(TCRMExtensionType newTCRMExtension) {
+		if (newTCRMExtension != tCRMExtension) {
+			NotificationChain msgs = null;
+			if (tCRMExtension != null)
+				msgs = ((InternalEObject)tCRMExtension).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+			if (newTCRMExtension != null)
+				msgs = ((InternalEObject)newTCRMExtension).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+			msgs = basicSetTCRMExtension(newTCRMExtension, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newTCRMExtension, newTCRMExtension));
+	}
+
+	/**
+	 * Replaces any existing extension; the returned object is already contained here.
+	 */
+	public TCRMExtensionType createTCRMExtension() {
+		TCRMExtensionType object = CustomerFactory.eINSTANCE.createTCRMExtensionType();
+		setTCRMExtension(object);
+		return object;
+	}
+
+	/**
+	 * Builds the list if absent. The returned array is a new copy: an empty list gives a
+	 * zero-length array, and writing into the array does not change the list.
+	 */
+	public TCRMEntityInstancePrivPrefBObjType[] getTCRMEntityInstancePrivPrefBObjAsArray() {
+		List list = getTCRMEntityInstancePrivPrefBObj();
+		return (TCRMEntityInstancePrivPrefBObjType[])list.toArray(new TCRMEntityInstancePrivPrefBObjType[list.size()]);
+	}
+
+	/**
+	 * The list is created on first call, so this getter never returns null. It is a containment
+	 * list for feature 20: adding an element takes it out of any earlier container, and an element
+	 * appears at most once.
+	 */
+	public List getTCRMEntityInstancePrivPrefBObj() {
+		if (tCRMEntityInstancePrivPrefBObj == null) {
+			// The element Class is looked up by name once and kept in a static field shared by
+			// every instance. A failed lookup surfaces as NoClassDefFoundError from loadClass.
+			tCRMEntityInstancePrivPrefBObj = new EObjectContainmentEList(tCRMEntityInstancePrivPrefBObjTypeClass == null ? (tCRMEntityInstancePrivPrefBObjTypeClass = loadClass("com.dalmeto.customer.TCRMEntityInstancePrivPrefBObjType")) : tCRMEntityInstancePrivPrefBObjTypeClass, this, 20);
+		}
+		return tCRMEntityInstancePrivPrefBObj;
+	}
+
+	/**
+	 * The new element is appended last and is owned by this object from then on.
+	 */
+	public TCRMEntityInstancePrivPrefBObjType createTCRMEntityInstancePrivPrefBObj() {
+		TCRMEntityInstancePrivPrefBObjType object = CustomerFactory.eINSTANCE.createTCRMEntityInstancePrivPrefBObjType();
+		getTCRMEntityInstancePrivPrefBObj().add(object);
+		return object;
+	}
+
+	public PrimaryKeyBObjType getPrimaryKeyBObj() {
+		return primaryKeyBObj;
+	}
+
+	/**
+	 * Same contract as basicSetDWLStatus, for feature 19.
+	 */
+	public NotificationChain basicSetPrimaryKeyBObj(PrimaryKeyBObjType newPrimaryKeyBObj, NotificationChain msgs) {
+		PrimaryKeyBObjType oldPrimaryKeyBObj = primaryKeyBObj;
+		primaryKeyBObj = newPrimaryKeyBObj;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldPrimaryKeyBObj, newPrimaryKeyBObj);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * Same steps and order as setDWLStatus, with feature 19 in place of 40.
+	 */
+	public void setPrimaryKeyBObj(PrimaryKeyBObjType newPrimaryKeyBObj) {
+		if (newPrimaryKeyBObj != primaryKeyBObj) {
+			NotificationChain msgs = null;
+			if (primaryKeyBObj != null)
+				msgs = ((InternalEObject)primaryKeyBObj).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+			if (newPrimaryKeyBObj != null)
+				msgs = ((InternalEObject)newPrimaryKeyBObj).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+			msgs = basicSetPrimaryKeyBObj(newPrimaryKeyBObj, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newPrimaryKeyBObj, newPrimaryKeyBObj));
+	}
+
+	/**
+	 * Replaces any existing primary key object; the returned object is already contained here.
+	 */
+	public PrimaryKeyBObjType createPrimaryKeyBObj() {
+		PrimaryKeyBObjType object = CustomerFactory.eINSTANCE.createPrimaryKeyBObjType();
+		setPrimaryKeyBObj(object);
+		return object;
+	}
+
+	/**
+	 * Called when a contained child detaches itself from this object. Non-negative IDs name one of
+	 * this object's own features. For those, only the field or list entry is cleared, with no call
+	 * back into the child that is already leaving.
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 18:
+					return basicSetTCRMExtension(null, msgs);
+				case 19:
+					return basicSetPrimaryKeyBObj(null, msgs);
+				case 20:
+					// basicRemove takes otherEnd out of the list without the inverse call that a
+					// plain remove would make on the child.
+					return ((InternalEList)getTCRMEntityInstancePrivPrefBObj()).basicRemove(otherEnd, msgs);
+				case 40:
+					return basicSetDWLStatus(null, msgs);
+				default:
+					// Only 18, 19, 20 and 40 are containments here; every other ID goes to the
+					// dynamic handling.
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		// A negative ID means this object itself is leaving its own container, so the container
+		// link is cleared.
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	/**
+	 * resolve is not used by any case below; it only reaches eDynamicGet.
+	 */
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getObjectReferenceId();
+			case 1:
+				return getLocationGroupId();
+			case 2:
+				return getPartyLocationPrivPrefIdPK();
+			case 3:
+				return getPrivPrefEntity();
+			case 4:
+				return getPrivPrefReasonType();
+			case 5:
+				return getPrivPrefReasonValue();
+			case 6:
+				return getSourceIdentType();
+			case 7:
+				return getSourceIdentValue();
+			case 8:
+				return getValueString();
+			case 9:
+				return getStartDate();
+			case 10:
+				return getEndDate();
+			case 11:
+				return getPrivPrefActOptId();
+			case 12:
+				return getPrivPrefType();
+			case 13:
+				return getPrivPrefValue();
+			case 14:
+				return getEntityPrivPrefLastUpdateDate();
+			case 15:
+				return getEntityPrivPrefLastUpdateUser();
+			case 16:
+				return getPrivPrefLastUpdateDate();
+			case 17:
+				return getPrivPrefLastUpdateUser();
+			case 18:
+				return getTCRMExtension();
+			case 19:
+				return getPrimaryKeyBObj();
+			case 20:
+				// Returns the live list, creating it if needed, so changes made through it change
+				// this object.
+				return getTCRMEntityInstancePrivPrefBObj();
+			case 21:
+				return getComponentID();
+			case 22:
+				return getPrivPrefCatType();
+			case 23:
+				return getPrivPrefCatValue();
+			case 24:
+				return getPrivPrefActionType();
+			case 25:
+				return getPrivPrefActionValue();
+			case 26:
+				return getPrivPrefIdPK();
+			case 27:
+				return getPrivPrefHistActionCode();
+			case 28:
+				return getPrivPrefHistCreateDate();
+			case 29:
+				return getPrivPrefHistCreatedBy();
+			case 30:
+				return getPrivPrefHistEndDate();
+			case 31:
+				return getPrivPrefHistoryIdPK();
+			case 32:
+				return getPrivPrefLastUpdateTxId();
+			case 33:
+				return getPrivPrefInstancePK();
+			case 34:
+				return getEntityPrivPrefHistActionCode();
+			case 35:
+				return getEntityPrivPrefHistCreateDate();
+			case 36:
+				return getEntityPrivPrefHistCreatedBy();
+			case 37:
+				return getEntityPrivPrefHistEndDate();
+			case 38:
+				return getEntityPrivPrefHistoryIdPK();
+			case 39:
+				return getEntityPrivPrefLastUpdateTxId();
+			case 40:
+				return getDWLStatus();
+		}
+		// IDs outside 0 to 40 fall through to the dynamic getter.
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	/**
+	 * Reflective setter. Each case must call the setter whose notification carries that ID, so
+	 * reflective and direct writes behave alike. A value of the wrong type fails its cast with
+	 * ClassCastException, while null passes every cast.
+	 */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setObjectReferenceId((String)newValue);
+				return;
+			case 1:
+				setLocationGroupId((String)newValue);
+				return;
+			case 2:
+				setPartyLocationPrivPrefIdPK((String)newValue);
+				return;
+			case 3:
+				setPrivPrefEntity((String)newValue);
+				return;
+			case 4:
+				setPrivPrefReasonType((String)newValue);
+				return;
+			case 5:
+				setPrivPrefReasonValue((String)newValue);
+				return;
+			case 6:
+				setSourceIdentType((String)newValue);
+				return;
+			case 7:
+				setSourceIdentValue((String)newValue);
+				return;
+			case 8:
+				setValueString((String)newValue);
+				return;
+			case 9:
+				setStartDate((String)newValue);
+				return;
+			case 10:
+				setEndDate((String)newValue);
+				return;
+			case 11:
+				setPrivPrefActOptId((String)newValue);
+				return;
+			case 12:
+				setPrivPrefType((String)newValue);
+				return;
+			case 13:
+				setPrivPrefValue((String)newValue);
+				return;
+			case 14:
+				setEntityPrivPrefLastUpdateDate((String)newValue);
+				return;
+			case 15:
+				setEntityPrivPrefLastUpdateUser((String)newValue);
+				return;
+			case 16:
+				setPrivPrefLastUpdateDate((String)newValue);
+				return;
+			case 17:
+				setPrivPrefLastUpdateUser((String)newValue);
+				return;
+			case 18:
+				setTCRMExtension((TCRMExtensionType)newValue);
+				return;
+			case 19:
+				setPrimaryKeyBObj((PrimaryKeyBObjType)newValue);
+				return;
+			case 20:
+				// The list is emptied before the new elements are added. If newValue is this same
+				// live list, the clear empties it too and the feature ends up empty. newValue must
+				// be a Collection or the cast fails.
+				getTCRMEntityInstancePrivPrefBObj().clear();
+				getTCRMEntityInstancePrivPrefBObj().addAll((Collection)newValue);
+				return;
+			case 21:
+				setComponentID((String)newValue);
+				return;
+			case 22:
+				setPrivPrefCatType((String)newValue);
+				return;
+			case 23:
+				setPrivPrefCatValue((String)newValue);
+				return;
+			case 24:
+				setPrivPrefActionType((String)newValue);
+				return;
+			case 25:
+				setPrivPrefActionValue((String)newValue);
+				return;
+			case 26:
+				setPrivPrefIdPK((String)newValue);
+				return;
+			case 27:
+				setPrivPrefHistActionCode((String)newValue);
+				return;
+			case 28:
+				setPrivPrefHistCreateDate((String)newValue);
+				return;
+			case 29:
+				setPrivPrefHistCreatedBy((String)newValue);
+				return;
+			case 30:
+				setPrivPrefHistEndDate((String)newValue);
+				return;
+			case 31:
+				setPrivPrefHistoryIdPK((String)newValue);
+				return;
+			case 32:
+				setPrivPrefLastUpdateTxId((String)newValue);
+				return;
+			case 33:
+				setPrivPrefInstancePK((String)newValue);
+				return;
+			case 34:
+				setEntityPrivPrefHistActionCode((String)newValue);
+				return;
+			case 35:
+				setEntityPrivPrefHistCreateDate((String)newValue);
+				return;
+			case 36:
+				setEntityPrivPrefHistCreatedBy((String)newValue);
+				return;
+			case 37:
+				setEntityPrivPrefHistEndDate((String)newValue);
+				return;
+			case 38:
+				setEntityPrivPrefHistoryIdPK((String)newValue);
+				return;
+			case 39:
+				setEntityPrivPrefLastUpdateTxId((String)newValue);
+				return;
+			case 40:
+				setDWLStatus((DWLStatusType)newValue);
+				return;
+		}
+		// IDs outside 0 to 40 fall through to the dynamic setter.
+		eDynamicSet(eFeature, newValue);
+	}
+
+	/**
+	 * Unsetting writes the default through the normal setter, so adapters receive a SET, and every
+	 * String default is null. Single containments are set to null, which releases the child. The
+	 * list is cleared but stays allocated.
+	 */
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setObjectReferenceId(OBJECT_REFERENCE_ID_EDEFAULT);
+				return;
+			case 1:
+				setLocationGroupId(LOCATION_GROUP_ID_EDEFAULT);
+				return;
+			case 2:
+				setPartyLocationPrivPrefIdPK(PARTY_LOCATION_PRIV_PREF_ID_PK_EDEFAULT);
+				return;
+			case 3:
+				setPrivPrefEntity(PRIV_PREF_ENTITY_EDEFAULT);
+				return;
+			case 4:
+				setPrivPrefReasonType(PRIV_PREF_REASON_TYPE_EDEFAULT);
+				return;
+			case 5:
+				setPrivPrefReasonValue(PRIV_PREF_REASON_VALUE_EDEFAULT);
+				return;
+			case 6:
+				setSourceIdentType(SOURCE_IDENT_TYPE_EDEFAULT);
+				return;
+			case 7:
+				setSourceIdentValue(SOURCE_IDENT_VALUE_EDEFAULT);
+				return;
+			case 8:
+				setValueString(VALUE_STRING_EDEFAULT);
+				return;
+			case 9:
+				setStartDate(START_DATE_EDEFAULT);
+				return;
+			case 10:
+				setEndDate(END_DATE_EDEFAULT);
+				return;
+			case 11:
+				setPrivPrefActOptId(PRIV_PREF_ACT_OPT_ID_EDEFAULT);
+				return;
+			case 12:
+				setPrivPrefType(PRIV_PREF_TYPE_EDEFAULT);
+				return;
+			case 13:
+				setPrivPrefValue(PRIV_PREF_VALUE_EDEFAULT);
+				return;
+			case 14:
+				setEntityPrivPrefLastUpdateDate(ENTITY_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT);
+				return;
+			case 15:
+				setEntityPrivPrefLastUpdateUser(ENTITY_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT);
+				return;
+			case 16:
+				setPrivPrefLastUpdateDate(PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT);
+				return;
+			case 17:
+				setPrivPrefLastUpdateUser(PRIV_PREF_LAST_UPDATE_USER_EDEFAULT);
+				return;
+			case 18:
+				setTCRMExtension((TCRMExtensionType)null);
+				return;
+			case 19:
+				setPrimaryKeyBObj((PrimaryKeyBObjType)null);
+				return;
+			case 20:
+				getTCRMEntityInstancePrivPrefBObj().clear();
+				return;
+			case 21:
+				setComponentID(COMPONENT_ID_EDEFAULT);
+				return;
+			case 22:
+				setPrivPrefCatType(PRIV_PREF_CAT_TYPE_EDEFAULT);
+				return;
+			case 23:
+				setPrivPrefCatValue(PRIV_PREF_CAT_VALUE_EDEFAULT);
+				return;
+			case 24:
+				setPrivPrefActionType(PRIV_PREF_ACTION_TYPE_EDEFAULT);
+				return;
+			case 25:
+				setPrivPrefActionValue(PRIV_PREF_ACTION_VALUE_EDEFAULT);
+				return;
+			case 26:
+				setPrivPrefIdPK(PRIV_PREF_ID_PK_EDEFAULT);
+				return;
+			case 27:
+				setPrivPrefHistActionCode(PRIV_PREF_HIST_ACTION_CODE_EDEFAULT);
+				return;
+			case 28:
+				setPrivPrefHistCreateDate(PRIV_PREF_HIST_CREATE_DATE_EDEFAULT);
+				return;
+			case 29:
+				setPrivPrefHistCreatedBy(PRIV_PREF_HIST_CREATED_BY_EDEFAULT);
+				return;
+			case 30:
+				setPrivPrefHistEndDate(PRIV_PREF_HIST_END_DATE_EDEFAULT);
+				return;
+			case 31:
+				setPrivPrefHistoryIdPK(PRIV_PREF_HISTORY_ID_PK_EDEFAULT);
+				return;
+			case 32:
+				setPrivPrefLastUpdateTxId(PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT);
+				return;
+			case 33:
+				setPrivPrefInstancePK(PRIV_PREF_INSTANCE_PK_EDEFAULT);
+				return;
+			case 34:
+				setEntityPrivPrefHistActionCode(ENTITY_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT);
+				return;
+			case 35:
+				setEntityPrivPrefHistCreateDate(ENTITY_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT);
+				return;
+			case 36:
+				setEntityPrivPrefHistCreatedBy(ENTITY_PRIV_PREF_HIST_CREATED_BY_EDEFAULT);
+				return;
+			case 37:
+				setEntityPrivPrefHistEndDate(ENTITY_PRIV_PREF_HIST_END_DATE_EDEFAULT);
+				return;
+			case 38:
+				setEntityPrivPrefHistoryIdPK(ENTITY_PRIV_PREF_HISTORY_ID_PK_EDEFAULT);
+				return;
+			case 39:
+				setEntityPrivPrefLastUpdateTxId(ENTITY_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT);
+				return;
+			case 40:
+				setDWLStatus((DWLStatusType)null);
+				return;
+		}
+		// IDs outside 0 to 40 fall through to the dynamic handling.
+		eDynamicUnset(eFeature);
+	}
+
+	/**
+	 * With every default null, each String case reduces to a null check, so an empty string counts
+	 * as set. The equals branch only matters if a default is ever given a value.
+	 */
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return OBJECT_REFERENCE_ID_EDEFAULT == null ? objectReferenceId != null : !OBJECT_REFERENCE_ID_EDEFAULT.equals(objectReferenceId);
+			case 1:
+				return LOCATION_GROUP_ID_EDEFAULT == null ? locationGroupId != null : !LOCATION_GROUP_ID_EDEFAULT.equals(locationGroupId);
+			case 2:
+				return PARTY_LOCATION_PRIV_PREF_ID_PK_EDEFAULT == null ? partyLocationPrivPrefIdPK != null : !PARTY_LOCATION_PRIV_PREF_ID_PK_EDEFAULT.equals(partyLocationPrivPrefIdPK);
+			case 3:
+				return PRIV_PREF_ENTITY_EDEFAULT == null ? privPrefEntity != null : !PRIV_PREF_ENTITY_EDEFAULT.equals(privPrefEntity);
+			case 4:
+				return PRIV_PREF_REASON_TYPE_EDEFAULT == null ? privPrefReasonType != null : !PRIV_PREF_REASON_TYPE_EDEFAULT.equals(privPrefReasonType);
+			case 5:
+				return PRIV_PREF_REASON_VALUE_EDEFAULT == null ? privPrefReasonValue != null : !PRIV_PREF_REASON_VALUE_EDEFAULT.equals(privPrefReasonValue);
+			case 6:
+				return SOURCE_IDENT_TYPE_EDEFAULT == null ? sourceIdentType != null : !SOURCE_IDENT_TYPE_EDEFAULT.equals(sourceIdentType);
+			case 7:
+				return SOURCE_IDENT_VALUE_EDEFAULT == null ? sourceIdentValue != null : !SOURCE_IDENT_VALUE_EDEFAULT.equals(sourceIdentValue);
+			case 8:
+				return VALUE_STRING_EDEFAULT == null ? valueString != null : !VALUE_STRING_EDEFAULT.equals(valueString);
+			case 9:
+				return START_DATE_EDEFAULT == null ? startDate != null : !START_DATE_EDEFAULT.equals(startDate);
+			case 10:
+				return END_DATE_EDEFAULT == null ? endDate != null : !END_DATE_EDEFAULT.equals(endDate);
+			case 11:
+				return PRIV_PREF_ACT_OPT_ID_EDEFAULT == null ? privPrefActOptId != null : !PRIV_PREF_ACT_OPT_ID_EDEFAULT.equals(privPrefActOptId);
+			case 12:
+				return PRIV_PREF_TYPE_EDEFAULT == null ? privPrefType != null : !PRIV_PREF_TYPE_EDEFAULT.equals(privPrefType);
+			case 13:
+				return PRIV_PREF_VALUE_EDEFAULT == null ? privPrefValue != null : !PRIV_PREF_VALUE_EDEFAULT.equals(privPrefValue);
+			case 14:
+				return ENTITY_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT == null ? entityPrivPrefLastUpdateDate != null : !ENTITY_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT.equals(entityPrivPrefLastUpdateDate);
+			case 15:
+				return ENTITY_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT == null ? entityPrivPrefLastUpdateUser != null : !ENTITY_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT.equals(entityPrivPrefLastUpdateUser);
+			case 16:
+				return PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT == null ? privPrefLastUpdateDate != null : !PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT.equals(privPrefLastUpdateDate);
+			case 17:
+				return PRIV_PREF_LAST_UPDATE_USER_EDEFAULT == null ? privPrefLastUpdateUser != null : !PRIV_PREF_LAST_UPDATE_USER_EDEFAULT.equals(privPrefLastUpdateUser);
+			case 18:
+				return tCRMExtension != null;
+			case 19:
+				return primaryKeyBObj != null;
+			case 20:
+				// Checks the field rather than the getter, so asking does not create the list. An
+				// allocated but empty list counts as unset.
+				return tCRMEntityInstancePrivPrefBObj != null && !tCRMEntityInstancePrivPrefBObj.isEmpty();
+			case 21:
+				return COMPONENT_ID_EDEFAULT == null ? componentID != null : !COMPONENT_ID_EDEFAULT.equals(componentID);
+			case 22:
+				return PRIV_PREF_CAT_TYPE_EDEFAULT == null ? privPrefCatType != null : !PRIV_PREF_CAT_TYPE_EDEFAULT.equals(privPrefCatType);
+			case 23:
+				return PRIV_PREF_CAT_VALUE_EDEFAULT == null ? privPrefCatValue != null : !PRIV_PREF_CAT_VALUE_EDEFAULT.equals(privPrefCatValue);
+			case 24:
+				return PRIV_PREF_ACTION_TYPE_EDEFAULT == null ? privPrefActionType != null : !PRIV_PREF_ACTION_TYPE_EDEFAULT.equals(privPrefActionType);
+			case 25:
+				return PRIV_PREF_ACTION_VALUE_EDEFAULT == null ? privPrefActionValue != null : !PRIV_PREF_ACTION_VALUE_EDEFAULT.equals(privPrefActionValue);
+			case 26:
+				return PRIV_PREF_ID_PK_EDEFAULT == null ? privPrefIdPK != null : !PRIV_PREF_ID_PK_EDEFAULT.equals(privPrefIdPK);
+			case 27:
+				return PRIV_PREF_HIST_ACTION_CODE_EDEFAULT == null ? privPrefHistActionCode != null : !PRIV_PREF_HIST_ACTION_CODE_EDEFAULT.equals(privPrefHistActionCode);
+			case 28:
+				return PRIV_PREF_HIST_CREATE_DATE_EDEFAULT == null ? privPrefHistCreateDate != null : !PRIV_PREF_HIST_CREATE_DATE_EDEFAULT.equals(privPrefHistCreateDate);
+			case 29:
+				return PRIV_PREF_HIST_CREATED_BY_EDEFAULT == null ? privPrefHistCreatedBy != null : !PRIV_PREF_HIST_CREATED_BY_EDEFAULT.equals(privPrefHistCreatedBy);
+			case 30:
+				return PRIV_PREF_HIST_END_DATE_EDEFAULT == null ? privPrefHistEndDate != null : !PRIV_PREF_HIST_END_DATE_EDEFAULT.equals(privPrefHistEndDate);
+			case 31:
+				return PRIV_PREF_HISTORY_ID_PK_EDEFAULT == null ? privPrefHistoryIdPK != null : !PRIV_PREF_HISTORY_ID_PK_EDEFAULT.equals(privPrefHistoryIdPK);
+			case 32:
+				return PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT == null ? privPrefLastUpdateTxId != null : !PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT.equals(privPrefLastUpdateTxId);
+			case 33:
+				return PRIV_PREF_INSTANCE_PK_EDEFAULT == null ? privPrefInstancePK != null : !PRIV_PREF_INSTANCE_PK_EDEFAULT.equals(privPrefInstancePK);
+			case 34:
+				return ENTITY_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT == null ? entityPrivPrefHistActionCode != null : !ENTITY_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT.equals(entityPrivPrefHistActionCode);
+			case 35:
+				return ENTITY_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT == null ? entityPrivPrefHistCreateDate != null : !ENTITY_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT.equals(entityPrivPrefHistCreateDate);
+			case 36:
+				return ENTITY_PRIV_PREF_HIST_CREATED_BY_EDEFAULT == null ? entityPrivPrefHistCreatedBy != null : !ENTITY_PRIV_PREF_HIST_CREATED_BY_EDEFAULT.equals(entityPrivPrefHistCreatedBy);
+			case 37:
+				return ENTITY_PRIV_PREF_HIST_END_DATE_EDEFAULT == null ? entityPrivPrefHistEndDate != null : !ENTITY_PRIV_PREF_HIST_END_DATE_EDEFAULT.equals(entityPrivPrefHistEndDate);
+			case 38:
+				return ENTITY_PRIV_PREF_HISTORY_ID_PK_EDEFAULT == null ? entityPrivPrefHistoryIdPK != null : !ENTITY_PRIV_PREF_HISTORY_ID_PK_EDEFAULT.equals(entityPrivPrefHistoryIdPK);
+			case 39:
+				return ENTITY_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT == null ? entityPrivPrefLastUpdateTxId != null : !ENTITY_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT.equals(entityPrivPrefLastUpdateTxId);
+			case 40:
+				return dWLStatus != null;
+		}
+		// IDs outside 0 to 40 fall through to the dynamic check.
+		return eDynamicIsSet(eFeature);
+	}
+
+	/**
+	 * Lists only the String attributes; the two single containments, the status and the list are
+	 * left out. A null field prints as the word null.
+	 */
+	public String toString() {
+		// A proxy shows only the inherited form, without field values.
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (objectReferenceId: ");
+		result.append(objectReferenceId);
+		result.append(", locationGroupId: ");
+		result.append(locationGroupId);
+		result.append(", partyLocationPrivPrefIdPK: ");
+		result.append(partyLocationPrivPrefIdPK);
+		result.append(", privPrefEntity: ");
+		result.append(privPrefEntity);
+		result.append(", privPrefReasonType: ");
+		result.append(privPrefReasonType);
+		result.append(", privPrefReasonValue: ");
+		result.append(privPrefReasonValue);
+		result.append(", sourceIdentType: ");
+		result.append(sourceIdentType);
+		result.append(", sourceIdentValue: ");
+		result.append(sourceIdentValue);
+		result.append(", valueString: ");
+		result.append(valueString);
+		result.append(", startDate: ");
+		result.append(startDate);
+		result.append(", endDate: ");
+		result.append(endDate);
+		result.append(", privPrefActOptId: ");
+		result.append(privPrefActOptId);
+		result.append(", privPrefType: ");
+		result.append(privPrefType);
+		result.append(", privPrefValue: ");
+		result.append(privPrefValue);
+		result.append(", entityPrivPrefLastUpdateDate: ");
+		result.append(entityPrivPrefLastUpdateDate);
+		result.append(", entityPrivPrefLastUpdateUser: ");
+		result.append(entityPrivPrefLastUpdateUser);
+		result.append(", privPrefLastUpdateDate: ");
+		result.append(privPrefLastUpdateDate);
+		result.append(", privPrefLastUpdateUser: ");
+		result.append(privPrefLastUpdateUser);
+		result.append(", componentID: ");
+		result.append(componentID);
+		result.append(", privPrefCatType: ");
+		result.append(privPrefCatType);
+		result.append(", privPrefCatValue: ");
+		result.append(privPrefCatValue);
+		result.append(", privPrefActionType: ");
+		result.append(privPrefActionType);
+		result.append(", privPrefActionValue: ");
+		result.append(privPrefActionValue);
+		result.append(", privPrefIdPK: ");
+		result.append(privPrefIdPK);
+		result.append(", privPrefHistActionCode: ");
+		result.append(privPrefHistActionCode);
+		result.append(", privPrefHistCreateDate: ");
+		result.append(privPrefHistCreateDate);
+		result.append(", privPrefHistCreatedBy: ");
+		result.append(privPrefHistCreatedBy);
+		result.append(", privPrefHistEndDate: ");
+		result.append(privPrefHistEndDate);
+		result.append(", privPrefHistoryIdPK: ");
+		result.append(privPrefHistoryIdPK);
+		result.append(", privPrefLastUpdateTxId: ");
+		result.append(privPrefLastUpdateTxId);
+		result.append(", privPrefInstancePK: ");
+		result.append(privPrefInstancePK);
+		result.append(", entityPrivPrefHistActionCode: ");
+		result.append(entityPrivPrefHistActionCode);
+		result.append(", entityPrivPrefHistCreateDate: ");
+		result.append(entityPrivPrefHistCreateDate);
+		result.append(", entityPrivPrefHistCreatedBy: ");
+		result.append(entityPrivPrefHistCreatedBy);
+		result.append(", entityPrivPrefHistEndDate: ");
+		result.append(entityPrivPrefHistEndDate);
+		result.append(", entityPrivPrefHistoryIdPK: ");
+		result.append(entityPrivPrefHistoryIdPK);
+		result.append(", entityPrivPrefLastUpdateTxId: ");
+		result.append(entityPrivPrefLastUpdateTxId);
+		result.append(')');
+		return result.toString();
+	}
+
+	/**
+	 * Converts the checked ClassNotFoundException into an unchecked NoClassDefFoundError with the
+	 * original as its cause. Callers such as the list getter therefore need no throws clause.
+	 */
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// initCause returns Throwable, hence the cast back to the error type before throwing.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+
+}

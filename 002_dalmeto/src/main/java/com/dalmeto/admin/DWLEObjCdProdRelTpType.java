@@ -1,0 +1,45 @@
+package com.dalmeto.admin;
+
+/**
+ * Language-coded code type that has two names in place of a single Name.
+ */
+public interface DWLEObjCdProdRelTpType {
+	
+	public java.lang.String getTpCd();
+	
+	public void setTpCd(java.lang.String retValue);
+	
+	public java.lang.String getLangTpCd();
+	
+	public void setLangTpCd(java.lang.String retValue);
+	
+	/**
+	 * FromToName and ToFromName give one label for each direction, so both must be set to describe
+	 * the pair fully.
+	 */
+	public java.lang.String getFromToName();
+	
+	public void setFromToName(java.lang.String retValue);
+	
+	public java.lang.String getToFromName();
+	
+	public void setToFromName(java.lang.String retValue);
+	
+	public java.lang.String getDescription();
+	
+	public void setDescription(java.lang.String retValue);
+	
+	public java.lang.String getExpiryDt();
+	
+	public void setExpiryDt(java.lang.String retValue);
+	
+	public java.lang.String getLastUpdateDt();
+	
+	public void setLastUpdateDt(java.lang.String retValue);
+	
+	public java.lang.String getLangType();
+	
+	public void setLangType(java.lang.String retValue);
+	
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2005, 2006\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+}

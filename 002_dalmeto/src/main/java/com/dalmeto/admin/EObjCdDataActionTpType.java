@@ -1,0 +1,25 @@
+package com.dalmeto.admin;
+
+/**
+ * Code type with no language or name fields: only TpCd, description and two date strings.
+ */
+public interface EObjCdDataActionTpType {
+	
+	public java.lang.String getTpCd();
+	
+	public void setTpCd(java.lang.String retValue);
+	
+	public java.lang.String getDescription();
+	
+	public void setDescription(java.lang.String retValue);
+	
+	public java.lang.String getExpiryDt();
+	
+	public void setExpiryDt(java.lang.String retValue);
+	
+	public java.lang.String getLastUpdateDt();
+	
+	public void setLastUpdateDt(java.lang.String retValue);
+	
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2005, 2006\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+}

@@ -1,0 +1,32 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+import com.dalmeto.base.DWLEObjCommon;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+import javax.ejb.FinderException;
+
+/**
+ * Remote home for PersonSearch beans.
+ */
+public interface PersonSearchHome extends EJBHome {
+
+    public static final String copyright =
+    	"Licensed Materials -- Property of IBM\n"
+    			+ "(c) Copyright IBM Corp. 2002, 2006\n"
+    			+ "US Government Users Restricted Rights - "
+    			+ "Use, duplication or disclosure restricted by "
+    			+ "GSA ADP Schedule Contract with IBM Corp.";
+
+    /**
+     * Creates a row from a full EObjPersonSearch.
+     */
+    public PersonSearch create(DWLEObjCommon anEObj) throws CreateException,RemoteException ;
+    public PersonSearch findByPrimaryKey(PersonSearchKey aKey) throws RemoteException, FinderException;
+    /**
+     * Creates a row holding only the given key.
+     */
+    public PersonSearch create(Long personSearchIdPK) throws CreateException,RemoteException ;
+}
