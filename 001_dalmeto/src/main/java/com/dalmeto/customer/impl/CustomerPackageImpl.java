@@ -2,14 +2,23 @@ package com.dalmeto.customer.impl;
 
 import com.dalmeto.customer.CustomerFactory;
 import com.dalmeto.customer.CustomerPackage;
+import java.io.IOException;
+import java.net.URL;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 import org.eclipse.emf.ecore.xml.type.impl.XMLTypePackageImpl;
 
+
+
 public class CustomerPackageImpl extends EPackageImpl implements CustomerPackage {
+
 	public static final String copyright = "Licensed Materials -- Property of Sample Vendor\n"
 			+ "(c) Copyright Sample Vendor, 2005, 2006\n"
 			+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.";
@@ -731,5 +740,11256 @@ public class CustomerPackageImpl extends EPackageImpl implements CustomerPackage
 		return (EAttribute) getDnBMatchingRequestBObjType()
 				.getEStructuralFeatures().get(12);
 	}
+
+	/**
+	 * The document-root features are read by position from a list far longer than any other here.
+	 * Positions 1650 to 1679 run in the same order as these getters, so a feature added before
+	 * them moves the whole run.
+	 */
+	public EAttribute getDocumentRoot_UserId() {
+		// List.get throws IndexOutOfBoundsException if the document root has fewer than 1651
+		// features. A shorter list is not reported any other way.
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1650);
+	}
+
+	public EAttribute getDocumentRoot_UserIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1651);
+	}
+
+	public EAttribute getDocumentRoot_UserPassword() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1652);
+	}
+
+	public EAttribute getDocumentRoot_UserRole() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1653);
+	}
+
+	public EAttribute getDocumentRoot_UserRole1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1654);
+	}
+
+	public EAttribute getDocumentRoot_UseStandardNameIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1655);
+	}
+
+	public EAttribute getDocumentRoot_Value() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1656);
+	}
+
+	public EAttribute getDocumentRoot_ValueDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1657);
+	}
+
+	public EAttribute getDocumentRoot_ValuePriorityType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1658);
+	}
+
+	public EAttribute getDocumentRoot_ValuePriorityValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1659);
+	}
+
+	public EAttribute getDocumentRoot_ValueString() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1660);
+	}
+
+	public EAttribute getDocumentRoot_VehicleBuildYear() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1661);
+	}
+
+	public EAttribute getDocumentRoot_VehicleHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1662);
+	}
+
+	public EAttribute getDocumentRoot_VehicleHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1663);
+	}
+
+	public EAttribute getDocumentRoot_VehicleHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1664);
+	}
+
+	public EAttribute getDocumentRoot_VehicleHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1665);
+	}
+
+	public EAttribute getDocumentRoot_VehicleHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1666);
+	}
+
+	public EAttribute getDocumentRoot_VehicleHoldingIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1667);
+	}
+
+	public EAttribute getDocumentRoot_VehicleIdentificationNumber() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1668);
+	}
+
+	public EAttribute getDocumentRoot_VehicleLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1669);
+	}
+
+	public EAttribute getDocumentRoot_VehicleLastUpdateTxId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1670);
+	}
+
+	public EAttribute getDocumentRoot_VehicleLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1671);
+	}
+
+	public EAttribute getDocumentRoot_VehicleManufacturer() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1672);
+	}
+
+	public EAttribute getDocumentRoot_VehicleModel() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1673);
+	}
+
+	public EAttribute getDocumentRoot_ViaticalIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1674);
+	}
+
+	public EAttribute getDocumentRoot_Weight() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1675);
+	}
+
+	/**
+	 * This is the only reference in the document-root run. Position 1676 must therefore hold an
+	 * EReference, or the cast throws ClassCastException.
+	 */
+	public EReference getDocumentRoot_When() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(1676);
+	}
+
+	public EAttribute getDocumentRoot_WithdrawalDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1677);
+	}
+
+	public EAttribute getDocumentRoot_ZipPostalBarCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1678);
+	}
+
+	public EAttribute getDocumentRoot_ZipPostalCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(1679);
+	}
+
+	/**
+	 * Resolves the classifier from the global registry on first use rather than from this
+	 * instance. Without a registered package under the namespace URI, the lookup yields nothing.
+	 */
+	public EClass getDWLAccessDateValueBObjType() {
+		if (dwlAccessDateValueBObjTypeEClass == null) {
+			// EPackage.Registry.getEPackage returns null for an unregistered namespace URI, and
+			// the chained call then throws NullPointerException. Classifier position 4 must be an
+			// EClass, or the cast fails.
+			dwlAccessDateValueBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(4);
+		}
+		return dwlAccessDateValueBObjTypeEClass;
+	}
+
+	/**
+	 * Feature positions 0 to 14 of this class run in the same order as the getters below.
+	 * Attributes come first and the three references take 12 to 14.
+	 */
+	public EAttribute getDWLAccessDateValueBObjType_ComponentID() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_ObjectReferenceId() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_AccessDateValIdPK() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_InstancePK() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_EntityName() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_ColumnName() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_Description() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_LastUsedDate() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_LastVerifiedDate() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_AccessDateValueLastUpdateDate() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_AccessDateValueLastUpdateUser() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getDWLAccessDateValueBObjType_AccessDateValueLastUpdateTxId() {
+		return (EAttribute) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * References start at position 12. Each getter's cast must match the kind of feature stored at
+	 * its position, attribute or reference.
+	 */
+	public EReference getDWLAccessDateValueBObjType_DWLExtension() {
+		return (EReference) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EReference getDWLAccessDateValueBObjType_PrimaryKeyBObj() {
+		return (EReference) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EReference getDWLAccessDateValueBObjType_DWLStatus() {
+		return (EReference) getDWLAccessDateValueBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EClass getDWLCompositeServiceRequestType() {
+		if (dwlCompositeServiceRequestTypeEClass == null) {
+			dwlCompositeServiceRequestTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(5);
+		}
+		return dwlCompositeServiceRequestTypeEClass;
+	}
+
+	public EReference getDWLCompositeServiceRequestType_GlobalFields() {
+		return (EReference) getDWLCompositeServiceRequestType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDWLCompositeServiceRequestType_TCRMService() {
+		return (EReference) getDWLCompositeServiceRequestType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * An attribute sits between references at position 2. Reordering the getters by kind would not
+	 * change which position holds which feature.
+	 */
+	public EAttribute getDWLCompositeServiceRequestType_Group() {
+  		return (EAttribute) getDWLCompositeServiceRequestType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * TCRMService1 at position 3 is a separate feature from TCRMService at position 1. Each name
+	 * reads its own position.
+	 */
+	public EReference getDWLCompositeServiceRequestType_TCRMService1() {
+  		return (EReference) getDWLCompositeServiceRequestType().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDWLCompositeServiceRequestType_Choose() {
+		return (EReference) getDWLCompositeServiceRequestType().getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDWLCompositeServiceRequestType_ForEach() {
+		return (EReference) getDWLCompositeServiceRequestType().getEStructuralFeatures().get(5);
+	}
+
+	public EClass getDWLCompositeServiceResponseType() {
+		if (dwlCompositeServiceResponseTypeEClass == null) {
+			dwlCompositeServiceResponseTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(6);
+		}
+		return dwlCompositeServiceResponseTypeEClass;
+	}
+
+	public EReference getDWLCompositeServiceResponseType_TCRMService() {
+		return (EReference) getDWLCompositeServiceResponseType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDWLControlType() {
+		if (dwlControlTypeEClass == null) {
+			dwlControlTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(7);
+		}
+		return dwlControlTypeEClass;
+	}
+
+	public EAttribute getDWLControlType_RequesterName() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDWLControlType_RequesterLanguage() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDWLControlType_RequesterLocale() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDWLControlType_RequestTime() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDWLControlType_CustomerRequestVersion() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDWLControlType_CustomerEnvironment() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDWLControlType_LineOfBusiness() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getDWLControlType_Company() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDWLControlType_GeographicalRegion() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getDWLControlType_TransactionCorrelatorId() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getDWLControlType_ClientTransactionName() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getDWLControlType_ClientSystemName() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getDWLControlType_ExternalCorrelationId() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getDWLControlType_InquireAsOfDate() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getDWLControlType_InquireFromDate() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getDWLControlType_InquireToDate() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getDWLControlType_SessionId() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getDWLControlType_UpdateMethodCode() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getDWLControlType_RequestOrigin() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getDWLControlType_UserPassword() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getDWLControlType_SecurityToken() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getDWLControlType_EncryptionType() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getDWLControlType_UserRole() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getDWLControlType_ReturnResponse() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(23);
+	}
+
+	/**
+	 * The one reference among this class's features sits at position 24. The attributes before and
+	 * after it are still read as EAttribute.
+	 */
+	public EReference getDWLControlType_AccessTokenCollection() {
+		return (EReference) getDWLControlType().getEStructuralFeatures().get(24);
+	}
+
+	/**
+	 * AuthData, CustomerDeployedVersion and RequestID take positions 25 to 27. Any feature
+	 * inserted before them shifts all three.
+	 */
+	public EAttribute getDWLControlType_AuthData() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getDWLControlType_CustomerDeployedVersion() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getDWLControlType_RequestID() {
+		return (EAttribute) getDWLControlType().getEStructuralFeatures().get(27);
+	}
+
+	public EClass getDWLDefaultedSourceValueBObjType() {
+		if (dwlDefaultedSourceValueBObjTypeEClass == null) {
+			dwlDefaultedSourceValueBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(8);
+		}
+		return dwlDefaultedSourceValueBObjTypeEClass;
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_DefaultSrcValId() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_EntityName() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_InstancePK() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_ColumnName() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_SourceValue() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_DefaultValue() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Position 6 is read by the Description getter further down. Here the run jumps from 5 to 7.
+	 */
+	public EAttribute getDWLDefaultedSourceValueBObjType_SourceIdentTpCd() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_SourceIdentifier() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_DefaultedSourceValueLastUpdateDate() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_DefaultedSourceValueLastUpdateTxId() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getDWLDefaultedSourceValueBObjType_DefaultedSourceValueLastUpdateUser() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Description reads position 6, filling the gap left between DefaultValue and SourceIdentTpCd.
+	 * Moving this getter elsewhere in the class would not change that.
+	 */
+	public EAttribute getDWLDefaultedSourceValueBObjType_Description() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * SourceIdentValue at 14 and DWLStatus at 15 come after the two references at 12 and 13, which
+	 * are read by the getters below. Together they cover positions 0 to 15 of this class exactly
+	 * once.
+	 */
+	public EAttribute getDWLDefaultedSourceValueBObjType_SourceIdentValue() {
+		return (EAttribute) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EReference getDWLDefaultedSourceValueBObjType_DWLStatus() {
+  		return (EReference) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * The references take positions 12 and 13 even though their getters come last. So position 12
+	 * here and position 14 above must keep their kinds, reference and attribute respectively.
+	 */
+	public EReference getDWLDefaultedSourceValueBObjType_TCRMExtension() {
+		return (EReference) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EReference getDWLDefaultedSourceValueBObjType_PrimaryKeyBObj() {
+		return (EReference) getDWLDefaultedSourceValueBObjType().getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * Classifier position 9 is resolved and cached like the others. A null registry result throws
+	 * NullPointerException on every call until the package is registered.
+	 */
+	public EClass getDWLEntityHierarchyRoleBObjType() {
+		if (dwlEntityHierarchyRoleBObjTypeEClass == null) {
+			dwlEntityHierarchyRoleBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(9);
+		}
+		return dwlEntityHierarchyRoleBObjTypeEClass;
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_ComponentID() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_ObjectReferenceId() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_EntityHierarchyRoleIdPK() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_HierarchyNodeId() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_RoleType() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_RoleValue() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_Description() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_StartDate() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_EndDate() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_EndReasonType() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_EndReasonValue() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_EntityHierarchyRoleLastUpdateDate() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_EntityHierarchyRoleLastUpdateUser() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getDWLEntityHierarchyRoleBObjType_EntityHierarchyRoleLastUpdateTxId() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EReference getDWLEntityHierarchyRoleBObjType_DWLExtension() {
+		return (EReference) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EReference getDWLEntityHierarchyRoleBObjType_PrimaryKeyBObj() {
+		return (EReference) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * RoleCategoryType is the only attribute placed after the references, at position 16. It
+	 * follows DWLExtension at 14 and PrimaryKeyBObj at 15, so its index is not next to the other
+	 * attributes.
+	 */
+	public EAttribute getDWLEntityHierarchyRoleBObjType_RoleCategoryType() {
+		return (EAttribute) getDWLEntityHierarchyRoleBObjType().getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * These accessors use the layout LangTpCd 0, TpCd 1, Name 2, LastUpdateDt 5, ContMethCatCd 6,
+	 * LangType 7, ContMethCatCdName 8. The category code sits between LastUpdateDt and LangType,
+	 * so LangType is at 7 here rather than the 6 used by the plain code types.
+	 */
+	public EAttribute getEObjCdContMethTpType_LangTpCd() {
+		return (EAttribute)getEObjCdContMethTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdContMethTpType_LangType() {
+		return (EAttribute)getEObjCdContMethTpType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getEObjCdContMethTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdContMethTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdContMethTpType_Name() {
+		return (EAttribute)getEObjCdContMethTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdContMethTpType_TpCd() {
+		return (EAttribute)getEObjCdContMethTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEObjCdContMethTpType_ContMethCatCd() {
+		return (EAttribute)getEObjCdContMethTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdContMethTpType_ContMethCatCdName() {
+		return (EAttribute)getEObjCdContMethTpType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getEObjCdContractRelStTpType() {
+		// The field is both the cache and the initialized flag. There is no lock, so two threads
+		// making the first call at once may both do the lookup and each assign what they read.
+		// After that, calls return the stored instance without touching the registry.
+		if (eObjCdContractRelStTpTypeEClass == null) {
+			// Resolves the classifier through the global package registry by namespace URI, then
+			// by position 56 in that package's classifier list rather than by name. Adding,
+			// removing or reordering classifiers in the registered model shifts every index from
+			// 56 to 68 in this file. The getter would then return a different class, or throw
+			// ClassCastException if the slot holds a data type. If no package is registered under
+			// the URI, getEPackage yields null and the chained call throws NullPointerException
+			// before the field is assigned, so the field stays null and the next call tries again.
+			eObjCdContractRelStTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(56);
+		}
+		return eObjCdContractRelStTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdContractRelStTpType_Description() {
+		// getEStructuralFeatures lists only the features declared on this class, in model order,
+		// so each index counts within this class alone. Common layout for the plain code types
+		// here: LangTpCd 0, TpCd 1, Name 2, Description 3, ExpiryDt 4, LastUpdateDt 5, LangType 6.
+		// The cast assumes the slot holds an attribute; a reference there would throw
+		// ClassCastException. The class getter runs on every call, which after the first
+		// resolution costs only a null check and a field read.
+		return (EAttribute)getEObjCdContractRelStTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdContractRelStTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdContractRelStTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdContractRelStTpType_LangTpCd() {
+		return (EAttribute)getEObjCdContractRelStTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdContractRelStTpType_LangType() {
+		return (EAttribute)getEObjCdContractRelStTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdContractRelStTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdContractRelStTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdContractRelStTpType_Name() {
+		return (EAttribute)getEObjCdContractRelStTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdContractRelStTpType_TpCd() {
+		return (EAttribute)getEObjCdContractRelStTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEObjCdContractRelTpType() {
+		if (eObjCdContractRelTpTypeEClass == null) {
+			// Index 57 is the slot right after ContractRelStTpType. The two must stay in step with
+			// the registered package if classifiers are inserted between them.
+			eObjCdContractRelTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(57);
+		}
+		return eObjCdContractRelTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdContractRelTpType_Description() {
+		// This class has no Name attribute. Slots 2 and 3 hold ToFromName and then FromToName,
+		// which moves Description to 4, ExpiryDt to 5, LastUpdateDt to 6 and LangType to 7.
+		return (EAttribute)getEObjCdContractRelTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdContractRelTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdContractRelTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdContractRelTpType_LangTpCd() {
+		return (EAttribute)getEObjCdContractRelTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdContractRelTpType_LangType() {
+		return (EAttribute)getEObjCdContractRelTpType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getEObjCdContractRelTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdContractRelTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdContractRelTpType_TpCd() {
+		return (EAttribute)getEObjCdContractRelTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEObjCdContractRelTpType_FromToName() {
+		return (EAttribute)getEObjCdContractRelTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdContractRelTpType_ToFromName() {
+		return (EAttribute)getEObjCdContractRelTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEObjCdContractRoleTpType() {
+		if (eObjCdContractRoleTpTypeEClass == null) {
+			eObjCdContractRoleTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(58);
+		}
+		return eObjCdContractRoleTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdContractRoleTpType_Description() {
+		return (EAttribute)getEObjCdContractRoleTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdContractRoleTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdContractRoleTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdContractRoleTpType_LangTpCd() {
+		return (EAttribute)getEObjCdContractRoleTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdContractRoleTpType_LangType() {
+		return (EAttribute)getEObjCdContractRoleTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdContractRoleTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdContractRoleTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdContractRoleTpType_Name() {
+		return (EAttribute)getEObjCdContractRoleTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdContractRoleTpType_TpCd() {
+		return (EAttribute)getEObjCdContractRoleTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEObjCdContractStTpType() {
+		if (eObjCdContractStTpTypeEClass == null) {
+			eObjCdContractStTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(59);
+		}
+		return eObjCdContractStTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdContractStTpType_Description() {
+		return (EAttribute)getEObjCdContractStTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdContractStTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdContractStTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdContractStTpType_LangTpCd() {
+		return (EAttribute)getEObjCdContractStTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdContractStTpType_LangType() {
+		return (EAttribute)getEObjCdContractStTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdContractStTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdContractStTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdContractStTpType_Name() {
+		return (EAttribute)getEObjCdContractStTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdContractStTpType_TpCd() {
+		return (EAttribute)getEObjCdContractStTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEObjCdContrCompTpType() {
+		if (eObjCdContrCompTpTypeEClass == null) {
+			eObjCdContrCompTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(60);
+		}
+		return eObjCdContrCompTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdContrCompTpType_Description() {
+		return (EAttribute)getEObjCdContrCompTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdContrCompTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdContrCompTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdContrCompTpType_LangTpCd() {
+		return (EAttribute)getEObjCdContrCompTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdContrCompTpType_LangType() {
+		return (EAttribute)getEObjCdContrCompTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdContrCompTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdContrCompTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdContrCompTpType_Name() {
+		return (EAttribute)getEObjCdContrCompTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdContrCompTpType_TpCd() {
+		return (EAttribute)getEObjCdContrCompTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEObjCdCountryTpType() {
+		if (eObjCdCountryTpTypeEClass == null) {
+			eObjCdCountryTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(61);
+		}
+		return eObjCdCountryTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdCountryTpType_Description() {
+		return (EAttribute)getEObjCdCountryTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdCountryTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdCountryTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdCountryTpType_LangTpCd() {
+		return (EAttribute)getEObjCdCountryTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdCountryTpType_LangType() {
+		return (EAttribute)getEObjCdCountryTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdCountryTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdCountryTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdCountryTpType_Name() {
+		return (EAttribute)getEObjCdCountryTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdCountryTpType_TpCd() {
+		return (EAttribute)getEObjCdCountryTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEObjCdCurrencyTpType() {
+		if (eObjCdCurrencyTpTypeEClass == null) {
+			eObjCdCurrencyTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(62);
+		}
+		return eObjCdCurrencyTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdCurrencyTpType_Description() {
+		return (EAttribute)getEObjCdCurrencyTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdCurrencyTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdCurrencyTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdCurrencyTpType_LangTpCd() {
+		return (EAttribute)getEObjCdCurrencyTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdCurrencyTpType_LangType() {
+		// Code occupies slot 6, so LangType moves to 7 while the other indexes keep the common
+		// layout.
+		return (EAttribute)getEObjCdCurrencyTpType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getEObjCdCurrencyTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdCurrencyTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdCurrencyTpType_Code() {
+		return (EAttribute)getEObjCdCurrencyTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdCurrencyTpType_Name() {
+		return (EAttribute)getEObjCdCurrencyTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdCurrencyTpType_TpCd() {
+		return (EAttribute)getEObjCdCurrencyTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEObjCdDataActionTpType() {
+		if (eObjCdDataActionTpTypeEClass == null) {
+			eObjCdDataActionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(63);
+		}
+		return eObjCdDataActionTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdDataActionTpType_Description() {
+		// This class breaks the common layout: TpCd 0, Name 1, Description 2, ExpiryDt 3,
+		// LastUpdateDt 4, LangTpCd 5, LangType 6. Copying an index from a neighbouring class would
+		// hand back a different attribute with no exception, because every slot from 0 to 6 is
+		// cast to EAttribute here.
+		return (EAttribute)getEObjCdDataActionTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdDataActionTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdDataActionTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdDataActionTpType_LangTpCd() {
+		return (EAttribute)getEObjCdDataActionTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdDataActionTpType_LangType() {
+		return (EAttribute)getEObjCdDataActionTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdDataActionTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdDataActionTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdDataActionTpType_Name() {
+		return (EAttribute)getEObjCdDataActionTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEObjCdDataActionTpType_TpCd() {
+		return (EAttribute)getEObjCdDataActionTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEObjCdDomainTpType() {
+		if (eObjCdDomainTpTypeEClass == null) {
+			eObjCdDomainTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(64);
+		}
+		return eObjCdDomainTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdDomainTpType_Description() {
+		return (EAttribute)getEObjCdDomainTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdDomainTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdDomainTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdDomainTpType_LangTpCd() {
+		return (EAttribute)getEObjCdDomainTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdDomainTpType_LangType() {
+		return (EAttribute)getEObjCdDomainTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdDomainTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdDomainTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdDomainTpType_Name() {
+		return (EAttribute)getEObjCdDomainTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdDomainTpType_TpCd() {
+		return (EAttribute)getEObjCdDomainTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEObjCdDomainValueTpType() {
+		if (eObjCdDomainValueTpTypeEClass == null) {
+			eObjCdDomainValueTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(65);
+		}
+		return eObjCdDomainValueTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_Description() {
+		// This class has twelve features, 0 to 11: LangTpCd 0, TpCd 1, ProdTpCd 2, Name 3,
+		// Description 4, DomainTpCd 5, PrecisionValue 6, ExpiryDt 7, LastUpdateDt 8, LangType 9,
+		// DomainTpCdName 10, ProdTpCdName 11. The extra attributes push ExpiryDt, LastUpdateDt and
+		// LangType past the usual 4, 5 and 6.
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_LangTpCd() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_LangType() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_Name() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_TpCd() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_DomainTpCd() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_DomainTpCdName() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_PrecisionValue() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_ProdTpCd() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdDomainValueTpType_ProdTpCdName() {
+		return (EAttribute)getEObjCdDomainValueTpType().getEStructuralFeatures().get(11);
+	}
+
+	public EClass getEObjCdEndReasonTpType() {
+		if (eObjCdEndReasonTpTypeEClass == null) {
+			eObjCdEndReasonTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(66);
+		}
+		return eObjCdEndReasonTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdEndReasonTpType_Description() {
+		return (EAttribute)getEObjCdEndReasonTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdEndReasonTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdEndReasonTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdEndReasonTpType_LangTpCd() {
+		return (EAttribute)getEObjCdEndReasonTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdEndReasonTpType_LangType() {
+		return (EAttribute)getEObjCdEndReasonTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdEndReasonTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdEndReasonTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdEndReasonTpType_Name() {
+		return (EAttribute)getEObjCdEndReasonTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdEndReasonTpType_TpCd() {
+		return (EAttribute)getEObjCdEndReasonTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEObjCdFreqModeTpType() {
+		if (eObjCdFreqModeTpTypeEClass == null) {
+			eObjCdFreqModeTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(67);
+		}
+		return eObjCdFreqModeTpTypeEClass;
+	}
+
+	public EAttribute getEObjCdFreqModeTpType_Description() {
+		return (EAttribute)getEObjCdFreqModeTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEObjCdFreqModeTpType_ExpiryDt() {
+		return (EAttribute)getEObjCdFreqModeTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEObjCdFreqModeTpType_LangTpCd() {
+		return (EAttribute)getEObjCdFreqModeTpType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEObjCdFreqModeTpType_LangType() {
+		return (EAttribute)getEObjCdFreqModeTpType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEObjCdFreqModeTpType_LastUpdateDt() {
+		return (EAttribute)getEObjCdFreqModeTpType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEObjCdFreqModeTpType_Name() {
+		return (EAttribute)getEObjCdFreqModeTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEObjCdFreqModeTpType_TpCd() {
+		return (EAttribute)getEObjCdFreqModeTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEObjCdGenerationTpType() {
+		if (eObjCdGenerationTpTypeEClass == null) {
+			// This is the last classifier index resolved here. The EClass getters take 56 to 68 in
+			// file order, one per code type, so inserting a classifier in the model means
+			// renumbering every getter after it.
+			eObjCdGenerationTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(68);
+		}
+		return eObjCdGenerationTpTypeEClass;
+	}
+
+	/**
+     * Accessors that take a feature index depend on the order of structural features in the model.
+     * Casting assumes the feature at that index is an attribute. A reference there throws
+     * ClassCastException, and a shorter feature list throws IndexOutOfBoundsException.
+     */
+    @Override
+	public EAttribute getEObjCdPaymentMethodTpType_LangTpCd() {
+        // The payment method type reads LangTpCd 0, TpCd 1, Name 2, LastUpdateDt 5 and LangType 6.
+        // Indices 3 and 4 are not read by these accessors.
+        return (EAttribute)getEObjCdPaymentMethodTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdPaymentMethodTpType_LangType() {
+        return (EAttribute)getEObjCdPaymentMethodTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdPaymentMethodTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPaymentMethodTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPaymentMethodTpType_Name() {
+        return (EAttribute)getEObjCdPaymentMethodTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPaymentMethodTpType_TpCd() {
+        return (EAttribute)getEObjCdPaymentMethodTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdPermissionTpType() {
+        // The field is assigned only when the lookup returns, and it is never reset. There is no
+        // locking, so concurrent first calls may each run the lookup and the last assignment wins.
+        if (eObjCdPermissionTpTypeEClass == null) {
+            // The package comes from the global registry by namespace URI, not from this instance,
+            // so it must be registered before the first call. If no package is registered for the
+            // URI, getEPackage returns null and this line throws NullPointerException. Index 95
+            // must equal this type's position in the package's classifier list.
+            eObjCdPermissionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(95);
+        }
+        return eObjCdPermissionTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdPermissionTpType_Description() {
+        // The permission type orders its features differently from the types after it: TpCd 0,
+        // Name 1, Description 2, ExpiryDt 3, LastUpdateDt 4, LangTpCd 5, LangType 6. Copying an
+        // index from another type's accessor returns a different attribute with no error, because
+        // the cast still succeeds.
+        return (EAttribute)getEObjCdPermissionTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPermissionTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdPermissionTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdPermissionTpType_LangTpCd() {
+        return (EAttribute)getEObjCdPermissionTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPermissionTpType_LangType() {
+        return (EAttribute)getEObjCdPermissionTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdPermissionTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPermissionTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdPermissionTpType_Name() {
+        return (EAttribute)getEObjCdPermissionTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EAttribute getEObjCdPermissionTpType_TpCd() {
+        return (EAttribute)getEObjCdPermissionTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EClass getEObjCdPPrefActionTpType() {
+        if (eObjCdPPrefActionTpTypeEClass == null) {
+            // Classifier indices rise by one per type: 96 here and 107 for the last type in this
+            // range. Inserting a classifier earlier in the model shifts every index after it.
+            eObjCdPPrefActionTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(96);
+        }
+        return eObjCdPPrefActionTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefActionTpType_Description() {
+        // Most code types here share one layout: LangTpCd 0, TpCd 1, Name 2, Description 3,
+        // ExpiryDt 4, LastUpdateDt 5, LangType 6. Adding a feature anywhere but the end of a type
+        // shifts the later indices, and each affected accessor must change with it.
+        return (EAttribute)getEObjCdPPrefActionTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefActionTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdPPrefActionTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefActionTpType_LangTpCd() {
+        return (EAttribute)getEObjCdPPrefActionTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefActionTpType_LangType() {
+        return (EAttribute)getEObjCdPPrefActionTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefActionTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPPrefActionTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefActionTpType_Name() {
+        return (EAttribute)getEObjCdPPrefActionTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefActionTpType_TpCd() {
+        return (EAttribute)getEObjCdPPrefActionTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdPPrefCatType() {
+        if (eObjCdPPrefCatTypeEClass == null) {
+            eObjCdPPrefCatTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(97);
+        }
+        return eObjCdPPrefCatTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefCatType_Description() {
+        return (EAttribute)getEObjCdPPrefCatType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefCatType_ExpiryDt() {
+        return (EAttribute)getEObjCdPPrefCatType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefCatType_LangTpCd() {
+        return (EAttribute)getEObjCdPPrefCatType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefCatType_LangType() {
+        return (EAttribute)getEObjCdPPrefCatType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefCatType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPPrefCatType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefCatType_Name() {
+        return (EAttribute)getEObjCdPPrefCatType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefCatType_TpCd() {
+        return (EAttribute)getEObjCdPPrefCatType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdPPrefReasonTpType() {
+        if (eObjCdPPrefReasonTpTypeEClass == null) {
+            eObjCdPPrefReasonTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(98);
+        }
+        return eObjCdPPrefReasonTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefReasonTpType_Description() {
+        return (EAttribute)getEObjCdPPrefReasonTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefReasonTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdPPrefReasonTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefReasonTpType_LangTpCd() {
+        return (EAttribute)getEObjCdPPrefReasonTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefReasonTpType_LangType() {
+        return (EAttribute)getEObjCdPPrefReasonTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefReasonTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPPrefReasonTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefReasonTpType_Name() {
+        return (EAttribute)getEObjCdPPrefReasonTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefReasonTpType_TpCd() {
+        return (EAttribute)getEObjCdPPrefReasonTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdPPrefSegTpType() {
+        if (eObjCdPPrefSegTpTypeEClass == null) {
+            eObjCdPPrefSegTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(99);
+        }
+        return eObjCdPPrefSegTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefSegTpType_Description() {
+        return (EAttribute)getEObjCdPPrefSegTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefSegTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdPPrefSegTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefSegTpType_LangTpCd() {
+        return (EAttribute)getEObjCdPPrefSegTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefSegTpType_LangType() {
+        // In the segment type StateProvTpCd sits at 6, which moves LangType to 7, one past its
+        // place in the shared layout.
+        return (EAttribute)getEObjCdPPrefSegTpType().getEStructuralFeatures().get(7);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefSegTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPPrefSegTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefSegTpType_Name() {
+        return (EAttribute)getEObjCdPPrefSegTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefSegTpType_TpCd() {
+        return (EAttribute)getEObjCdPPrefSegTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefSegTpType_StateProvTpCd() {
+		// Index 6 holds StateProvTpCd only in the segment type; the other types keep LangType
+		// there.
+		return (EAttribute)getEObjCdPPrefSegTpType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	 public EAttribute getEObjCdPPrefSegTpType_StateProvName() {
+	 // StateProvName is the last feature of the segment type at index 8, so this type has at least
+	 // nine features.
+	 return (EAttribute)getEObjCdPPrefSegTpType().getEStructuralFeatures().get(8);
+	 }
+
+	@Override
+	public EClass getEObjCdPPrefTpType() {
+        if (eObjCdPPrefTpTypeEClass == null) {
+            // Index 100 is fixed by classifier order like the others, regardless of the extra
+            // features this type carries.
+            eObjCdPPrefTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(100);
+        }
+        return eObjCdPPrefTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefTpType_Description() {
+        return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefTpType_LangTpCd() {
+        return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefTpType_LangType() {
+        // The preference type follows the same pattern as the segment type. PrefCatCd takes index
+        // 6, LangType moves to 7, and PrefCatValue follows at 8.
+        return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(7);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefTpType_Name() {
+        return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefTpType_TpCd() {
+        return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EAttribute getEObjCdPPrefTpType_PrefCatCd() {
+		// Index 6 means PrefCatCd only in this type and in no other type here.
+		return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getEObjCdPPrefTpType_PrefCatValue() {
+		// PrefCatValue at 8 is the highest feature index read for this type.
+		return (EAttribute)getEObjCdPPrefTpType().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EClass getEObjCdPrefixNameTpType() {
+        if (eObjCdPrefixNameTpTypeEClass == null) {
+            eObjCdPrefixNameTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(101);
+        }
+        return eObjCdPrefixNameTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdPrefixNameTpType_Description() {
+        return (EAttribute)getEObjCdPrefixNameTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdPrefixNameTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdPrefixNameTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdPrefixNameTpType_LangTpCd() {
+        return (EAttribute)getEObjCdPrefixNameTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdPrefixNameTpType_LangType() {
+        return (EAttribute)getEObjCdPrefixNameTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdPrefixNameTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPrefixNameTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPrefixNameTpType_Name() {
+        return (EAttribute)getEObjCdPrefixNameTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPrefixNameTpType_TpCd() {
+        return (EAttribute)getEObjCdPrefixNameTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdPriorityTpType() {
+        if (eObjCdPriorityTpTypeEClass == null) {
+            eObjCdPriorityTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(102);
+        }
+        return eObjCdPriorityTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdPriorityTpType_Description() {
+        return (EAttribute)getEObjCdPriorityTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdPriorityTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdPriorityTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdPriorityTpType_LangTpCd() {
+        return (EAttribute)getEObjCdPriorityTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdPriorityTpType_LangType() {
+        return (EAttribute)getEObjCdPriorityTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdPriorityTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPriorityTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPriorityTpType_Name() {
+        return (EAttribute)getEObjCdPriorityTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPriorityTpType_TpCd() {
+        return (EAttribute)getEObjCdPriorityTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdProdTpType() {
+        if (eObjCdProdTpTypeEClass == null) {
+            eObjCdProdTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(103);
+        }
+        return eObjCdProdTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdProdTpType_Description() {
+        return (EAttribute)getEObjCdProdTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdProdTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdProdTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdProdTpType_LangTpCd() {
+        return (EAttribute)getEObjCdProdTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdProdTpType_LangType() {
+        return (EAttribute)getEObjCdProdTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdProdTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdProdTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdProdTpType_Name() {
+        return (EAttribute)getEObjCdProdTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdProdTpType_TpCd() {
+        return (EAttribute)getEObjCdProdTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdProvStateTpType() {
+        if (eObjCdProvStateTpTypeEClass == null) {
+            eObjCdProvStateTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(104);
+        }
+        return eObjCdProvStateTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdProvStateTpType_Description() {
+        return (EAttribute)getEObjCdProvStateTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdProvStateTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdProvStateTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdProvStateTpType_LangTpCd() {
+        return (EAttribute)getEObjCdProvStateTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdProvStateTpType_LangType() {
+        return (EAttribute)getEObjCdProvStateTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdProvStateTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdProvStateTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdProvStateTpType_Name() {
+        return (EAttribute)getEObjCdProvStateTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdProvStateTpType_TpCd() {
+        return (EAttribute)getEObjCdProvStateTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdPurposeTpType() {
+        if (eObjCdPurposeTpTypeEClass == null) {
+            eObjCdPurposeTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(105);
+        }
+        return eObjCdPurposeTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdPurposeTpType_Description() {
+        return (EAttribute)getEObjCdPurposeTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdPurposeTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdPurposeTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdPurposeTpType_LangTpCd() {
+        return (EAttribute)getEObjCdPurposeTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdPurposeTpType_LangType() {
+        return (EAttribute)getEObjCdPurposeTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdPurposeTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdPurposeTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdPurposeTpType_Name() {
+        return (EAttribute)getEObjCdPurposeTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdPurposeTpType_TpCd() {
+        return (EAttribute)getEObjCdPurposeTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdRelAssignTpType() {
+        if (eObjCdRelAssignTpTypeEClass == null) {
+            eObjCdRelAssignTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(106);
+        }
+        return eObjCdRelAssignTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdRelAssignTpType_Description() {
+        return (EAttribute)getEObjCdRelAssignTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdRelAssignTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdRelAssignTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdRelAssignTpType_LangTpCd() {
+        return (EAttribute)getEObjCdRelAssignTpType().getEStructuralFeatures().get(0);
+    }
+
+	@Override
+	public EAttribute getEObjCdRelAssignTpType_LangType() {
+        return (EAttribute)getEObjCdRelAssignTpType().getEStructuralFeatures().get(6);
+    }
+
+	@Override
+	public EAttribute getEObjCdRelAssignTpType_LastUpdateDt() {
+        return (EAttribute)getEObjCdRelAssignTpType().getEStructuralFeatures().get(5);
+    }
+
+	@Override
+	public EAttribute getEObjCdRelAssignTpType_Name() {
+        return (EAttribute)getEObjCdRelAssignTpType().getEStructuralFeatures().get(2);
+    }
+
+	@Override
+	public EAttribute getEObjCdRelAssignTpType_TpCd() {
+        return (EAttribute)getEObjCdRelAssignTpType().getEStructuralFeatures().get(1);
+    }
+
+	@Override
+	public EClass getEObjCdRelTpType() {
+        if (eObjCdRelTpTypeEClass == null) {
+            // Index 107 is the highest classifier index used here. Each lookup reads a different
+            // position, so two types sharing an index would return the same EClass.
+            eObjCdRelTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(107);
+        }
+        return eObjCdRelTpTypeEClass;
+    }
+
+	@Override
+	public EAttribute getEObjCdRelTpType_Description() {
+        return (EAttribute)getEObjCdRelTpType().getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EAttribute getEObjCdRelTpType_ExpiryDt() {
+        return (EAttribute)getEObjCdRelTpType().getEStructuralFeatures().get(4);
+    }
+
+	@Override
+	public EAttribute getEObjCdRelTpType_LangTpCd() {
+        // The relationship type uses the shared layout, with LangTpCd at 0.
+        return (EAttribute)getEObjCdRelTpType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+	 * This is for the EAttribute EObjCdRelTpType language type
+	 *
+	 */
+	public EAttribute getEObjCdRelTpType_LangType() {
+		// Index 7 instead of the usual 6 because fromToName occupies 6 in this class.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRelTpType()).getEStructuralFeatures().get(7);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRelTpType lastUpdateDt
+	 *
+	 */
+	public EAttribute getEObjCdRelTpType_LastUpdateDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRelTpType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRelTpType tpCd
+	 *
+	 */
+	public EAttribute getEObjCdRelTpType_TpCd() {
+		// tpCd stays at index 1 here, as in every other code-table type shown.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRelTpType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRelTpType fromToName
+	 *
+	 */
+	public EAttribute getEObjCdRelTpType_FromToName() {
+		// fromToName at 6 pushes language type to 7 in this class, one past its place in the other
+		// code-table types.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRelTpType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRelTpType toFromName
+	 *
+	 */
+	public EAttribute getEObjCdRelTpType_ToFromName() {
+		// Index 2 here is toFromName, whereas the plain code-table types keep name at 2. The same
+		// position means a different attribute depending on the class, so indices cannot be copied
+		// between getters of different types.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRelTpType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass EObjCdResidenceTpType
+	 *
+	 */
+	public EClass getEObjCdResidenceTpType() {
+		if (eObjCdResidenceTpTypeEClass == null) {
+			// The first call fetches classifier 108 from the package registered under this
+			// namespace URI and caches it, and later calls return the cached EClass. If no package
+			// is registered under the URI, getEPackage returns null and this line throws
+			// NullPointerException. A classifier list too short for the index gives
+			// IndexOutOfBoundsException, and a non-EClass at that position gives
+			// ClassCastException. The null check is not synchronized, so concurrent first calls
+			// may each run the lookup and assign the field.
+			eObjCdResidenceTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(108);
+		}
+		return eObjCdResidenceTpTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdResidenceTpType description
+	 *
+	 */
+	public EAttribute getEObjCdResidenceTpType_Description() {
+		// Feature lookups are not cached. Each call goes through the cached EClass and reads its
+		// feature list again by position.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdResidenceTpType()).getEStructuralFeatures().get(3);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdResidenceTpType expiryDt
+	 *
+	 */
+	public EAttribute getEObjCdResidenceTpType_ExpiryDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdResidenceTpType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdResidenceTpType langTpCd
+	 *
+	 */
+	public EAttribute getEObjCdResidenceTpType_LangTpCd() {
+		// Plain code-table types follow one layout: 0 langTpCd, 1 tpCd, 2 name, 3 description, 4
+		// expiryDt, 5 lastUpdateDt, 6 language type. The index counts only features declared on
+		// this EClass, since getEStructuralFeatures excludes inherited ones.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdResidenceTpType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdResidenceTpType language type
+	 *
+	 */
+	public EAttribute getEObjCdResidenceTpType_LangType() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdResidenceTpType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdResidenceTpType lastUpdateDt
+	 *
+	 */
+	public EAttribute getEObjCdResidenceTpType_LastUpdateDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdResidenceTpType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdResidenceTpType name
+	 *
+	 */
+	public EAttribute getEObjCdResidenceTpType_Name() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdResidenceTpType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdResidenceTpType tpCd
+	 *
+	 */
+	public EAttribute getEObjCdResidenceTpType_TpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdResidenceTpType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass EObjCdRptingFreqTpType
+	 *
+	 */
+	public EClass getEObjCdRptingFreqTpType() {
+		if (eObjCdRptingFreqTpTypeEClass == null) {
+			// Classifier positions run consecutively in the order of the fields: 108 for
+			// residence, 109 here, then one more per type up to 120 for KeyBObjType. Reordering
+			// the package's classifiers invalidates every one of these hard-coded positions.
+			eObjCdRptingFreqTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(109);
+		}
+		return eObjCdRptingFreqTpTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRptingFreqTpType description
+	 *
+	 */
+	public EAttribute getEObjCdRptingFreqTpType_Description() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRptingFreqTpType()).getEStructuralFeatures().get(3);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRptingFreqTpType expiryDt
+	 *
+	 */
+	public EAttribute getEObjCdRptingFreqTpType_ExpiryDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRptingFreqTpType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRptingFreqTpType langTpCd
+	 *
+	 */
+	public EAttribute getEObjCdRptingFreqTpType_LangTpCd() {
+		// Same seven-feature layout as the residence type, with langTpCd first at index 0.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRptingFreqTpType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRptingFreqTpType language type
+	 *
+	 */
+	public EAttribute getEObjCdRptingFreqTpType_LangType() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRptingFreqTpType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRptingFreqTpType lastUpdateDt
+	 *
+	 */
+	public EAttribute getEObjCdRptingFreqTpType_LastUpdateDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRptingFreqTpType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRptingFreqTpType name
+	 *
+	 */
+	public EAttribute getEObjCdRptingFreqTpType_Name() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRptingFreqTpType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdRptingFreqTpType tpCd
+	 *
+	 */
+	public EAttribute getEObjCdRptingFreqTpType_TpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdRptingFreqTpType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass EObjCdShareDistTpType
+	 *
+	 */
+	public EClass getEObjCdShareDistTpType() {
+		if (eObjCdShareDistTpTypeEClass == null) {
+			// Classifier 110 is fetched once and cached, with the same null, range and cast
+			// failure modes as the other lazy getters.
+			eObjCdShareDistTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(110);
+		}
+		return eObjCdShareDistTpTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdShareDistTpType description
+	 *
+	 */
+	public EAttribute getEObjCdShareDistTpType_Description() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdShareDistTpType()).getEStructuralFeatures().get(3);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdShareDistTpType expiryDt
+	 *
+	 */
+	public EAttribute getEObjCdShareDistTpType_ExpiryDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdShareDistTpType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdShareDistTpType langTpCd
+	 *
+	 */
+	public EAttribute getEObjCdShareDistTpType_LangTpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdShareDistTpType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdShareDistTpType language type
+	 *
+	 */
+	public EAttribute getEObjCdShareDistTpType_LangType() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdShareDistTpType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdShareDistTpType lastUpdateDt
+	 *
+	 */
+	public EAttribute getEObjCdShareDistTpType_LastUpdateDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdShareDistTpType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdShareDistTpType name
+	 *
+	 */
+	public EAttribute getEObjCdShareDistTpType_Name() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdShareDistTpType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdShareDistTpType tpCd
+	 *
+	 */
+	public EAttribute getEObjCdShareDistTpType_TpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdShareDistTpType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass EObjCdSuspectReasonTpType
+	 *
+	 */
+	public EClass getEObjCdSuspectReasonTpType() {
+		if (eObjCdSuspectReasonTpTypeEClass == null) {
+			// Classifier 111 is the one code-table type here with a nine-feature layout. Its
+			// getters below do not follow the seven-feature pattern.
+			eObjCdSuspectReasonTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(111);
+		}
+		return eObjCdSuspectReasonTpTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectReasonTpType description
+	 *
+	 */
+	public EAttribute getEObjCdSuspectReasonTpType_Description() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectReasonTpType()).getEStructuralFeatures().get(3);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectReasonTpType expiryDt
+	 *
+	 */
+	public EAttribute getEObjCdSuspectReasonTpType_ExpiryDt() {
+		// Here expiryDt sits at index 6, not 4 as in the other code-table types, because
+		// reasonScore (4) and matchEngTpCd (5) come first among this class's declared features.
+		// lastUpdateDt and language type shift to 7 and 8 for the same reason.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectReasonTpType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectReasonTpType langTpCd
+	 *
+	 */
+	public EAttribute getEObjCdSuspectReasonTpType_LangTpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectReasonTpType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectReasonTpType language type
+	 *
+	 */
+	public EAttribute getEObjCdSuspectReasonTpType_LangType() {
+		// Index 8, two places past the usual 6, because the extra features at 4 and 5 push
+		// language type along.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectReasonTpType()).getEStructuralFeatures().get(8);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectReasonTpType lastUpdateDt
+	 *
+	 */
+	public EAttribute getEObjCdSuspectReasonTpType_LastUpdateDt() {
+		// Index 7, shifted by two for the same reason as expiryDt.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectReasonTpType()).getEStructuralFeatures().get(7);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectReasonTpType name
+	 *
+	 */
+	public EAttribute getEObjCdSuspectReasonTpType_Name() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectReasonTpType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectReasonTpType tpCd
+	 *
+	 */
+	public EAttribute getEObjCdSuspectReasonTpType_TpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectReasonTpType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectReasonTpType reasonScore
+	 *
+	 */
+	public EAttribute getEObjCdSuspectReasonTpType_ReasonScore() {
+		// reasonScore takes index 4, the slot expiryDt holds in the sibling code-table classes.
+		// Inserting or removing a feature before it changes every index from 4 upward in this
+		// class.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectReasonTpType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectReasonTpType matchEngTpCd
+	 *
+	 */
+	public EAttribute getEObjCdSuspectReasonTpType_MatchEngTpCd() {
+		// matchEngTpCd is index 5 of this class's own features. It sits between reasonScore and
+		// expiryDt.
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectReasonTpType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass EObjCdSuspectSourceTpType
+	 *
+	 */
+	public EClass getEObjCdSuspectSourceTpType() {
+		if (eObjCdSuspectSourceTpTypeEClass == null) {
+			// Classifier 112 is looked up lazily, and its features return to the common
+			// seven-feature layout.
+			eObjCdSuspectSourceTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(112);
+		}
+		return eObjCdSuspectSourceTpTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectSourceTpType description
+	 *
+	 */
+	public EAttribute getEObjCdSuspectSourceTpType_Description() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectSourceTpType()).getEStructuralFeatures().get(3);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectSourceTpType expiryDt
+	 *
+	 */
+	public EAttribute getEObjCdSuspectSourceTpType_ExpiryDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectSourceTpType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectSourceTpType langTpCd
+	 *
+	 */
+	public EAttribute getEObjCdSuspectSourceTpType_LangTpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectSourceTpType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectSourceTpType language type
+	 *
+	 */
+	public EAttribute getEObjCdSuspectSourceTpType_LangType() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectSourceTpType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectSourceTpType lastUpdateDt
+	 *
+	 */
+	public EAttribute getEObjCdSuspectSourceTpType_LastUpdateDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectSourceTpType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectSourceTpType name
+	 *
+	 */
+	public EAttribute getEObjCdSuspectSourceTpType_Name() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectSourceTpType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectSourceTpType tpCd
+	 *
+	 */
+	public EAttribute getEObjCdSuspectSourceTpType_TpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectSourceTpType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass EObjCdSuspectStatusTpType
+	 *
+	 */
+	public EClass getEObjCdSuspectStatusTpType() {
+		if (eObjCdSuspectStatusTpTypeEClass == null) {
+			eObjCdSuspectStatusTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(113);
+		}
+		return eObjCdSuspectStatusTpTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectStatusTpType description
+	 *
+	 */
+	public EAttribute getEObjCdSuspectStatusTpType_Description() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectStatusTpType()).getEStructuralFeatures().get(3);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectStatusTpType expiryDt
+	 *
+	 */
+	public EAttribute getEObjCdSuspectStatusTpType_ExpiryDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectStatusTpType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectStatusTpType langTpCd
+	 *
+	 */
+	public EAttribute getEObjCdSuspectStatusTpType_LangTpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectStatusTpType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectStatusTpType language type
+	 *
+	 */
+	public EAttribute getEObjCdSuspectStatusTpType_LangType() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectStatusTpType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectStatusTpType lastUpdateDt
+	 *
+	 */
+	public EAttribute getEObjCdSuspectStatusTpType_LastUpdateDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectStatusTpType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectStatusTpType name
+	 *
+	 */
+	public EAttribute getEObjCdSuspectStatusTpType_Name() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectStatusTpType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdSuspectStatusTpType tpCd
+	 *
+	 */
+	public EAttribute getEObjCdSuspectStatusTpType_TpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdSuspectStatusTpType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass EObjCdUndelReasonTpType
+	 *
+	 */
+	public EClass getEObjCdUndelReasonTpType() {
+		if (eObjCdUndelReasonTpTypeEClass == null) {
+			eObjCdUndelReasonTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(114);
+		}
+		return eObjCdUndelReasonTpTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUndelReasonTpType description
+	 *
+	 */
+	public EAttribute getEObjCdUndelReasonTpType_Description() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUndelReasonTpType()).getEStructuralFeatures().get(3);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUndelReasonTpType expiryDt
+	 *
+	 */
+	public EAttribute getEObjCdUndelReasonTpType_ExpiryDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUndelReasonTpType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUndelReasonTpType langTpCd
+	 *
+	 */
+	public EAttribute getEObjCdUndelReasonTpType_LangTpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUndelReasonTpType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUndelReasonTpType language type
+	 *
+	 */
+	public EAttribute getEObjCdUndelReasonTpType_LangType() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUndelReasonTpType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUndelReasonTpType lastUpdateDt
+	 *
+	 */
+	public EAttribute getEObjCdUndelReasonTpType_LastUpdateDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUndelReasonTpType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUndelReasonTpType name
+	 *
+	 */
+	public EAttribute getEObjCdUndelReasonTpType_Name() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUndelReasonTpType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUndelReasonTpType tpCd
+	 *
+	 */
+	public EAttribute getEObjCdUndelReasonTpType_TpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUndelReasonTpType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass EObjCdUserRoleTpType
+	 *
+	 */
+	public EClass getEObjCdUserRoleTpType() {
+		if (eObjCdUserRoleTpTypeEClass == null) {
+			eObjCdUserRoleTpTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(115);
+		}
+		return eObjCdUserRoleTpTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUserRoleTpType description
+	 *
+	 */
+	public EAttribute getEObjCdUserRoleTpType_Description() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUserRoleTpType()).getEStructuralFeatures().get(3);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUserRoleTpType expiryDt
+	 *
+	 */
+	public EAttribute getEObjCdUserRoleTpType_ExpiryDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUserRoleTpType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUserRoleTpType langTpCd
+	 *
+	 */
+	public EAttribute getEObjCdUserRoleTpType_LangTpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUserRoleTpType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUserRoleTpType language type
+	 *
+	 */
+	public EAttribute getEObjCdUserRoleTpType_LangType() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUserRoleTpType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUserRoleTpType lastUpdateDt
+	 *
+	 */
+	public EAttribute getEObjCdUserRoleTpType_LastUpdateDt() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUserRoleTpType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUserRoleTpType name
+	 *
+	 */
+	public EAttribute getEObjCdUserRoleTpType_Name() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUserRoleTpType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute EObjCdUserRoleTpType tpCd
+	 *
+	 */
+	public EAttribute getEObjCdUserRoleTpType_TpCd() {
+		EAttribute attr =(EAttribute)((EClass)getEObjCdUserRoleTpType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass ForEachType
+	 *
+	 */
+	public EClass getForEachType() {
+		if (forEachTypeEClass == null) {
+			// Classifier 116, cached after the first call.
+			forEachTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(116);
+		}
+		return forEachTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute ForEachType group
+	 *
+	 */
+	public EAttribute getForEachType_Group() {
+		// ForEachType mixes kinds: group (0), select (4) and var (5) are attributes, while indices
+		// 1 to 3 are references. Each getter's cast must match the kind at its index, or a
+		// ClassCastException follows.
+		EAttribute attr =(EAttribute)((EClass)getForEachType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EReference ForEachType choose
+	 *
+	 */
+	public EReference getForEachType_Choose() {
+		// Index 1 holds a reference, so the cast is to EReference rather than EAttribute.
+		EReference ref =(EReference)((EClass)getForEachType()).getEStructuralFeatures().get(1);		
+		return ref;
+	}
+
+	/**
+	 * This is for the EReference ForEachType TCRMService
+	 *
+	 */
+	public EReference getForEachType_TCRMService() {
+		EReference ref =(EReference)((EClass)getForEachType()).getEStructuralFeatures().get(2);		
+		return ref;
+	}
+
+	/**
+	 * This is for the EReference ForEachType message
+	 *
+	 */
+	public EReference getForEachType_Message() {
+		EReference ref =(EReference)((EClass)getForEachType()).getEStructuralFeatures().get(3);		
+		return ref;
+	}
+
+	/**
+	 * This is for the EAttribute ForEachType select
+	 *
+	 */
+	public EAttribute getForEachType_Select() {
+		// Attributes resume at index 4, after the three references at 1 to 3.
+		EAttribute attr =(EAttribute)((EClass)getForEachType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute ForEachType var
+	 *
+	 */
+	public EAttribute getForEachType_Var() {
+		EAttribute attr =(EAttribute)((EClass)getForEachType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass GlobalFieldsType
+	 *
+	 */
+	public EClass getGlobalFieldsType() {
+		if (globalFieldsTypeEClass == null) {
+			// Classifier 117, looked up lazily like the others.
+			globalFieldsTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(117);
+		}
+		return globalFieldsTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType requesterName
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_RequesterName() {
+		// GlobalFieldsType declares 24 features at indices 0 through 23 with no gaps. Adding one
+		// in the middle shifts every later getter in this block.
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType requesterLanguage
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_RequesterLanguage() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType requesterLocale
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_RequesterLocale() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType requestTime
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_RequestTime() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(3);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType customerRequestVersion
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_CustomerRequestVersion() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(4);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType customerEnvironment
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_CustomerEnvironment() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(5);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType lineOfBusiness
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_LineOfBusiness() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(6);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType company
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_Company() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(7);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType geographicalRegion
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_GeographicalRegion() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(8);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType transactionCorrelatorId
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_TransactionCorrelatorId() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(9);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType clientTransactionName
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_ClientTransactionName() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(10);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType clientsystemname
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_ClientSystemName() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(11);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType externalCorrelationId
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_ExternalCorrelationId() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(12);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType InquireAsOfDate
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_InquireAsOfDate() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(13);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType InquireFromDate
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_InquireFromDate() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(14);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType InquireToDate
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_InquireToDate() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(15);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType SessionId
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_SessionId() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(16);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType UpdateMethodCode
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_UpdateMethodCode() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(17);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType requestOrigin
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_RequestOrigin() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(18);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType userPassword 
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_UserPassword() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(19);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType securityToken
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_SecurityToken() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(20);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType encryptionType
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_EncryptionType() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(21);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType userRole
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_UserRole() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(22);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GlobalFieldsType authData
+	 *
+	 */
+	public EAttribute getGlobalFieldsType_AuthData() {
+		EAttribute attr =(EAttribute)((EClass)getGlobalFieldsType()).getEStructuralFeatures().get(23);		
+		// Index 23 is the highest feature position read for GlobalFieldsType, so the class must
+		// declare at least 24 features.
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass GroupAccessTokenType
+	 *
+	 */
+	public EClass getGroupAccessTokenType() {
+		if (groupAccessTokenTypeEClass == null) {
+			// Classifier 118, cached after the first lookup.
+			groupAccessTokenTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(118);
+		}
+		return groupAccessTokenTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute GroupAccessTokenType AccessTokenValue
+	 *
+	 */
+	public EAttribute getGroupAccessTokenType_AccessTokenValue() {
+		// GroupAccessTokenType reads three attributes in declared order: value 0, default
+		// indicator 1, global indicator 2.
+		EAttribute attr =(EAttribute)((EClass)getGroupAccessTokenType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GroupAccessTokenType DefaultIndicator
+	 *
+	 */
+	public EAttribute getGroupAccessTokenType_DefaultIndicator() {
+		EAttribute attr =(EAttribute)((EClass)getGroupAccessTokenType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute GroupAccessTokenType GlobalIndicator
+	 *
+	 */
+	public EAttribute getGroupAccessTokenType_GlobalIndicator() {
+		EAttribute attr =(EAttribute)((EClass)getGroupAccessTokenType()).getEStructuralFeatures().get(2);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EClass InquiryParamType
+	 *
+	 */
+	public EClass getInquiryParamType() {
+		if (inquiryParamTypeEClass == null) {
+			inquiryParamTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(119);
+		}
+		return inquiryParamTypeEClass;
+	}
+
+	/**
+	 * This is for the EReference InquiryParamType TcrmParam
+	 *
+	 */
+	public EReference getInquiryParamType_TcrmParam() {
+		// The only feature read from InquiryParamType is a reference at index 0, so the cast is to
+		// EReference.
+		EReference ref = (EReference)((EClass)getInquiryParamType()).getEStructuralFeatures().get(0);		
+		return ref;
+	}
+
+	/**
+	 * This is for the EClass KeyBObjType
+	 *
+	 */
+	public EClass getKeyBObjType() {
+		if (keyBObjTypeEClass == null) {
+			// Index 120 is the highest classifier position read in this class. The registered
+			// package's classifier list needs at least 121 entries for this to succeed.
+			keyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(120);
+		}
+		return keyBObjTypeEClass;
+	}
+
+	/**
+	 * This is for the EAttribute KeyBObjType keyName
+	 *
+	 */
+	public EAttribute getKeyBObjType_KeyName() {
+		// keyName is index 0 and keyValue is index 1. Swapping their declaration order would
+		// silently swap the two getters' results, since both are EAttributes and the cast still
+		// succeeds.
+		EAttribute attr =(EAttribute)((EClass)getKeyBObjType()).getEStructuralFeatures().get(0);		
+		return attr;
+	}
+
+	/**
+	 * This is for the EAttribute KeyBObjType keyValue
+	 *
+	 */
+	public EAttribute getKeyBObjType_KeyValue() {
+		EAttribute attr =(EAttribute)((EClass)getKeyBObjType()).getEStructuralFeatures().get(1);		
+		return attr;
+	}
+
+	/**
+	 * Indices 140 to 199 of this class are all references, so each getter casts to EReference.
+	 * Feature n sits at position n, with no gaps in between.
+	 */
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdMethodStatusTp() {
+		// Feature indices count only the features this class declares itself, in model order.
+		// Inherited features are not in getEStructuralFeatures. Adding, removing or reordering a
+		// feature in the model shifts every later index. The cast throws ClassCastException if the
+		// feature now at 140 is an attribute. The call throws IndexOutOfBoundsException if the
+		// class has 140 or fewer features.
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(140);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdNameUsageTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(141);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdOrgNameTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(142);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdPrefixNameTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(143);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdProdTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(144);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdProvStateTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(145);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdRelTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(146);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdResidenceTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(147);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdRptingFreqTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(148);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdUndelReasonTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(149);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdUserRoleTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(150);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdOrgTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(151);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdLinkReasonTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(152);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdMatchRelevTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(153);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdSuspectReasonTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(154);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdSuspectSourceTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(155);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdSuspectStatusTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(156);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdAddActionTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(157);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdActionAdjReasTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(158);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdAdminFldNmTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(159);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdChargeCardTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(160);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdAccountTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(161);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdGenerationTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(162);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdContrCompTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(163);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdArrangementTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(164);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdShareDistTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(165);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdInteractStTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(166);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdInteractRelTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(167);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdRelAssignTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(168);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdEndReasonTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(169);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdContractRelTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(170);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdContractRelStTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(171);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdDomainValueTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(172);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdDomainTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(173);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdPermissionTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(174);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdDataActionTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(175);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdAccessorTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(176);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdAccessorKeyTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(177);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdConstraintTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(178);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdOperandTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(179);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdOperatorTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(180);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdPurposeTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(181);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdCampaignTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(182);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdPPrefReasonTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(183);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdPPrefTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(184);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdPPrefSegTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(185);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdPPrefActionTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(186);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdPPrefCat() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(187);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdLobTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(188);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdLobRelTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(189);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdClaimTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(190);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdClaimStatusTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(191);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdClaimRoleTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(192);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdBillingstTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(193);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdPaymentMethodTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(194);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdHoldingTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(195);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdMatchEngineTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(196);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdCDCStTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(197);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_EObjCdCDCRejectReasonTp() {
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(198);
+	}
+
+	@Override
+	public EReference getTAILInternalLogTxnKeyBObjType_TCRMExtension() {
+		// Index 199 is the last one used here, so this class must declare at least 200 features.
+		return (EReference)getTAILInternalLogTxnKeyBObjType().getEStructuralFeatures().get(199);
+	}
+
+	/**
+	 * This returns the metaclass at classifier index 129 and caches it in a field. Every feature
+	 * getter for this class goes through here, so the first feature access triggers the registry
+	 * lookup.
+	 */
+	@Override
+	public EClass getTAILRequestBObjType() {
+		// Null means the class has not been looked up yet. If two threads call this first at the
+		// same time, both may do the lookup, and the one that writes last wins. Both results come
+		// from the same registry entry.
+		if (tailRequestBObjTypeEClass == null) {
+			tailRequestBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(129);
+		}
+		return tailRequestBObjTypeEClass;
+	}
+
+	/**
+	 * Each feature getter looks its metaclass up again through the cached getter and indexes into
+	 * its declared features. The feature itself is not cached, so a changed model shows up on the
+	 * next call.
+	 */
+	@Override
+	public EAttribute getTAILRequestBObjType_InquiryLevel() {
+		// The class declares ten features in all. The TCRMExtension reference at index 9 is the
+		// last one.
+		return (EAttribute)getTAILRequestBObjType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTAILRequestBObjType_BusinessTransactionType() {
+		return (EAttribute)getTAILRequestBObjType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTAILRequestBObjType_BusinessTransactionValue() {
+		return (EAttribute)getTAILRequestBObjType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTAILRequestBObjType_UserId() {
+		return (EAttribute)getTAILRequestBObjType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTAILRequestBObjType_TransactionLogId() {
+		return (EAttribute)getTAILRequestBObjType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTAILRequestBObjType_ClientTransactionName() {
+		return (EAttribute)getTAILRequestBObjType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTAILRequestBObjType_ClientSystemName() {
+		return (EAttribute)getTAILRequestBObjType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTAILRequestBObjType_ExternalCorrelationId() {
+		return (EAttribute)getTAILRequestBObjType().getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * In this class the eight attributes come first, at 0 to 7, and the two references follow at 8
+	 * and 9. Reordering them would make the casts fail.
+	 */
+	@Override
+	public EReference getTAILRequestBObjType_TAILRequestParamBObj() {
+		return (EReference)getTAILRequestBObjType().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getTAILRequestBObjType_TCRMExtension() {
+		return (EReference)getTAILRequestBObjType().getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * This is the same lazy, cached lookup, at classifier index 130.
+	 */
+	@Override
+	public EClass getTAILRequestParamBObjType() {
+		if (tailRequestParamBObjTypeEClass == null) {
+			// This is classifier 130 of the same registered package. It is the next index after
+			// the request type, so a classifier inserted before it in the model would move it.
+			tailRequestParamBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(130);
+		}
+		return tailRequestParamBObjTypeEClass;
+	}
+
+	/**
+	 * The two attributes are at 0 and 1 and the one reference is at 2. That gives three declared
+	 * features in total.
+	 */
+	@Override
+	public EAttribute getTAILRequestParamBObjType_RequestType() {
+		return (EAttribute)getTAILRequestParamBObjType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTAILRequestParamBObjType_RequestValue() {
+		return (EAttribute)getTAILRequestParamBObjType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTAILRequestParamBObjType_TCRMExtension() {
+		return (EReference)getTAILRequestParamBObjType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * This is the same lazy, cached lookup, at classifier index 131.
+	 */
+	@Override
+	public EClass getTAILTransactionLogBObjType() {
+		if (tailTransactionLogBObjTypeEClass == null) {
+			// This is classifier 131 of the registered package. The same rules apply: the URI must
+			// be registered and the index must still match this metaclass.
+			tailTransactionLogBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(131);
+		}
+		return tailTransactionLogBObjTypeEClass;
+	}
+
+	/**
+	 * Indices 0 to 21 are the attributes, 22 in all. The getters below cast each of them to
+	 * EAttribute.
+	 */
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_ComponentID() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_ObjectReferenceId() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_BusinessTransactionType() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_BusinessTransactionValue() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_ClientSystemName() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_ClientTransactionName() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_ExternalCorrelationId() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_CompanyName() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_CreatedDate() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_GeographRegion() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_LineOfBusiness() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_ProductVersion() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_RequestDate() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_RequesterLanguage() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_RequesterName() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_RequestOrigin() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_SessionId() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_TransactionLogIdPK() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_TransactionLogLastUpdateDate() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_TransactionLogLastUpdateUser() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_UpdateMethodCode() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getTAILTransactionLogBObjType_UserRole() {
+		return (EAttribute)getTAILTransactionLogBObjType().getEStructuralFeatures().get(21);
+	}
+
+	/**
+	 * References start at index 22, after the last attribute at 21. DWLStatus, TAILInternalLogBObj
+	 * and TCRMExtension fill 22 to 24, so this class declares 25 features.
+	 */
+	@Override
+	public EReference getTAILTransactionLogBObjType_DWLStatus() {
+		return (EReference)getTAILTransactionLogBObjType().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EReference getTAILTransactionLogBObjType_TAILInternalLogBObj() {
+		return (EReference)getTAILTransactionLogBObjType().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EReference getTAILTransactionLogBObjType_TCRMExtension() {
+		return (EReference)getTAILTransactionLogBObjType().getEStructuralFeatures().get(24);
+	}
+
+	/**
+	 * This is the same lazy, cached lookup, at classifier index 132.
+	 */
+	@Override
+	public EClass getTCRMAddressBObjType() {
+		if (tcrmAddressBObjTypeEClass == null) {
+			// This is classifier 132 of the registered package, directly after the transaction log
+			// type at 131.
+			tcrmAddressBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(132);
+		}
+		return tcrmAddressBObjTypeEClass;
+	}
+
+	/**
+	 * Only indices 0 to 8 are read for this class, and all of them as attributes. A reference
+	 * moved into that range would make the matching cast fail.
+	 */
+	@Override
+	public EAttribute getTCRMAddressBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMAddressBObjType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTCRMAddressBObjType_AddressIdPK() {
+		return (EAttribute)getTCRMAddressBObjType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTCRMAddressBObjType_ResidenceType() {
+		return (EAttribute)getTCRMAddressBObjType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTCRMAddressBObjType_ResidenceValue() {
+		return (EAttribute)getTCRMAddressBObjType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTCRMAddressBObjType_AddressLineOne() {
+		return (EAttribute)getTCRMAddressBObjType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTCRMAddressBObjType_AddressLineTwo() {
+		return (EAttribute)getTCRMAddressBObjType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTCRMAddressBObjType_AddressLineThree() {
+		return (EAttribute)getTCRMAddressBObjType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTCRMAddressBObjType_City() {
+		return (EAttribute)getTCRMAddressBObjType().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getTCRMAddressBObjType_ZipPostalCode() {
+		return (EAttribute)getTCRMAddressBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdContractRelStTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(182);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdDomainValueTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(183);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdDomainTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(184);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdPermissionTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(185);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdDataActionTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(186);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdAccessorTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(187);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdAccessorKeyTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(188);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdConstraintTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(189);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdOperandTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(190);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdOperatorTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(191);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdPurposeTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(192);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdCampaignTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(193);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdPPrefReasonTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(194);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdPPrefTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(195);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdPPrefSegTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(196);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdPPrefActionTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(197);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdPPrefCat() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(198);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdLobTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(199);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdLobRelTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(200);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdClaimTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(201);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdClaimStatusTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(202);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdClaimRoleTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(203);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdBillingstTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(204);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdPaymentMethodTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(205);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdHoldingTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(206);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdMatchEngineTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(207);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdCDCStTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(208);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_EObjCdCDCRejectReasonTp() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(209);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_TCRMExtension() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EReference getTCRMCampaignAssociationBObjType_PrimaryKeyBObj() {
+		return (EReference)getTCRMCampaignAssociationBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EClass getTCRMCampaignBObjType() {
+		if (tcrmCampaignBObjTypeEClass == null) {
+			tcrmCampaignBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(142);
+		}
+		return tcrmCampaignBObjTypeEClass;
+	}
+
+	public EAttribute getTCRMCampaignBObjType_ComponentID() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignDescription() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignHistActionCode() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignHistCreateDate() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignHistCreatedBy() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignHistEndDate() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignHistoryIdPK() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignIdPK() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignLastUpdateDate() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignLastUpdateTxId() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignLastUpdateUser() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignName() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignPriorityType() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignPriorityValue() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignSource() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignType() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CampaignValue() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_CreatedDate() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_EndDate() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMCampaignBObjType_StartDate() {
+		return (EAttribute)getTCRMCampaignBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EReference getTCRMCampaignBObjType_DWLStatus() {
+		return (EReference)getTCRMCampaignBObjType().getEStructuralFeatures().get(23);
+	}
+
+	public EClass getTCRMChangeDetailBObjType() {
+		if (tcrmChangeDetailBObjTypeEClass == null) {
+			tcrmChangeDetailBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(143);
+		}
+		return tcrmChangeDetailBObjTypeEClass;
+	}
+
+	public EAttribute getTCRMChangeDetailBObjType_ComponentID() {
+		return (EAttribute)getTCRMChangeDetailBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMChangeDetailBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMChangeDetailBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMChangeDetailBObjType_LastUpdateDate() {
+		return (EAttribute)getTCRMChangeDetailBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EReference getTCRMChangeDetailBObjType_TCRMChildRevisionHistoryBObj() {
+		return (EReference)getTCRMChangeDetailBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getTCRMChangeDetailBObjType_DWLStatus() {
+		return (EReference)getTCRMChangeDetailBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EReference getTCRMChangeDetailBObjType_TCRMExtension() {
+		return (EReference)getTCRMChangeDetailBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EClass getTCRMChildRevisionHistoryBObjType() {
+		if (tcrmChildRevisionHistoryBObjTypeEClass == null) {
+			tcrmChildRevisionHistoryBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(144);
+		}
+		return tcrmChildRevisionHistoryBObjTypeEClass;
+	}
+
+	public EAttribute getTCRMChildRevisionHistoryBObjType_ComponentID() {
+		return (EAttribute)getTCRMChildRevisionHistoryBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMChildRevisionHistoryBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMChildRevisionHistoryBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMChildRevisionHistoryBObjType_GroupName() {
+		return (EAttribute)getTCRMChildRevisionHistoryBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTCRMChildRevisionHistoryBObjType_InstancePK() {
+		return (EAttribute)getTCRMChildRevisionHistoryBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getTCRMChildRevisionHistoryBObjType_TCRMChangeDetailBObj() {
+		return (EReference)getTCRMChildRevisionHistoryBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EReference getTCRMChildRevisionHistoryBObjType_DWLStatus() {
+		return (EReference)getTCRMChildRevisionHistoryBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EReference getTCRMChildRevisionHistoryBObjType_TCRMExtension() {
+		return (EReference)getTCRMChildRevisionHistoryBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EReference getTCRMCampaignBObjType_TCRMCampaignAssociationBObj() {
+		return (EReference)getTCRMCampaignBObjType().getEStructuralFeatures().get(16);
+	}
+
+	public EReference getTCRMCampaignBObjType_TCRMExtension() {
+		return (EReference)getTCRMCampaignBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EReference getTCRMCampaignBObjType_PrimaryKeyBObj() {
+		return (EReference)getTCRMCampaignBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EClass getTCRMClaimBObjType() {
+		if (tcrmClaimBObjTypeEClass == null) {
+			tcrmClaimBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(145);
+		}
+		return tcrmClaimBObjTypeEClass;
+	}
+
+	public EAttribute getTCRMClaimBObjType_ComponentID() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimIdPK() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMClaimBObjType_AdminReferenceNumber() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimNumber() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimDetailAmount() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimDetailAmountCurrencyType() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimDetailAmountCurrencyValue() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimPaidAmount() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimPaidAmountCurrencyType() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimPaidAmountCurrencyValue() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMClaimBObjType_OutstandingAmount() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMClaimBObjType_OutstandingAmountCurrencyType() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMClaimBObjType_OutstandingAmountCurrencyValue() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMClaimBObjType_BenefitClaimAmount() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMClaimBObjType_BenefitClaimAmountCurrencyType() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMClaimBObjType_BenefitClaimAmountCurrencyValue() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimType() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimValue() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMClaimBObjType_LOBType() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMClaimBObjType_LOBValue() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimStatusType() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimStatusValue() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimCode() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimStatusDate() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimIncurredDate() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ReportedDate() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimDescription() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimHistoryIdPK() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimHistActionCode() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimHistCreateDate() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimHistCreatedBy() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimHistEndDate() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(39);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimLastUpdateDate() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimLastUpdateTxId() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getTCRMClaimBObjType_ClaimLastUpdateUser() {
+		return (EAttribute)getTCRMClaimBObjType().getEStructuralFeatures().get(29);
+	}
+
+	public EReference getTCRMClaimBObjType_DWLStatus() {
+		return (EReference)getTCRMClaimBObjType().getEStructuralFeatures().get(40);
+	}
+
+	public EReference getTCRMClaimBObjType_TCRMClaimContractBObj() {
+		return (EReference)getTCRMClaimBObjType().getEStructuralFeatures().get(32);
+	}
+
+	public EReference getTCRMClaimBObjType_TCRMClaimPartyRoleBObj() {
+		return (EReference)getTCRMClaimBObjType().getEStructuralFeatures().get(33);
+	}
+
+	public EReference getTCRMClaimBObjType_TCRMExtension() {
+		return (EReference)getTCRMClaimBObjType().getEStructuralFeatures().get(30);
+	}
+
+	public EReference getTCRMClaimBObjType_PrimaryKeyBObj() {
+		return (EReference)getTCRMClaimBObjType().getEStructuralFeatures().get(31);
+	}
+
+	public EClass getTCRMClaimContractBObjType() {
+		if (tcrmClaimContractBObjTypeEClass == null) {
+			tcrmClaimContractBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(146);
+		}
+		return tcrmClaimContractBObjTypeEClass;
+	}
+
+	/**
+     * Returns the meta object for the '<em><b>ComponentID</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ComponentID() {
+        // ComponentID is declared at position 12 of this class's features, after the eleven
+        // attributes and references at 0 to 11. The getter order in this file does not follow
+        // feature order.
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(12);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ObjectReferenceId</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ObjectReferenceId() {
+        // Feature positions count from 0 within the list returned by getEStructuralFeatures(). In
+        // EMF that list holds only the features this class declares itself, not inherited ones.
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractIdPK</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractIdPK() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimId</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimId() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractId</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ContractId() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractDescription</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractDescription() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(4);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>StartDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_StartDate() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(5);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>EndDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_EndDate() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(6);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractHistoryIdPK</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractHistoryIdPK() {
+        // The history attributes take the consecutive positions 13 to 17, between ComponentID at
+        // 12 and DWLStatus at 18. Inserting a feature anywhere before 13 shifts all five.
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(13);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractHistActionCode</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractHistActionCode() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(14);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractHistCreateDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractHistCreateDate() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(15);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractHistCreatedBy</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractHistCreatedBy() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(16);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractHistEndDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractHistEndDate() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(17);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractLastUpdateDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractLastUpdateDate() {
+        // The last-update attributes sit at 7, 8 and 9, directly after EndDate at 6, even though
+        // their getters appear after the history ones.
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(7);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractLastUpdateTxId</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractLastUpdateTxId() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(8);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimContractLastUpdateUser</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimContractBObjType_ClaimContractLastUpdateUser() {
+        return (EAttribute) getTCRMClaimContractBObjType().getEStructuralFeatures().get(9);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>DWLStatus</b></em>' reference.
+     */
+    public EReference getTCRMClaimContractBObjType_DWLStatus() {
+        // DWLStatus is at position 18, the highest index used for this class. The cast to
+        // EReference fails with a ClassCastException if that position holds an attribute.
+        return (EReference) getTCRMClaimContractBObjType().getEStructuralFeatures().get(18);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Extension</b></em>' reference.
+     */
+    public EReference getTCRMClaimContractBObjType_TCRMExtension() {
+        // TCRM Extension and Primary Key BObj are at 10 and 11, between the last-update attributes
+        // and ComponentID.
+        return (EReference) getTCRMClaimContractBObjType().getEStructuralFeatures().get(10);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>Primary Key BObj</b></em>' reference.
+     */
+    public EReference getTCRMClaimContractBObjType_PrimaryKeyBObj() {
+        return (EReference) getTCRMClaimContractBObjType().getEStructuralFeatures().get(11);
+    }
+
+	/**
+     * Returns the meta object for class '<em>TCRM Claim Party Role BObj Type</em>'.
+     * @return the meta object for class '<em>TCRM Claim Party Role BObj Type</em>'.
+     */
+    public EClass getTCRMClaimPartyRoleBObjType() {
+        // The lookup is lazy and has no lock. Concurrent first calls may each do the lookup and
+        // assign the field, and each stores whatever the registry returns for the same URI and
+        // index.
+        if (tcrmClaimPartyRoleBObjTypeEClass == null) {
+            // The package is fetched from the global EMF registry by its namespace URI. If nothing
+            // is registered under that URI, getEPackage returns null and this line throws a
+            // NullPointerException. Index 147 must be within the classifier list and must hold an
+            // EClass, or the get or the cast throws.
+            tcrmClaimPartyRoleBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(147);
+        }
+        return tcrmClaimPartyRoleBObjTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ComponentID</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ComponentID() {
+        // ComponentID for this class is at 16, after four references at 12 to 15. It is not at the
+        // same position as ComponentID in the neighbouring classes.
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(16);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ObjectReferenceId</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ObjectReferenceId() {
+        // ObjectReferenceId is first, at 0, as it is in the claim contract type.
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleIdPK</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleIdPK() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimRoleType</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimRoleType() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimRoleValue</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimRoleValue() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>PartyId</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_PartyId() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(4);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimId</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimId() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(5);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleDescription</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleDescription() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(6);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>StartDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_StartDate() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(7);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>EndDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_EndDate() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(8);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleLastUpdateDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleLastUpdateDate() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(9);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleLastUpdateTxId</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleLastUpdateTxId() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(10);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleLastUpdateUser</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleLastUpdateUser() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(11);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleHistoryIdPK</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleHistoryIdPK() {
+        // The history attributes run from 17 to 21, directly after ComponentID at 16.
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(17);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleHistActionCode</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleHistActionCode() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(18);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleHistCreateDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleHistCreateDate() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(19);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleHistCreatedBy</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleHistCreatedBy() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(20);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ClaimPartyRoleHistEndDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMClaimPartyRoleBObjType_ClaimPartyRoleHistEndDate() {
+        return (EAttribute) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(21);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>DWLStatus</b></em>' reference.
+     */
+    public EReference getTCRMClaimPartyRoleBObjType_DWLStatus() {
+        // DWLStatus at 22 and TCRM Party BObj at 23 come after the history block. They are the
+        // last positions used for this class.
+        return (EReference) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(22);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Party BObj</b></em>' reference.
+     */
+    public EReference getTCRMClaimPartyRoleBObjType_TCRMPartyBObj() {
+        return (EReference) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(23);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Extension</b></em>' reference.
+     */
+    public EReference getTCRMClaimPartyRoleBObjType_TCRMExtension() {
+        // The references TCRM Extension, Primary Key BObj, TCRM Person BObj and TCRM Organization
+        // BObj fill 12 to 15. They are placed between the last-update attributes at 9 to 11 and
+        // ComponentID.
+        return (EReference) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(12);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>Primary Key BObj</b></em>' reference.
+     */
+    public EReference getTCRMClaimPartyRoleBObjType_PrimaryKeyBObj() {
+        return (EReference) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(13);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Person BObj</b></em>' reference.
+     */
+    public EReference getTCRMClaimPartyRoleBObjType_TCRMPersonBObj() {
+        return (EReference) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(14);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Organization BObj</b></em>' reference.
+     */
+    public EReference getTCRMClaimPartyRoleBObjType_TCRMOrganizationBObj() {
+        return (EReference) getTCRMClaimPartyRoleBObjType().getEStructuralFeatures().get(15);
+    }
+
+	/**
+     * Returns the meta object for class '<em>TCRM Consolidated Party BObj Type</em>'.
+     * @return the meta object for class '<em>TCRM Consolidated Party BObj Type</em>'.
+     */
+    public EClass getTCRMConsolidatedPartyBObjType() {
+        if (tcrmConsolidatedPartyBObjTypeEClass == null) {
+            // Index 148 directly follows the claim party role type at 147. The five types looked
+            // up in this class occupy 147 to 151 in the order the getters appear, so one
+            // classifier inserted before 147 shifts all five.
+            tcrmConsolidatedPartyBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(148);
+        }
+        return tcrmConsolidatedPartyBObjTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ComponentID</b></em>' attribute.
+     */
+    public EAttribute getTCRMConsolidatedPartyBObjType_ComponentID() {
+        // In this class ComponentID comes first, at 0, and ObjectReferenceId is at 1. That is the
+        // reverse of the claim types above.
+        return (EAttribute) getTCRMConsolidatedPartyBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ObjectReferenceId</b></em>' attribute.
+     */
+    public EAttribute getTCRMConsolidatedPartyBObjType_ObjectReferenceId() {
+        return (EAttribute) getTCRMConsolidatedPartyBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>PartyInquiryLevel</b></em>' attribute.
+     */
+    public EAttribute getTCRMConsolidatedPartyBObjType_PartyInquiryLevel() {
+        // PartyInquiryLevel at 2 is the only other attribute. Everything from 3 to 8 is a
+        // reference.
+        return (EAttribute) getTCRMConsolidatedPartyBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Party BObj</b></em>' reference.
+     */
+    public EReference getTCRMConsolidatedPartyBObjType_TCRMPartyBObj() {
+        return (EReference) getTCRMConsolidatedPartyBObjType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Organization BObj</b></em>' reference.
+     */
+    public EReference getTCRMConsolidatedPartyBObjType_TCRMOrganizationBObj() {
+        return (EReference) getTCRMConsolidatedPartyBObjType().getEStructuralFeatures().get(4);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Person BObj</b></em>' reference.
+     */
+    public EReference getTCRMConsolidatedPartyBObjType_TCRMPersonBObj() {
+        return (EReference) getTCRMConsolidatedPartyBObjType().getEStructuralFeatures().get(5);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Party List BObj</b></em>' reference.
+     */
+    public EReference getTCRMConsolidatedPartyBObjType_TCRMPartyListBObj() {
+        return (EReference) getTCRMConsolidatedPartyBObjType().getEStructuralFeatures().get(6);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Extension</b></em>' reference.
+     */
+    public EReference getTCRMConsolidatedPartyBObjType_TCRMExtension() {
+        return (EReference) getTCRMConsolidatedPartyBObjType().getEStructuralFeatures().get(7);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>DWLStatus</b></em>' reference.
+     */
+    public EReference getTCRMConsolidatedPartyBObjType_DWLStatus() {
+        // DWLStatus closes this class at 8, after TCRM Extension at 7.
+        return (EReference) getTCRMConsolidatedPartyBObjType().getEStructuralFeatures().get(8);
+    }
+
+	/**
+     * Returns the meta object for class '<em>TCRM Contact Method BObj Type</em>'.
+     * @return the meta object for class '<em>TCRM Contact Method BObj Type</em>'.
+     */
+    public EClass getTCRMContactMethodBObjType() {
+        if (tcrmContactMethodBObjTypeEClass == null) {
+            // Index 149 holds the contact method type. The value must stay aligned with the
+            // classifier order of the registered package.
+            tcrmContactMethodBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(149);
+        }
+        return tcrmContactMethodBObjTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ObjectReferenceId</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ObjectReferenceId() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodIdPK</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodIdPK() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ReferenceNumber</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ReferenceNumber() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodType</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodType() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodValue</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodValue() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(4);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodLastUpdateDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodLastUpdateDate() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(5);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodLastUpdateUser</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodLastUpdateUser() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(6);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodLastUpdateTxId</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodLastUpdateTxId() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(7);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Extension</b></em>' reference.
+     */
+    public EReference getTCRMContactMethodBObjType_TCRMExtension() {
+        return (EReference) getTCRMContactMethodBObjType().getEStructuralFeatures().get(8);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>Primary Key BObj</b></em>' reference.
+     */
+    public EReference getTCRMContactMethodBObjType_PrimaryKeyBObj() {
+        return (EReference) getTCRMContactMethodBObjType().getEStructuralFeatures().get(9);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ComponentID</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ComponentID() {
+        // ComponentID is at 10, after the two references at 8 and 9, so attributes and references
+        // are interleaved in this class.
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(10);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>AddressId</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_AddressId() {
+        // AddressId at 11 sits between ComponentID and the history attributes at 12 to 16.
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(11);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodHistActionCode</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodHistActionCode() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(12);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodHistCreateDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodHistCreateDate() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(13);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodHistCreatedBy</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodHistCreatedBy() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(14);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodHistEndDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodHistEndDate() {
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(15);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContactMethodHistoryIdPK</b></em>' attribute.
+     */
+    public EAttribute getTCRMContactMethodBObjType_ContactMethodHistoryIdPK() {
+        // Here the history primary key comes last in the history block, at 16, instead of first.
+        return (EAttribute) getTCRMContactMethodBObjType().getEStructuralFeatures().get(16);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>DWLStatus</b></em>' reference.
+     */
+    public EReference getTCRMContactMethodBObjType_DWLStatus() {
+        // DWLStatus is at 17, the highest position used for the contact method type.
+        return (EReference) getTCRMContactMethodBObjType().getEStructuralFeatures().get(17);
+    }
+
+	/**
+     * Returns the meta object for class '<em>TCRM Contract Alert BObj Type</em>'.
+     * @return the meta object for class '<em>TCRM Contract Alert BObj Type</em>'.
+     */
+    public EClass getTCRMContractAlertBObjType() {
+        if (tcrmContractAlertBObjTypeEClass == null) {
+            // Index 150 holds the contract alert type, immediately before the contract type at
+            // 151.
+            tcrmContractAlertBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(150);
+        }
+        return tcrmContractAlertBObjTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ComponentID</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractAlertBObjType_ComponentID() {
+        // ComponentID at 0 and ObjectReferenceId at 1 follow the same leading order as the
+        // consolidated party type.
+        return (EAttribute) getTCRMContractAlertBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ObjectReferenceId</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractAlertBObjType_ObjectReferenceId() {
+        return (EAttribute) getTCRMContractAlertBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractAlertHistActionCode</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractAlertBObjType_ContractAlertHistActionCode() {
+        // The history attributes start at 4 because the two references take 2 and 3, ahead of
+        // them.
+        return (EAttribute) getTCRMContractAlertBObjType().getEStructuralFeatures().get(4);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractAlertHistCreateDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractAlertBObjType_ContractAlertHistCreateDate() {
+        return (EAttribute) getTCRMContractAlertBObjType().getEStructuralFeatures().get(5);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractAlertHistCreatedBy</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractAlertBObjType_ContractAlertHistCreatedBy() {
+        return (EAttribute) getTCRMContractAlertBObjType().getEStructuralFeatures().get(6);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractAlertHistEndDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractAlertBObjType_ContractAlertHistEndDate() {
+        return (EAttribute) getTCRMContractAlertBObjType().getEStructuralFeatures().get(7);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractAlertHistoryIdPK</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractAlertBObjType_ContractAlertHistoryIdPK() {
+        // The history primary key closes the history block at 8, directly before DWLStatus at 9.
+        return (EAttribute) getTCRMContractAlertBObjType().getEStructuralFeatures().get(8);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>DWLStatus</b></em>' reference.
+     */
+    public EReference getTCRMContractAlertBObjType_DWLStatus() {
+        return (EReference) getTCRMContractAlertBObjType().getEStructuralFeatures().get(9);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRMAlertBObj</b></em>' reference.
+     */
+    public EReference getTCRMContractAlertBObjType_TCRMAlertBObj() {
+        // TCRMAlertBObj is at 2, so it is declared before every attribute except the first two.
+        return (EReference) getTCRMContractAlertBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>TCRM Extension</b></em>' reference.
+     */
+    public EReference getTCRMContractAlertBObjType_TCRMExtension() {
+        return (EReference) getTCRMContractAlertBObjType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for class '<em>TCRM Contract BObj Type</em>'.
+     * @return the meta object for class '<em>TCRM Contract BObj Type</em>'.
+     */
+    public EClass getTCRMContractBObjType() {
+        if (tcrmContractBObjTypeEClass == null) {
+            // Index 151 is the last of the five consecutive classifier positions used here.
+            tcrmContractBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(151);
+        }
+        return tcrmContractBObjTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ComponentID</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ComponentID() {
+        // ComponentID is at 37, immediately before the history attributes at 38 to 42. For
+        // example, one feature inserted at position 20 moves ComponentID to 38, and this getter
+        // would then read ContractHistActionCode.
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(37);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ObjectReferenceId</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ObjectReferenceId() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>BillingType</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_BillingType() {
+        // BillingType and BillingValue are at 9 and 10, directly after FrequencyModeType and
+        // FrequencyModeValue at 7 and 8.
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(9);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>BillingValue</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_BillingValue() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(10);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>BrandName</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_BrandName() {
+        // BrandName at 19 follows the three current cash value attributes at 16 to 18.
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(19);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>BusOrgunitId</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_BusOrgunitId() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(22);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractHistActionCode</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractHistActionCode() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(38);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractHistCreateDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractHistCreateDate() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(39);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractHistCreatedBy</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractHistCreatedBy() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(40);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractHistEndDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractHistEndDate() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(41);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractHistoryIdPK</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractHistoryIdPK() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(42);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractIdPK</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractIdPK() {
+        // ContractIdPK is at 1, right after ObjectReferenceId, and the language pair follows at 2
+        // and 3.
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractLangType</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractLangType() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractLangValue</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractLangValue() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractLastUpdateDate</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractLastUpdateDate() {
+        // The last-update attributes are not in getter order. The date is at 27, the user at 28
+        // and the transaction id at 29, so the user's index is lower than the transaction id's.
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(27);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractLastUpdateTxId</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractLastUpdateTxId() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(29);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>AccessTokenValue</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_AccessTokenValue() {
+        // AccessTokenValue at 30 directly follows the last-update attributes at 27 to 29.
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(30);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>ContractLastUpdateUser</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_ContractLastUpdateUser() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(28);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>CurrencyType</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_CurrencyType() {
+        // CurrencyType and CurrencyValue are at 5 and 6, after LineOfBusiness at 4.
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(5);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>CurrencyValue</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_CurrencyValue() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(6);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>CurrentCashValueAmount</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_CurrentCashValueAmount() {
+        // The cash value amount and its currency type and value are adjacent at 16, 17 and 18.
+        // Reordering any one of them changes which meta object the other two getters return.
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(16);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>CurrentCashValueAmountCurrencyType</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_CurrentCashValueAmountCurrencyType() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(17);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>CurrentCashValueAmountCurrencyValue</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_CurrentCashValueAmountCurrencyValue() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(18);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>FrequencyModeType</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_FrequencyModeType() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(7);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>FrequencyModeValue</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_FrequencyModeValue() {
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(8);
+    }
+
+	/**
+     * Returns the meta object for the '<em><b>LineOfBusiness</b></em>' attribute.
+     */
+    public EAttribute getTCRMContractBObjType_LineOfBusiness() {
+        // LineOfBusiness is at 4, between the language value at 3 and the currency type at 5,
+        // although its getter comes last in this file.
+        return (EAttribute) getTCRMContractBObjType().getEStructuralFeatures().get(4);
+    }
+
+	/**
+	 * Indices in this group are relative to the classifier returned by getTCRMContractBObjType(),
+	 * which is fetched again on every call.
+	 */
+	public EAttribute getTCRMContractBObjType_NextBillingDate() {
+		// The getters are not in index order: 15 here comes before 12, 13, 14 and 11 below. When
+		// editing, check the index itself, not the neighbouring getter.
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTCRMContractBObjType_PremiumAmount() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMContractBObjType_PremiumAmountCurrencyType() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMContractBObjType_PremiumAmountCurrencyValue() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMContractBObjType_ReplacedByContract() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMContractBObjType_ServiceOrgName() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMContractBObjType_ServiceProvId() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMContractBObjType_IssueLocation() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getTCRMContractBObjType_AdminContractId() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getTCRMContractBObjType_AdminSystemType() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getTCRMContractBObjType_AdminSystemValue() {
+		return (EAttribute)getTCRMContractBObjType().getEStructuralFeatures().get(26);
+	}
+
+	/**
+	 * References in this classifier sit at 31 to 36 and 43 to 44. Casting to EReference throws
+	 * ClassCastException if the index lands on an attribute, so the kind must match as well as the
+	 * position.
+	 */
+	public EReference getTCRMContractBObjType_DWLStatus() {
+		return (EReference)getTCRMContractBObjType().getEStructuralFeatures().get(43);
+	}
+
+	public EReference getTCRMContractBObjType_TCRMContractValueBObj() {
+		// Index 44 means this classifier must expose at least 45 features. A shorter list makes
+		// get throw IndexOutOfBoundsException.
+		return (EReference)getTCRMContractBObjType().getEStructuralFeatures().get(44);
+	}
+
+	public EReference getTCRMContractBObjType_TCRMAdminNativeKeyBObj() {
+		return (EReference)getTCRMContractBObjType().getEStructuralFeatures().get(34);
+	}
+
+	public EReference getTCRMContractBObjType_TCRMContractAlertBObj() {
+		return (EReference)getTCRMContractBObjType().getEStructuralFeatures().get(35);
+	}
+
+	public EReference getTCRMContractBObjType_TCRMContractComponentBObj() {
+		return (EReference)getTCRMContractBObjType().getEStructuralFeatures().get(33);
+	}
+
+	public EReference getTCRMContractBObjType_TCRMContractRelationshipBObj() {
+		return (EReference)getTCRMContractBObjType().getEStructuralFeatures().get(36);
+	}
+
+	public EReference getTCRMContractBObjType_TCRMExtension() {
+		return (EReference)getTCRMContractBObjType().getEStructuralFeatures().get(31);
+	}
+
+	public EReference getTCRMContractBObjType_PrimaryKeyBObj() {
+		return (EReference)getTCRMContractBObjType().getEStructuralFeatures().get(32);
+	}
+
+	public EClass getTCRMContractClaimSummaryBObjType() {
+		// This check is unsynchronized. Two threads making the first call together can both run
+		// the lookup, and the later assignment wins.
+		if (tcrmContractClaimSummaryBObjTypeEClass == null) {
+			// The registry returns null when no package is registered under this namespace URI, so
+			// this line throws NullPointerException if called before registration. Index 152 must
+			// match this classifier's position in that package. The four cached classifiers use
+			// 152 to 155 in field order.
+			tcrmContractClaimSummaryBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(152);
+		}
+		return tcrmContractClaimSummaryBObjTypeEClass;
+	}
+
+	/**
+	 * This classifier's list has attributes at 0 and 1, followed by references at 2 to 4.
+	 */
+	public EAttribute getTCRMContractClaimSummaryBObjType_ComponentID() {
+		return (EAttribute)getTCRMContractClaimSummaryBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMContractClaimSummaryBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMContractClaimSummaryBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getTCRMContractClaimSummaryBObjType_TCRMContractBObj() {
+		return (EReference)getTCRMContractClaimSummaryBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EReference getTCRMContractClaimSummaryBObjType_TCRMClaimBObj() {
+		return (EReference)getTCRMContractClaimSummaryBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getTCRMContractClaimSummaryBObjType_TCRMExtension() {
+		return (EReference)getTCRMContractClaimSummaryBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EClass getTCRMContractComponentBObjType() {
+		if (tcrmContractComponentBObjTypeEClass == null) {
+			// Index 153 has the same registry precondition as the lookup above and must stay one
+			// past the claim summary classifier's index.
+			tcrmContractComponentBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(153);
+		}
+		return tcrmContractComponentBObjTypeEClass;
+	}
+
+	/**
+	 * ComponentID sits at 32, after the references at 25 to 31, while ObjectReferenceId is at 0.
+	 * The history attributes follow at 33 to 37 and DWLStatus at 38, so attributes and references
+	 * interleave in this list.
+	 */
+	public EAttribute getTCRMContractComponentBObjType_ComponentID() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_BaseIndicator() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * History attributes occupy 33 to 37 in getter order. Adding a feature before them moves all
+	 * five and DWLStatus.
+	 */
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentHistActionCode() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentHistCreateDate() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentHistCreatedBy() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentHistEndDate() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentHistoryIdPK() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentIdPK() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentLastUpdateDate() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(19);
+	}
+
+	/**
+	 * LastUpdateTxId is at 21 and LastUpdateUser at 20, the reverse of the getter order.
+	 */
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentLastUpdateTxId() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentLastUpdateUser() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentType() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentValue() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentServiceArrangementType() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractComponentServiceArrangementValue() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractId() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractStatusType() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ContractStatusValue() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_CurrentCashValueAmount() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_CurrentCashValueAmountCurrencyType() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_CurrentCashValueAmountCurrencyValue() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_HoldingId() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_IssueDate() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_PremiumAmount() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_PremiumAmountCurrencyType() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_PremiumAmountCurrencyValue() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ProductType() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ProductValue() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ViaticalIndicator() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMContractComponentBObjType_ExpiryDate() {
+		return (EAttribute)getTCRMContractComponentBObjType().getEStructuralFeatures().get(24);
+	}
+
+	/**
+	 * DWLStatus is the last feature used here, placed after the history attributes rather than
+	 * with the other references at 25 to 31.
+	 */
+	public EReference getTCRMContractComponentBObjType_DWLStatus() {
+		return (EReference)getTCRMContractComponentBObjType().getEStructuralFeatures().get(38);
+	}
+
+	/**
+	 * References 27 to 31 are not in getter order: component value is 30 and party role is 29.
+	 */
+	public EReference getTCRMContractComponentBObjType_TCRMPropertyHoldingBObj() {
+		return (EReference)getTCRMContractComponentBObjType().getEStructuralFeatures().get(27);
+	}
+
+	public EReference getTCRMContractComponentBObjType_TCRMVehicleHoldingBObj() {
+		return (EReference)getTCRMContractComponentBObjType().getEStructuralFeatures().get(28);
+	}
+
+	public EReference getTCRMContractComponentBObjType_TCRMAdminNativeKeyBObj() {
+		return (EReference)getTCRMContractComponentBObjType().getEStructuralFeatures().get(31);
+	}
+
+	public EReference getTCRMContractComponentBObjType_TCRMContractComponentValueBObj() {
+		return (EReference)getTCRMContractComponentBObjType().getEStructuralFeatures().get(30);
+	}
+
+	public EReference getTCRMContractComponentBObjType_TCRMContractPartyRoleBObj() {
+		return (EReference)getTCRMContractComponentBObjType().getEStructuralFeatures().get(29);
+	}
+
+	public EReference getTCRMContractComponentBObjType_TCRMExtension() {
+		return (EReference)getTCRMContractComponentBObjType().getEStructuralFeatures().get(25);
+	}
+
+	public EReference getTCRMContractComponentBObjType_PrimaryKeyBObj() {
+		return (EReference)getTCRMContractComponentBObjType().getEStructuralFeatures().get(26);
+	}
+
+	public EClass getTCRMContractComponentValueBObjType() {
+		if (tcrmContractComponentValueBObjTypeEClass == null) {
+			// Index 154 has the same registry precondition as the other lazily resolved
+			// classifiers.
+			tcrmContractComponentValueBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(154);
+		}
+		return tcrmContractComponentValueBObjTypeEClass;
+	}
+
+	/**
+	 * Layout for this classifier: ObjectReferenceId 0, references at 14 and 15, ComponentID 16,
+	 * history attributes 17 to 21, DWLStatus 22. Index 22 requires at least 23 features.
+	 */
+	public EAttribute getTCRMContractComponentValueBObjType_ComponentID() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractComponentId() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractComponentValueHistActionCode() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractComponentValueHistCreateDate() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractComponentValueHistCreatedBy() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractComponentValueHistEndDate() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractComponentValueHistoryIdPK() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractComponentValueLastUpdateDate() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractComponentValueLastUpdateTxId() {
+		// LastUpdateTxId is at 13 and LastUpdateUser at 12, matching the order used by the
+		// component classifier.
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractComponentValueLastUpdateUser() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_ContractCompValueIdPK() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_DomainType() {
+		// DomainType and DomainValue are at 6 and 7, while DomainValueType and DomainValueValue
+		// come earlier at 2 and 3.
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_DomainValue() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_DomainValueType() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_DomainValueValue() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_EndDate() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_Scale() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_StartDate() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMContractComponentValueBObjType_Value() {
+		return (EAttribute)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EReference getTCRMContractComponentValueBObjType_DWLStatus() {
+		return (EReference)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(22);
+	}
+
+	public EReference getTCRMContractComponentValueBObjType_TCRMExtension() {
+		return (EReference)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EReference getTCRMContractComponentValueBObjType_PrimaryKeyBObj() {
+		return (EReference)getTCRMContractComponentValueBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EClass getTCRMContractPartyRoleBObjType() {
+		if (tcrmContractPartyRoleBObjTypeEClass == null) {
+			// Index 155 is the last of the four cached classifier positions and has the same
+			// registry precondition.
+			tcrmContractPartyRoleBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(155);
+		}
+		return tcrmContractPartyRoleBObjTypeEClass;
+	}
+
+	/**
+	 * This classifier follows the component layout: ObjectReferenceId 0, ComponentID 32, history
+	 * attributes 33 to 37.
+	 */
+	public EAttribute getTCRMContractPartyRoleBObjType_ComponentID() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ArrangementDescription() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ArrangementType() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ArrangementValue() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractComponentId() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractPartyRoleHistActionCode() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractPartyRoleHistCreateDate() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractPartyRoleHistCreatedBy() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractPartyRoleHistEndDate() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractPartyRoleHistoryIdPK() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(37);
+	}
+
+	/**
+	 * LastUpdateTxId is at 22 and LastUpdateUser at 21, again the reverse of getter order.
+	 */
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractPartyRoleLastUpdateDate() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractPartyRoleLastUpdateTxId() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractPartyRoleLastUpdateUser() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_ContractRoleIdPK() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * DistributionPercentage 13 and IrrevokableIndicator 14 sit between the arrangement attributes
+	 * at 8 to 10 and EndDate at 16.
+	 */
+	public EAttribute getTCRMContractPartyRoleBObjType_DistributionPercentage() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_EndDate() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_IrrevokableIndicator() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_PartyId() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * RecordedEndDate is at 18, one after RecordedStartDate at 17, even though its getter comes
+	 * first.
+	 */
+	public EAttribute getTCRMContractPartyRoleBObjType_RecordedEndDate() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMContractPartyRoleBObjType_RecordedStartDate() {
+		return (EAttribute)getTCRMContractPartyRoleBObjType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMOrganizationSearchResultBObjType_ResultsFound() {
+		// Each accessor fetches the feature list again on every call and picks one entry by
+		// position. If the list is shorter than the index, get throws IndexOutOfBoundsException.
+		// If the entry is of the other kind, the cast throws ClassCastException. Results found is
+		// the lowest position read in this class.
+		return (EAttribute)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(41);
+	}
+
+	public EAttribute getTCRMOrganizationSearchResultBObjType_SOrganizationName() {
+		return (EAttribute)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(42);
+	}
+
+	public EAttribute getTCRMOrganizationSearchResultBObjType_SearchByPhoneticAddressInd() {
+		return (EAttribute)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(43);
+	}
+
+	public EAttribute getTCRMOrganizationSearchResultBObjType_SearchByPhoneticNameInd() {
+		return (EAttribute)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(44);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLStatus() {
+		// From position 45 upward every position holds a reference, except 66 and 126, which hold
+		// attributes. DWLStatus opens that run, and 41 through 44 are the only attributes before
+		// it.
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(45);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(46);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPersonBObj() {
+		// The person reference is read from position 127, far past its neighbours in this file.
+		// The party reference at 46 is followed directly by the person name reference at 47, so
+		// moving this index to 47 would return the name reference instead.
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(127);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPersonNameBObj() {
+		// Position 47 follows the party reference at 46 directly. The person reference, declared
+		// just above, is read from 127 instead.
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(47);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyAddressBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(48);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMAddressBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(49);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyContactMethodBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(50);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContactMethodBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(51);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMInactivatedPartyBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(52);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyIdentificationBObj() {
+		// Positions 47 through 65 run in declaration order without gaps, so removing any one of
+		// these references from the type shifts every index from here through 145 down by one.
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(53);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyRelationshipBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(54);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(55);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractComponentBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(56);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractPartyRoleBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(57);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractPartyRoleRelationshipBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(58);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractRoleLocationBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(59);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMFinancialProfileBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(60);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMIncomeSourceBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(61);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMAlertBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(62);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMOrganizationNameBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(63);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMOrganizationBObj() {
+		// Position 128 is read out of declaration order. It lies between the person reference at
+		// 127 and the party summary reference at 129, so both neighbours must keep their places
+		// for this accessor to return the organization reference.
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(128);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMHouseholdBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(64);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMHouseholdResidentBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(65);
+	}
+
+	public EAttribute getTCRMOrganizationSearchResultBObjType_Group() {
+		// Group sits in the middle of the reference run, so this accessor casts to EAttribute. If
+		// a reference ever lands at 66, the cast fails with ClassCastException on the first call
+		// rather than handing back a feature of the wrong kind.
+		return (EAttribute)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(66);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPersonSearchResultBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(67);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMOrganizationSearchResultBObj() {
+		// The type carries references named after itself and after the person and party search
+		// results, at 67 through 69. Like every other feature, they are found only by position, so
+		// their indexes follow the same shifting rules as the rest.
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(68);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartySearchResultBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(69);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPersonSearchBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(70);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMOrganizationSearchBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(71);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartySearchBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(72);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyListBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(73);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMSuspectBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(74);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMSuspectPersonBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(75);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMSuspectOrganizationBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(76);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMFSPartyBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(77);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMAdminNativeKeyBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(78);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartialSysAdminKeyBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(79);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractSearchBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(80);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMAdminContEquivBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(81);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyLinkBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(82);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyChargeCardBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(83);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyBankAccountBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(84);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMInteractionBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(85);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMInteractionRelationshipBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(86);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractPartyRoleSituationBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(87);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractRelationshipBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(88);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractComponentValueBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(89);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMTAILResponseBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(90);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractPartyRoleIdentifierBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(91);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMMultipleContractBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(92);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractRoleLocationPurposeBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(93);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyPrivPrefBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(94);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMDefaultPrivPrefBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(95);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractRoleLocationPrivPrefBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(96);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMCampaignBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(97);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyLobRelationshipBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(98);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyAddressPrivPrefBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(99);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyContactMethodPrivPrefBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(100);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyLocationPrivPrefBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(101);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMCampaignAssociationBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(102);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyCampaignBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(103);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMImageListBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(104);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyGroupingBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(105);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyGroupingAssociationBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(106);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyValueBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(107);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLHierarchyBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(108);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLHierarchyNodeBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(109);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLHierarchyRelationshipBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(110);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLHierarchyUltimateParentBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(111);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyPayrollDeductionBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(112);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMClaimBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(113);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMClaimContractBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(114);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMClaimPartyRoleBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(115);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMBillingSummaryBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(116);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMBillingSummaryMiscValueBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(117);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyClaimSummaryBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(118);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyEventBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(119);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMVehicleHoldingBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(120);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPropertyHoldingBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(121);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractClaimSummaryBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(122);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMDefaultPrivPrefRelationshipBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(123);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMAddressValueBObj() {
+		// Position 125 is read here, but position 124 belongs to the address note accessor
+		// declared further down. The two indexes must be kept consistent with each other, not with
+		// the order of the methods.
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(125);
+	}
+
+	public EAttribute getTCRMOrganizationSearchResultBObjType_Group1() {
+		// Group1 is the second attribute inside the reference run and, like Group at 66, depends
+		// on its exact position. A shift of one in either direction would put a reference at this
+		// index and make the EAttribute cast throw.
+		return (EAttribute)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(126);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMAddressNoteBObj() {
+		// Position 124 comes before the address value reference at 125 and the Group1 attribute at
+		// 126, even though this method is declared after both. For example, if one new feature
+		// were inserted anywhere before position 124, this index would then return the note's old
+		// neighbour, the address value reference. The accessor at 125 would return Group1, and its
+		// cast to EReference would throw ClassCastException.
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(124);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartySummaryBObj() {
+		// From 129 to 145 the positions again follow declaration order one for one. A feature
+		// appended at the end of the type would take position 146 and leave every index in this
+		// class unchanged. A feature inserted anywhere earlier shifts this whole block.
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(129);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyMacroRoleBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(130);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyMacroRoleAssociationBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(131);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLEntityHierarchyRoleBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(132);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyGroupingRoleBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(133);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyRelationshipRoleBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(134);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyGroupingValueBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(135);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMDeletedPartyBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(136);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMDeletedPartyHistoryBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(137);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMDeletedPartyWithHistoryBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(138);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLAccessDateValueBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(139);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMPartyGroupingListBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(140);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMConsolidatedPartyBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(141);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLTAILResponseBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(142);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLGroupingBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(143);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_DWLGroupingAssociationBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(144);
+	}
+
+	public EReference getTCRMOrganizationSearchResultBObjType_TCRMContractValueBObj() {
+		return (EReference)getTCRMOrganizationSearchResultBObjType().getEStructuralFeatures().get(145);
+	}
+
+	/**
+	 * ComponentID is position 31 in the feature list, not next to the identifier getters below it.
+	 * Each getter's index must match the feature order of the party address metaclass, not the
+	 * order of methods in this file.
+	 */
+	public EAttribute getTCRMPartyAddressBObjType_ComponentID() {
+		// A wrong index fails in one of two ways. A feature of the other kind throws
+		// ClassCastException, and an index past the list end throws IndexOutOfBoundsException.
+		// Adding or removing a model feature before position 31 shifts every later index.
+		return (EAttribute) getTCRMPartyAddressBObjType().getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressId() {
+		return (EAttribute) getTCRMPartyAddressBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressUsageType() {
+		return (EAttribute) getTCRMPartyAddressBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressUsageValue() {
+		return (EAttribute) getTCRMPartyAddressBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_CareOf() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_SolicitationIndicator() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_StartDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_EndDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_EffectStartMonthDay() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_EffectEndMonthDay() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_EffectTimeStart() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_EffectTimeEnd() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_PreferredAddressIndicator() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_UndeliveredReasonType() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_UndeliveredReasonValue() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LastUsedDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LastVerifiedDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_SourceIdentifierType() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_SourceIdentifierValue() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressGroupLastUpdateDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressGroupLastUpdateUser() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressGroupLastUpdateTxId() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LocationGroupLastUpdateDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LocationGroupLastUpdateUser() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LocationGroupLastUpdateTxId() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(26);
+	}
+
+	/**
+	 * Positions 27 to 30 hold references, so these four getters cast to EReference. Swapping one
+	 * with an attribute getter makes the cast fail at runtime.
+	 */
+	public EReference getTCRMPartyAddressBObjType_TCRMExtension() {
+		return (EReference)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(27);
+	}
+
+	public EReference getTCRMPartyAddressBObjType_PrimaryKeyBObj() {
+		return (EReference)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(28);
+	}
+
+	public EReference getTCRMPartyAddressBObjType_TCRMAddressBObj() {
+		return (EReference)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(29);
+	}
+
+	public EReference getTCRMPartyAddressBObjType_TCRMPartyAddressPrivPrefBObj() {
+		return (EReference)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(30);
+	}
+
+	/**
+	 * The address group history attributes occupy 32 to 36. They pick up right after ComponentID
+	 * at 31, so the list has no gap there.
+	 */
+	public EAttribute getTCRMPartyAddressBObjType_AddressGroupHistActionCode() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressGroupHistCreateDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressGroupHistCreatedBy() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressGroupHistEndDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_AddressGroupHistoryIdPK() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LocationGroupHistActionCode() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LocationGroupHistCreateDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LocationGroupHistCreatedBy() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(39);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LocationGroupHistEndDate() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(40);
+	}
+
+	public EAttribute getTCRMPartyAddressBObjType_LocationGroupHistoryIdPK() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(41);
+	}
+
+	/**
+	 * Positions 42 to 45 form a second run of references in the party address type. Attributes
+	 * resume at 46.
+	 */
+	public EReference getTCRMPartyAddressBObjType_DWLStatus() {
+		return (EReference)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(42);
+	}
+
+	public EReference getTCRMPartyAddressBObjType_TCRMPartyLocationPrivPrefBObj() {
+		return (EReference)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(43);
+	}
+
+	public EReference getTCRMPartyAddressBObjType_TCRMDefaultPrivPrefBObj() {
+		return (EReference)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(44);
+	}
+
+	public EReference getTCRMPartyAddressBObjType_TCRMMultiplePartyCDCBObj() {
+		return (EReference)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(45);
+	}
+
+	/**
+	 * RemovedObject is the last index used for the party address type (46). A feature added after
+	 * it in the model needs a new getter at 47.
+	 */
+	public EAttribute getTCRMPartyAddressBObjType_RemovedObject() {
+		return (EAttribute)getTCRMPartyAddressBObjType().getEStructuralFeatures().get(46);
+	}
+
+	/**
+	 * Resolves the privacy preference metaclass on first use and returns the cached instance
+	 * afterwards.
+	 */
+	public EClass getTCRMPartyAddressPrivPrefBObjType() {
+		// Null means not yet resolved. A failed lookup leaves the field null, so the next call
+		// tries again.
+		if (tcrmPartyAddressPrivPrefBObjTypeEClass == null) {
+			// The package must already be in the global registry under this namespace URI.
+			// Otherwise getEPackage returns null and the chained call throws NullPointerException.
+			// Position 199 must match this type's place in the package's classifier list, or the
+			// cast to EClass may fail or return the wrong type.
+			tcrmPartyAddressPrivPrefBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com")
+					.getEClassifiers().get(199);
+		}
+		return tcrmPartyAddressPrivPrefBObjTypeEClass;
+	}
+
+	/**
+	 * The privacy preference type numbers its features from 0 independently of the party address
+	 * type. Equal names in the two types, such as ComponentID or StartDate, sit at different
+	 * positions.
+	 */
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_LocationGroupId() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PartyAddressPrivPrefIdPK() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefEntity() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefReasonType() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefReasonValue() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_SourceIdentType() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_SourceIdentValue() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_ValueString() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_StartDate() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_EndDate() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefActOptId() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefType() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefValue() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_EntityPrivPrefLastUpdateDate() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_EntityPrivPrefLastUpdateUser() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefLastUpdateDate() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefLastUpdateUser() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(17);
+	}
+
+	/**
+	 * Positions 18 to 20 are this type's references. The indices on either side are attributes.
+	 */
+	public EReference getTCRMPartyAddressPrivPrefBObjType_TCRMExtension() {
+		return (EReference)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EReference getTCRMPartyAddressPrivPrefBObjType_PrimaryKeyBObj() {
+		return (EReference)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(19);
+	}
+
+	public EReference getTCRMPartyAddressPrivPrefBObjType_TCRMEntityInstancePrivPrefBObj() {
+		return (EReference)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(20);
+	}
+
+	/**
+	 * ComponentID is at 21 here, between the references and the category attributes. It is not
+	 * first or last, so it cannot be located by a pattern shared with other types.
+	 */
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_ComponentID() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefCatType() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefCatValue() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefActionType() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefActionValue() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefIdPK() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefHistActionCode() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefHistCreateDate() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefHistCreatedBy() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefHistEndDate() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefHistoryIdPK() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefLastUpdateTxId() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_PrivPrefInstancePK() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_EntityPrivPrefHistActionCode() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_EntityPrivPrefHistCreateDate() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_EntityPrivPrefHistCreatedBy() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_EntityPrivPrefHistEndDate() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_EntityPrivPrefHistoryIdPK() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_EntityPrivPrefLastUpdateTxId() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(39);
+	}
+
+	/**
+	 * DWLStatus at 40 is the only reference after position 20 in this type. RemovedObject at 41 is
+	 * the highest index used.
+	 */
+	public EReference getTCRMPartyAddressPrivPrefBObjType_DWLStatus() {
+		return (EReference)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(40);
+	}
+
+	public EAttribute getTCRMPartyAddressPrivPrefBObjType_RemovedObject() {
+		return (EAttribute)getTCRMPartyAddressPrivPrefBObjType().getEStructuralFeatures().get(41);
+	}
+
+	/**
+	 * Uses the same lazy lookup as the privacy preference getter. It shares the same precondition
+	 * that the package is registered under the namespace URI.
+	 */
+	public EClass getTCRMPartyAssociationsBObjType() {
+		if (tcrmPartyAssociationsBObjTypeEClass == null) {
+			// Position 200 directly follows the privacy preference type at 199. Inserting a
+			// classifier before either in the model moves both.
+			tcrmPartyAssociationsBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com")
+					.getEClassifiers().get(200);
+		}
+		return tcrmPartyAssociationsBObjTypeEClass;
+	}
+
+	/**
+	 * In this type ComponentID comes first at 0, unlike its position in the other two types.
+	 */
+	public EAttribute getTCRMPartyAssociationsBObjType_ComponentID() {
+		return (EAttribute)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMPartyAssociationsBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMPartyAssociationsBObjType_Group() {
+		return (EAttribute)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Every feature from 3 to 16 in this type is a reference. Only positions 0 to 2 are
+	 * attributes.
+	 */
+	public EReference getTCRMPartyAssociationsBObjType_TCRMPartyBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMPersonNameBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMPartyAddressBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMAddressBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMPartyContactMethodBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMContactMethodBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMInactivatedPartyBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMPartyIdentificationBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMPartyRelationshipBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMContractBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMContractComponentBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMContractPartyRoleBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMContractPartyRoleRelationshipBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EReference getTCRMPartyAssociationsBObjType_TCRMContractRoleLocationBObj() {
+		return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(16);
+	}
+
+	/**
+     * Every accessor in this class reads a hard-coded position, so the order of features in the
+     * EClass is part of the contract. Inserting, removing or reordering one feature shifts every
+     * later index, and the named accessor then returns a different feature without raising any
+     * error.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMFinancialProfileBObj() {
+        // The index is a zero-based position in the features declared directly on this class, so
+        // get(17) returns the eighteenth declared feature. Features inherited from supertypes are
+        // not in this list and do not shift these positions.
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(17);
+    }
+
+	/**
+     * Each accessor reads one position above the previous one. The class lookup and list access
+     * are repeated on every call, so the result is whatever sits at that position when the call is
+     * made.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMIncomeSourceBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(18);
+    }
+
+	/**
+     * The return type EReference is fixed by the overridden method in CustomerPackage. If a
+     * feature at one of these positions stops being a reference, the interface signature has to
+     * change along with the cast.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMAlertBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(19);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMOrganizationNameBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(20);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMHouseholdBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(21);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMHouseholdResidentBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(22);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPersonSearchResultBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(23);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMOrganizationSearchResultBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(24);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartySearchResultBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(25);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPersonSearchBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(26);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMOrganizationSearchBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(27);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartySearchBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(28);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyListBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(29);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMSuspectBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(30);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMSuspectPersonBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(31);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMSuspectOrganizationBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(32);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMFSPartyBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(33);
+    }
+
+	/**
+     * Positions 34 and 35 are adjacent and are easy to swap by mistake. Each name must match the
+     * feature actually declared at its index.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMAdminNativeKeyBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(34);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartialSysAdminKeyBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(35);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMContractSearchBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(36);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMAdminContEquivBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(37);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyLinkBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(38);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyChargeCardBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(39);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyBankAccountBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(40);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMInteractionBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(41);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMInteractionRelationshipBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(42);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMContractPartyRoleSituationBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(43);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMContractRelationshipBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(44);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMContractComponentValueBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(45);
+    }
+
+	/**
+     * Position 46 holds the TCRM TAIL response feature. The DWL variant sits at 97, and the two
+     * must keep separate positions.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMTAILResponseBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(46);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMContractPartyRoleIdentifierBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(47);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMMultipleContractBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(48);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMContractRoleLocationPurposeBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(49);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyPrivPrefBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(50);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMDefaultPrivPrefBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(51);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMContractRoleLocationPrivPrefBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(52);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMCampaignBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(53);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyLobRelationshipBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(54);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyAddressPrivPrefBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(55);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyContactMethodPrivPrefBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(56);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyLocationPrivPrefBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(57);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMCampaignAssociationBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(58);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyCampaignBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(59);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMImageListBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(60);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyGroupingBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(61);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyGroupingAssociationBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(62);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyValueBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(63);
+    }
+
+	/**
+     * The DWL hierarchy features take 64 to 67 in sequence, straight after the TCRM features
+     * before them. The prefix change does not start a new list; the positions simply continue.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_DWLHierarchyBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(64);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_DWLHierarchyNodeBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(65);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_DWLHierarchyRelationshipBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(66);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_DWLHierarchyUltimateParentBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(67);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyPayrollDeductionBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(68);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMClaimBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(69);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMClaimContractBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(70);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMClaimPartyRoleBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(71);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMBillingSummaryBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(72);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMBillingSummaryMiscValueBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(73);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyClaimSummaryBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(74);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyEventBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(75);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMVehicleHoldingBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(76);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPropertyHoldingBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(77);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMContractClaimSummaryBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(78);
+    }
+
+	/**
+     * Index 79 is separate from TCRMDefaultPrivPrefBObj at 51. The two names share a prefix, so
+     * only the position keeps them apart.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMDefaultPrivPrefRelationshipBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(79);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMAddressNoteBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(80);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMAddressValueBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(81);
+    }
+
+	/**
+     * The person and organization features sit at 82 and 83, after the search, summary and claim
+     * features. The index order therefore follows the feature order in the EClass, not any
+     * grouping by name.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPersonBObj() {
+        return (EReference) getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(82);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMOrganizationBObj() {
+        return (EReference) getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(83);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartySummaryBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(84);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyMacroRoleBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(85);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyMacroRoleAssociationBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(86);
+    }
+
+	/**
+     * DWL-prefixed features are mixed in with TCRM ones (64 to 67, 87, 94, 97 to 99), so the
+     * position of a new feature cannot be inferred from its prefix.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_DWLEntityHierarchyRoleBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(87);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyGroupingRoleBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(88);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyRelationshipRoleBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(89);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyGroupingValueBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(90);
+    }
+
+	/**
+     * The three deleted-party features occupy 91, 92 and 93 in a row. Adding a feature between
+     * them would move the ones that follow by one.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMDeletedPartyBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(91);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMDeletedPartyHistoryBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(92);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMDeletedPartyWithHistoryBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(93);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_DWLAccessDateValueBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(94);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMPartyGroupingListBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(95);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMConsolidatedPartyBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(96);
+    }
+
+	/**
+     * This DWL TAIL response feature at 97 is separate from the TCRM one at 46. Each accessor is
+     * tied only to its own position, so swapping the two numbers returns the other feature
+     * silently.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_DWLTAILResponseBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(97);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_DWLGroupingBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(98);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_DWLGroupingAssociationBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(99);
+    }
+
+	/**
+     * Index 100 is the last TCRM feature before the EObjCd run that starts at 101. Adding a TCRM
+     * feature here pushes every EObjCd accessor up by one.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_TCRMContractValueBObj() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(100);
+    }
+
+	/**
+     * From here on the names change to EObjCd features, but the cast is still to EReference, so
+     * those features must also be declared as references. An attribute at any of these positions
+     * raises ClassCastException when the accessor is called, not when the package is set up.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdInteractionCat() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(101);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdInteractionTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(102);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdInteractPtTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(103);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPriorityTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(104);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAcceToCompTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(105);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAddrUsageTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(106);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAdminSysTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(107);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAgeVerDocTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(108);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAlertCat() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(109);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAlertSevTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(110);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAlertTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(111);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdBillTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(112);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdBuySellAgreeTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(113);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdClientImpTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(114);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdClientPotenTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(115);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdClientStTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(116);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdContMethCat() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(117);
+    }
+
+	/**
+     * EObjCdContMethCat at 117 and EObjCdContMethTp at 118 differ only in their suffix. The index
+     * alone decides which one is returned.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdContMethTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(118);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdContractRoleTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(119);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdContractStTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(120);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdCountryTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(121);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdCurrencyTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(122);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdFreqModeTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(123);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdHighestEduTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(124);
+    }
+
+	@Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdIdStatusTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(125);
+    }
+
+	/**
+     * This is the highest position read here, so the declared feature list must hold at least 127
+     * entries. A shorter list makes get throw IndexOutOfBoundsException when this accessor is
+     * called.
+     */
+    @Override
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdIdTp() {
+        return (EReference)getTCRMPartyAssociationsBObjType().getEStructuralFeatures().get(126);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdInactReasonTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(127);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdIncomeSrcTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(128);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdIndustryTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(129);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdLangTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(130);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdMaritalStTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(131);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdMethodStatusTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(132);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdNameUsageTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(133);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdOrgNameTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(134);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPrefixNameTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(135);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdProdTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(136);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdProvStateTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(137);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdRelTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(138);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdResidenceTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(139);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdRptingFreqTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(140);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdUndelReasonTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(141);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdUserRoleTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(142);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdOrgTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(143);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdLinkReasonTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(144);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdMatchRelevTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(145);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdSuspectReasonTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(146);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdSuspectSourceTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(147);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdSuspectStatusTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(148);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAddActionTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(149);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdActionAdjReasTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(150);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAdminFldNmTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(151);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdChargeCardTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(152);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAccountTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(153);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdGenerationTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(154);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdContrCompTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(155);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdArrangementTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(156);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdShareDistTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(157);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdInteractStTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(158);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdInteractRelTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(159);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdRelAssignTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(160);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdEndReasonTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(161);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdContractRelTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(162);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdContractRelStTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(163);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdDomainValueTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(164);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdDomainTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(165);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPermissionTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(166);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdDataActionTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(167);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAccessorTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(168);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdAccessorKeyTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(169);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdConstraintTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(170);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdOperandTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(171);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdOperatorTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(172);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPurposeTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(173);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdCampaignTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(174);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPPrefReasonTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(175);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPPrefTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(176);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPPrefSegTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(177);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPPrefActionTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(178);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPPrefCat() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(179);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdLobTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(180);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdLobRelTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(181);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdClaimTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(182);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdClaimStatusTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(183);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdClaimRoleTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(184);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdBillingstTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(185);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdPaymentMethodTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(186);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdHoldingTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(187);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdMatchEngineTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(188);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdCDCStTp() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(189);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_EObjCdCDCRejectReasonTp() {
+        return (EReference) getTCRMPartyAssociationsBObjType()
+                .getEStructuralFeatures().get(190);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_DWLStatus() {
+        return (EReference) getTCRMPartyAssociationsBObjType()
+                .getEStructuralFeatures().get(191);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyAssociationsBObjType_TCRMExtension() {
+    return (EReference) getTCRMPartyAssociationsBObjType()
+            .getEStructuralFeatures().get(192);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EClass getTCRMPartyBankAccountBObjType() {
+        if (tcrmPartyBankAccountBObjTypeEClass == null) {
+            tcrmPartyBankAccountBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com").getEClassifiers()
+                    .get(201);
+        }
+        return tcrmPartyBankAccountBObjTypeEClass;
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_ObjectReferenceId() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PaymentSourceIdPK() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PartyId() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_AccountType() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_AccountValue() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(4);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_AccountNumber() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(5);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_RecordedClosedDate() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(6);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_RecordedOpenDate() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(7);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_BranchNumber() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(8);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_BankNumber() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(9);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_DepositorName() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(10);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_StartDate() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(11);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_EndDate() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(12);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PaymentSourceLastUpdateDate() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(13);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PaymentSourceLastUpdateUser() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(14);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PaymentSourceLastUpdateTxId() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(15);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_BankAccountLastUpdateDate() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(16);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_BankAccountLastUpdateUser() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(17);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_BankAccountLastUpdateTxId() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(18);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyBankAccountBObjType_TCRMExtension() {
+    return (EReference) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(19);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyBankAccountBObjType_PrimaryKeyBObj() {
+    return (EReference) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(20);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_ComponentID() {
+    return (EAttribute) getTCRMPartyBankAccountBObjType()
+            .getEStructuralFeatures().get(21);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PaymentSourceHistActionCode() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(22);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PaymentSourceHistCreateDate() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(23);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PaymentSourceHistCreatedBy() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(24);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PaymentSourceHistEndDate() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(25);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_PaymentSourceHistoryIdPK() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(26);
+    }
+
+	/**
+    * <!-- begin-user-doc -->
+    * <!-- end-user-doc -->
+    * @generated
+    */
+    public EAttribute getTCRMPartyBankAccountBObjType_BankAccountHistActionCode() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(27);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_BankAccountHistCreateDate() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(28);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_BankAccountHistCreatedBy() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(29);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_BankAccountHistEndDate() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(30);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_BankAccountHistoryIdPK() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(31);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EReference getTCRMPartyBankAccountBObjType_DWLStatus() {
+        return (EReference) getTCRMPartyBankAccountBObjType()
+                .getEStructuralFeatures().get(32);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBankAccountBObjType_RemovedObject() {
+        return (EAttribute) getTCRMPartyBankAccountBObjType()
+        .getEStructuralFeatures().get(33);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EClass getTCRMPartyBObjType() {
+        if (tcrmPartyBObjTypeEClass == null) {
+            tcrmPartyBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com").getEClassifiers()
+                    .get(202);
+        }
+        return tcrmPartyBObjTypeEClass;
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBObjType_ComponentID() {
+    return (EAttribute) getTCRMPartyBObjType().getEStructuralFeatures()
+            .get(49);
+    }
+
+	public EAttribute getTCRMPartyBObjType_PendingCDCIndicator() {
+        return (EAttribute) getTCRMPartyBObjType().getEStructuralFeatures()
+                .get(50);
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EAttribute getTCRMPartyBObjType_ObjectReferenceId() {
+    return (EAttribute) getTCRMPartyBObjType().getEStructuralFeatures()
+            .get(0);
+    }
+
+	public EAttribute getTCRMPartyBObjType_AddPartyStatus() {
+        return (EAttribute) getTCRMPartyBObjType().getEStructuralFeatures()
+                .get(51);
+    }
+
+	public EAttribute getTCRMPartyBObjType_AlertIndicator() {
+        return (EAttribute) getTCRMPartyBObjType().getEStructuralFeatures()
+                .get(19);
+    }
+
+	public EAttribute getTCRMPartyBObjType_ClientImportanceType() {
+        return (EAttribute) getTCRMPartyBObjType().getEStructuralFeatures()
+                .get(24);
+    }
+
+	public EAttribute getTCRMPartyBObjType_ClientImportanceValue() {
+        return (EAttribute) getTCRMPartyBObjType().getEStructuralFeatures()
+                .get(25);
+    }
+
+	public EAttribute getTCRMPartyBObjType_ClientPotentialType() {
+        return (EAttribute) getTCRMPartyBObjType().getEStructuralFeatures()
+                .get(22);
+    }
+
+	public EAttribute getTCRMPartyBObjType_ClientPotentialValue() {
+        return (EAttribute) getTCRMPartyBObjType().getEStructuralFeatures()
+                .get(23);
+    }
+
+	/**
+     * Resolves the classifier at position 216 once and returns the cached value on later calls, so
+     * the feature getters below pay for the registry lookup only the first time.
+     */
+    public EClass getTCRMPartyGroupingValueBObjType() {
+        // The check and the assignment are not synchronized. Threads racing on the first call may
+        // each do the lookup and store their result.
+        if (this.tcrmPartyGroupingValueBObjTypeEClass == null) {
+            // If no package is registered under this namespace, the registry returns null and this
+            // line throws NullPointerException. A classifier list with 216 or fewer entries throws
+            // IndexOutOfBoundsException. The cast fails if the entry at 216 is a data type rather
+            // than a class.
+            this.tcrmPartyGroupingValueBObjTypeEClass =
+                    (EClass) EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(216);
+        }
+
+        return this.tcrmPartyGroupingValueBObjTypeEClass;
+    }
+
+	/**
+     * getEStructuralFeatures lists only the features declared on this class itself, not inherited
+     * ones, so positions 0 to 55 count from this class's own first feature. The cast must agree
+     * with the kind of feature at each position; a mismatch throws ClassCastException only when
+     * that getter is called.
+     */
+    public EAttribute getTCRMPartyGroupingValueBObjType_ComponentID() {
+        return (EAttribute) getTCRMPartyGroupingValueBObjType().getEStructuralFeatures().get(0);
+    }
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueId() {
+        return (EAttribute) this.getTCRMPartyGroupingValueBObjType().getEStructuralFeatures().get(1);
+    }
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingId() {
+        return (EAttribute) this.getTCRMPartyGroupingValueBObjType().getEStructuralFeatures().get(2);
+    }
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueType() {
+        return (EAttribute) this.getTCRMPartyGroupingValueBObjType().getEStructuralFeatures().get(3);
+    }
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueValue() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueString() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValuePriorityType() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValuePriorityValue() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_SourceIdentType() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_SourceIdentValue() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueDescription() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_StartDate() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_EndDate() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueLastUpdateDate() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueLastUpdateUser() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueLastUpdateTxId() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * The ten numbered attribute groups take three consecutive positions each, starting at 16.
+	 * Group n has Type at 16 + 3n, Value at 17 + 3n and String at 18 + 3n. For example, group 4
+	 * gives 28, 29 and 30, and group 9 ends at 45.
+	 */
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute0Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute0Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute0String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute1Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute1Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute1String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute2Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute2Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute2String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute3Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute3Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute3String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute4Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(28);
+    }
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute4Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute4String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute5Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute5Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute5String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute6Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute6Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute6String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute7Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute7Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute7String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(39);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute8Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(40);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute8Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(41);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute8String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(42);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute9Type() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(43);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute9Value() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(44);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_Attribute9String() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(45);
+	}
+
+	/**
+	 * Positions 46 and 47 hold references, so the cast switches to EReference. The numbering runs
+	 * through them without a gap, and attributes resume at 48.
+	 */
+	public EReference getTCRMPartyGroupingValueBObjType_TCRMExtension() {
+		return (EReference)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(46);
+    }
+
+	public EReference getTCRMPartyGroupingValueBObjType_PrimaryKeyBObj() {
+		return (EReference)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(47);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_CategoryType() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(48);
+    }
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_CategoryValue() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(49);
+    }
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueHistActionCode() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(50);
+    }
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueHistCreateDate() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(51);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueHistCreatedBy() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(52);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueHistEndDate() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(53);
+	}
+
+	public EAttribute getTCRMPartyGroupingValueBObjType_PartyGroupingValueHistoryIdPK() {
+		return (EAttribute)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(54);
+	}
+
+	/**
+	 * Position 55 is the last feature read for this class and is again a reference.
+	 */
+	public EReference getTCRMPartyGroupingValueBObjType_DWLStatus() {
+		return (EReference)getTCRMPartyGroupingValueBObjType().
+            getEStructuralFeatures().get(55);
+	}
+
+	/**
+     * This is the same lazy lookup for the classifier at 217, with the same failures on an
+     * unregistered package or a shorter list.
+     */
+    public EClass getTCRMPartyIdentificationBObjType() {
+		if (tcrmPartyIdentificationBObjTypeEClass == null) {
+			tcrmPartyIdentificationBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE
+					.getEPackage("http://customer.dalmeto.com").getEClassifiers()
+					.get(217);
+		}
+		return tcrmPartyIdentificationBObjTypeEClass;
+	}
+
+	/**
+	 * In this class the key fields come first and ComponentID sits at 24, whereas in the grouping
+	 * value class it is at 0. The same feature name therefore maps to a different position in each
+	 * class.
+	 */
+	public EAttribute getTCRMPartyIdentificationBObjType_ObjectReferenceId() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationIdPK() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_PartyId() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationType() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationValue() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationNumber() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationStatusType() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationStatusValue() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationExpiryDate() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_StartDate() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_EndDate() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationAssignedBy() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationAssignedByRefId() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationDescription() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_IdentificationIssueLocation() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_LastUsedDate() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_LastVerifiedDate() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_SourceIdentifierType() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_SourceIdentifierValue() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_PartyIdentificationLastUpdateDate() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_PartyIdentificationLastUpdateUser() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_PartyIdentificationLastUpdateTxId() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(21);
+	}
+
+	/**
+	 * Positions 22, 23, 30 and 31 are references. Every other position up to 32 is an attribute.
+	 */
+	public EReference getTCRMPartyIdentificationBObjType_TCRMExtension() {
+		return (EReference) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(22);
+	}
+
+	public EReference getTCRMPartyIdentificationBObjType_PrimaryKeyBObj() {
+		return (EReference) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_ComponentID() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_PartyIdentificationHistActionCode() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_PartyIdentificationHistCreateDate() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_PartyIdentificationHistCreatedBy() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_PartyIdentificationHistEndDate() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_PartyIdentificationHistoryIdPK() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(29);
+	}
+
+	public EReference getTCRMPartyIdentificationBObjType_DWLStatus() {
+		return (EReference) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(30);
+	}
+
+	public EReference getTCRMPartyIdentificationBObjType_TCRMMultiplePartyCDCBObj() {
+		return (EReference) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getTCRMPartyIdentificationBObjType_RemovedObject() {
+		return (EAttribute) getTCRMPartyIdentificationBObjType()
+				.getEStructuralFeatures().get(32);
+	}
+
+	/**
+	 * This is a lazy lookup of the classifier at 218, right after the two classes above in the
+	 * package's list.
+	 */
+	public EClass getTCRMPartyLinkBObjType() {
+		if (tcrmPartyLinkBObjTypeEClass == null) {
+			tcrmPartyLinkBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE
+					.getEPackage("http://customer.dalmeto.com").getEClassifiers()
+					.get(218);
+		}
+		return tcrmPartyLinkBObjTypeEClass;
+	}
+
+	/**
+	 * The getters for this class are not written in position order: ComponentID reads 10 while
+	 * ObjectReferenceId reads 0. Each index is fixed per getter, so moving methods changes
+	 * nothing, but the model's feature order must still match these numbers.
+	 */
+	public EAttribute getTCRMPartyLinkBObjType_ComponentID() {
+		return (EAttribute)getTCRMPartyLinkBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMPartyLinkBObjType_ObjectReferenceId() {
+		return (EAttribute)getTCRMPartyLinkBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMPartyLinkBObjType_InactiveContLinkIdPK() {
+		return (EAttribute)getTCRMPartyLinkBObjType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * LinkReasonType and LinkReasonValue are adjacent at 4 and 5. SourcePartyId, at 3, is declared
+	 * last in this file.
+	 */
+	public EAttribute getTCRMPartyLinkBObjType_LinkReasonType() {
+		return (EAttribute)getTCRMPartyLinkBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMPartyLinkBObjType_LinkReasonValue() {
+		return (EAttribute)getTCRMPartyLinkBObjType().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * The history fields run from 11 to 15 in the same relative order as the other two classes'
+	 * history groups: ActionCode, CreateDate, CreatedBy, EndDate, HistoryIdPK.
+	 */
+	public EAttribute getTCRMPartyLinkBObjType_PartyLinkHistActionCode() {
+		return (EAttribute)getTCRMPartyLinkBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMPartyLinkBObjType_PartyLinkHistCreateDate() {
+        return (EAttribute) this.getTCRMPartyLinkBObjType().
+            getEStructuralFeatures().get(12);
+    }
+
+	public EAttribute getTCRMPartyLinkBObjType_PartyLinkHistCreatedBy() {
+		return (EAttribute)getTCRMPartyLinkBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMPartyLinkBObjType_PartyLinkHistEndDate() {
+		return (EAttribute)getTCRMPartyLinkBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMPartyLinkBObjType_PartyLinkHistoryIdPK() {
+        return (EAttribute) this.getTCRMPartyLinkBObjType().
+            getEStructuralFeatures().get(15);
+    }
+
+	/**
+     * The last-update trio sits at 6, 8 and 7 for Date, TxId and User. User comes before TxId in
+     * the feature list even though the methods below list TxId first.
+     */
+    public EAttribute getTCRMPartyLinkBObjType_PartyLinkLastUpdateDate() {
+        return (EAttribute) this.getTCRMPartyLinkBObjType().
+            getEStructuralFeatures().get(6);
+    }
+
+	public EAttribute getTCRMPartyLinkBObjType_PartyLinkLastUpdateTxId() {
+        return (EAttribute) this.getTCRMPartyLinkBObjType().
+            getEStructuralFeatures().get(8);
+    }
+
+	public EAttribute getTCRMPartyLinkBObjType_PartyLinkLastUpdateUser() {
+        return (EAttribute) this.getTCRMPartyLinkBObjType().
+            getEStructuralFeatures().get(7);
+    }
+
+	public EAttribute getTCRMPartyLinkBObjType_SourcePartyId() {
+        return (EAttribute) this.getTCRMPartyLinkBObjType().
+            getEStructuralFeatures().get(3);
+    }
+
+	@Override
+	public EReference getTCRMPartyMacroRoleAssociationBObjType_TCRMExtension() {
+		// Indices 13, 14 and 20 refer to the association type's own declared feature list, not to
+		// the macro role type's list. Matching names do not share positions across classes.
+		return (EReference) getTCRMPartyMacroRoleAssociationBObjType().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EReference getTCRMPartyMacroRoleAssociationBObjType_PrimaryKeyBObj() {
+		return (EReference) getTCRMPartyMacroRoleAssociationBObjType().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EReference getTCRMPartyMacroRoleAssociationBObjType_DWLStatus() {
+		return (EReference) getTCRMPartyMacroRoleAssociationBObjType().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EClass getTCRMPartyMacroRoleBObjType() {
+		// There is no synchronization here. Two threads making the first call can both do the
+		// lookup and both assign the field. Each reads the same registry entry at the same
+		// position.
+		if (tcrmPartyMacroRoleBObjTypeEClass == null) {
+			// The package must already be in the global registry under this namespace URI. A
+			// missing entry makes getEPackage return null, and the chained call then throws
+			// NullPointerException. Index 223 also requires the package to hold at least 224
+			// classifiers.
+			tcrmPartyMacroRoleBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(223);
+			}
+		return tcrmPartyMacroRoleBObjTypeEClass;
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_ComponentID() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_ObjectReferenceId() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyMacroRoleIdPK() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyId() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_RoleType() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_RoleValue() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_RoleDescription() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_StartDate() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_EndDate() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_EndReasonType() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_EndReasonValue() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyMacroRoleLastUpdateDate() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyMacroRoleLastUpdateUser() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyMacroRoleLastUpdateTxId() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyMacroRoleHistActionCode() {
+		// The positions jump from 13 to 19 here. Indices 14 to 16 hold the three references and 17
+		// to 18 hold the role category attributes, which appear further down this file. The order
+		// of getters in this file does not follow the feature order.
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyMacroRoleHistCreateDate() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyMacroRoleHistCreatedBy() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyMacroRoleHistEndDate() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_PartyMacroRoleHistoryIdPK() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EReference getTCRMPartyMacroRoleBObjType_TCRMExtension() {
+		// References occupy 14, 15 and 16, between the last-update attributes and the role
+		// category attributes. The cast to EReference depends on that placement.
+		return (EReference) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EReference getTCRMPartyMacroRoleBObjType_PrimaryKeyBObj() {
+		return (EReference) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EReference getTCRMPartyMacroRoleBObjType_TCRMPartyMacroRoleAssociationBObj() {
+		return (EReference) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_RoleCategoryType() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyMacroRoleBObjType_RoleCategoryValue() {
+		return (EAttribute) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EReference getTCRMPartyMacroRoleBObjType_DWLStatus() {
+		// DWLStatus is declared last at 24, so this class declares at least 25 features. A feature
+		// inserted before it in the model shifts this index and every history index from 19
+		// upward.
+		return (EReference) getTCRMPartyMacroRoleBObjType().getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EClass getTCRMPartyPayrollDeductionBObjType() {
+		if (tcrmPartyPayrollDeductionBObjTypeEClass == null) {
+			// Index 224 directly follows the macro role type at 223, and the privacy preference
+			// type follows at 225. Adding or removing a classifier ahead of 223 shifts all three
+			// lookups together.
+			tcrmPartyPayrollDeductionBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(224);
+			}
+		return tcrmPartyPayrollDeductionBObjTypeEClass;
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_ObjectReferenceId() {
+		// This type starts at 0 with ObjectReferenceId. Its ComponentID sits at 16, not at 0 as in
+		// the macro role type.
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PaymentSourceIdPK() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PartyId() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_EmployerName() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PayrollNumber() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_Description() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_StartDate() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_EndDate() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PaymentSourceLastUpdateDate() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PaymentSourceLastUpdateUser() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PaymentSourceLastUpdateTxId() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PayrollDeductionLastUpdateDate() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PayrollDeductionLastUpdateUser() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PayrollDeductionLastUpdateTxId() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EReference getTCRMPartyPayrollDeductionBObjType_TCRMExtension() {
+		// The two references are at 14 and 15, between the payroll deduction last-update
+		// attributes and ComponentID. Both payment source and payroll deduction history groups
+		// follow them.
+		return (EReference) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EReference getTCRMPartyPayrollDeductionBObjType_PrimaryKeyBObj() {
+		return (EReference) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_ComponentID() {
+		// ComponentID has a different position in each class: 0 for macro role, 16 here and 21 for
+		// privacy preference. No shared constant can replace these indices.
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PaymentSourceHistActionCode() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PaymentSourceHistCreateDate() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PaymentSourceHistCreatedBy() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PaymentSourceHistEndDate() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PaymentSourceHistoryIdPK() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PayrollDeductionHistActionCode() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PayrollDeductionHistCreateDate() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PayrollDeductionHistCreatedBy() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PayrollDeductionHistEndDate() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(25);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_PayrollDeductionHistoryIdPK() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(26);
+	}
+
+	@Override
+	public EReference getTCRMPartyPayrollDeductionBObjType_DWLStatus() {
+		// DWLStatus is not last here. RemovedObject follows at 28, so this class declares at least
+		// 29 features.
+		return (EReference) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(27);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPayrollDeductionBObjType_RemovedObject() {
+		return (EAttribute) getTCRMPartyPayrollDeductionBObjType().getEStructuralFeatures().get(28);
+	}
+
+	@Override
+	public EClass getTCRMPartyPrivPrefBObjType() {
+		if (tcrmPartyPrivPrefBObjTypeEClass == null) {
+			// Index 225 requires at least 226 classifiers in the registered package.
+			tcrmPartyPrivPrefBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(225);
+			}
+		return tcrmPartyPrivPrefBObjTypeEClass;
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_ObjectReferenceId() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PartyId() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PartyPrivPrefIdPK() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefEntity() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefReasonType() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefReasonValue() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_SourceIdentType() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_SourceIdentValue() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_ValueString() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_StartDate() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_EndDate() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefActOptId() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefType() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefValue() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_EntityPrivPrefLastUpdateDate() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_EntityPrivPrefLastUpdateUser() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefLastUpdateDate() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefLastUpdateUser() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EReference getTCRMPartyPrivPrefBObjType_TCRMExtension() {
+		// This type has three references, at 18, 19 and 20, placed after the last-update
+		// attributes and before ComponentID at 21.
+		return (EReference) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EReference getTCRMPartyPrivPrefBObjType_PrimaryKeyBObj() {
+		return (EReference) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EReference getTCRMPartyPrivPrefBObjType_TCRMEntityInstancePrivPrefBObj() {
+		return (EReference) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_ComponentID() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefCatType() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefCatValue() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefActionType() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefActionValue() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(25);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefIdPK() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(26);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefHistActionCode() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(27);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefHistCreateDate() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(28);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefHistCreatedBy() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(29);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefHistEndDate() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(30);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefHistoryIdPK() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(31);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefLastUpdateTxId() {
+		// PrivPrefLastUpdateTxId is at 32, after the privacy preference history group, not next to
+		// the other last-update attributes at 16 and 17.
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(32);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_PrivPrefInstancePK() {
+		// PrivPrefInstancePK at 33 comes before the entity history group at 34 to 39. A feature
+		// inserted here in the model shifts every later index, including DWLStatus.
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(33);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_EntityPrivPrefHistActionCode() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(34);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_EntityPrivPrefHistCreateDate() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(35);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_EntityPrivPrefHistCreatedBy() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(36);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_EntityPrivPrefHistEndDate() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(37);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_EntityPrivPrefHistoryIdPK() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(38);
+	}
+
+	@Override
+	public EAttribute getTCRMPartyPrivPrefBObjType_EntityPrivPrefLastUpdateTxId() {
+		return (EAttribute) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(39);
+	}
+
+	@Override
+	public EReference getTCRMPartyPrivPrefBObjType_DWLStatus() {
+		// DWLStatus is last at 40, so this class declares at least 41 features.
+		return (EReference) getTCRMPartyPrivPrefBObjType().getEStructuralFeatures().get(40);
+	}
+
+	/**
+     * Positions 124 to 229 of the search result type are read as references here, one per method.
+     * The cast throws ClassCastException if an attribute ends up at one of these positions. The
+     * get throws IndexOutOfBoundsException if the type declares fewer features than the index
+     * needs.
+     */
+    public EReference getTCRMPartySearchResultBObjType_TCRMPartyMacroRoleAssociationBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(124);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_DWLEntityHierarchyRoleBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(125);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_TCRMPartyGroupingRoleBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(126);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_TCRMPartyRelationshipRoleBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(127);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_TCRMPartyGroupingValueBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(128);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_TCRMDeletedPartyBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(129);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_TCRMDeletedPartyHistoryBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(130);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_TCRMDeletedPartyWithHistoryBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(131);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_DWLAccessDateValueBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(132);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_TCRMPartyGroupingListBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(133);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_TCRMConsolidatedPartyBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(134);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_DWLTAILResponseBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(135);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_DWLGroupingBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(136);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_DWLGroupingAssociationBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(137);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_TCRMContractValueBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(138);
+    }
+
+	/**
+     * This one reads position 117, below the 124 to 229 run used by the methods around it. Where a
+     * method sits in this file says nothing about the feature's position; only the literal index
+     * counts. When renumbering after a model change, check each literal on its own rather than
+     * assuming a running sequence.
+     */
+    public EReference getTCRMPartySearchResultBObjType_TCRMAddressNoteBObj() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(117);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdInteractionCat() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(139);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdInteractionTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(140);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdInteractPtTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(141);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPriorityTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(142);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAcceToCompTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(143);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAddrUsageTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(144);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAdminSysTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(145);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAgeVerDocTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(146);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAlertCat() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(147);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAlertSevTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(148);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAlertTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(149);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdBillTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(150);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdBuySellAgreeTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(151);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdClientImpTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(152);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdClientPotenTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(153);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdClientStTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(154);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdContMethCat() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(155);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdContMethTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(156);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdContractRoleTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(157);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdContractStTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(158);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdCountryTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(159);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdCurrencyTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(160);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdFreqModeTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(161);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdHighestEduTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(162);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdIdStatusTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(163);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdIdTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(164);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdInactReasonTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(165);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdIncomeSrcTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(166);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdIndustryTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(167);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdLangTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(168);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdMaritalStTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(169);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdMethodStatusTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(170);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdNameUsageTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(171);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdOrgNameTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(172);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPrefixNameTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(173);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdProdTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(174);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdProvStateTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(175);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdRelTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(176);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdResidenceTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(177);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdRptingFreqTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(178);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdUndelReasonTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(179);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdUserRoleTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(180);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdOrgTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(181);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdLinkReasonTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(182);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdMatchRelevTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(183);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdSuspectReasonTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(184);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdSuspectSourceTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(185);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdSuspectStatusTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(186);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAddActionTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(187);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdActionAdjReasTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(188);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAdminFldNmTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(189);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdChargeCardTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(190);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAccountTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(191);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdGenerationTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(192);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdContrCompTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(193);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdArrangementTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(194);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdShareDistTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(195);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdInteractStTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(196);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdInteractRelTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(197);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdRelAssignTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(198);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdEndReasonTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(199);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdContractRelTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(200);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdContractRelStTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(201);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdDomainValueTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(202);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdDomainTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(203);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPermissionTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(204);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdDataActionTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(205);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAccessorTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(206);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdAccessorKeyTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(207);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdConstraintTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(208);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdOperandTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(209);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdOperatorTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(210);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPurposeTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(211);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdCampaignTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(212);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPPrefReasonTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(213);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPPrefTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(214);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPPrefSegTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(215);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPPrefActionTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(216);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPPrefCat() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(217);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdLobTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(218);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdLobRelTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(219);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdClaimTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(220);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdClaimStatusTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(221);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdClaimRoleTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(222);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdBillingstTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(223);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdPaymentMethodTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(224);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdHoldingTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(225);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdMatchEngineTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(226);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdCDCStTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(227);
+    }
+
+	public EReference getTCRMPartySearchResultBObjType_EObjCdCDCRejectReasonTp() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(228);
+    }
+
+	/**
+     * Position 229 is the highest index read from the search result type. A feature appended after
+     * it in the model would take position 230 and leave every index used above unchanged.
+     */
+    public EReference getTCRMPartySearchResultBObjType_TCRMExtension() {
+        return (EReference) getTCRMPartySearchResultBObjType().getEStructuralFeatures().get(229);
+    }
+
+	/**
+     * Returns the summary class, cached after the first lookup that succeeds. Unlike the feature
+     * accessors, this reads the package's classifier list, so its index belongs to a different
+     * numbering from the feature indices around it.
+     */
+    public EClass getTCRMPartySummaryBObjType() {
+        // The check and the assignment are not synchronized. Concurrent first calls can each run
+        // the registry lookup, and the last write is the one kept.
+        if (this.tcrmPartySummaryBObjTypeEClass == null) {
+            // This line throws NullPointerException if the registry holds no package for that
+            // namespace URI. The field then stays null, so the next call tries the lookup again.
+            // Index 230 counts every classifier in the package, data types as well as classes, so
+            // adding any classifier earlier in that list moves the target.
+            this.tcrmPartySummaryBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(230);
+        }
+        return this.tcrmPartySummaryBObjTypeEClass;
+    }
+
+	/**
+     * Indices for the summary type start again at 0, because each class numbers only its own
+     * features. getEStructuralFeatures lists the features declared on the class itself, not
+     * inherited ones. These positions are cast to EAttribute, so positions 0 to 5 must stay
+     * attributes. Putting a reference in front of them breaks every accessor that follows.
+     */
+    public EAttribute getTCRMPartySummaryBObjType_ComponentID() {
+        return (EAttribute) getTCRMPartySummaryBObjType().getEStructuralFeatures().get(0);
+    }
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyId() {
+        return (EAttribute) getTCRMPartySummaryBObjType().getEStructuralFeatures().get(1);
+    }
+
+	public EAttribute getTCRMPartySummaryBObjType_AdminContEquivIndicator() {
+        return (EAttribute) getTCRMPartySummaryBObjType().getEStructuralFeatures().get(2);
+    }
+
+	public EAttribute getTCRMPartySummaryBObjType_InteractionIndicator() {
+        return (EAttribute) getTCRMPartySummaryBObjType().getEStructuralFeatures().get(3);
+    }
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyAddressIndicator() {
+        return (EAttribute) getTCRMPartySummaryBObjType().getEStructuralFeatures().get(4);
+    }
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyAlertIndicator() {
+        return (EAttribute) getTCRMPartySummaryBObjType().getEStructuralFeatures().get(5);
+    }
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyBankAccountIndicator()
+	{
+
+		// Each getter takes the feature at a fixed position in the class's own declared feature
+		// list and casts it. getEStructuralFeatures counts only features declared directly on the
+		// class, not inherited ones. If an index points at a reference instead of an attribute,
+		// the cast throws ClassCastException.
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyChargeCardIndicator()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyContactMethodIndicator()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyIdentificationIndicator()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyIncomeSourceIndicator()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyLobRelationshipIndicator()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyPayRollDeductIndicator()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyPrivPrefIndicator()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyRelationshipIndicator()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartyValueIndicator()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartySummaryLastUpdateDate()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartySummaryLastUpdateTxId()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMPartySummaryBObjType_PartySummaryLastUpdateUser()
+	{
+		return (EAttribute)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EReference getTCRMPartySummaryBObjType_DWLStatus()
+	{
+		// Indices 19 and 20 of the summary type are references, while 6 to 18 are attributes.
+		// Swapping the cast type on either side fails at runtime, not at compile time.
+		return (EReference)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(19);
+	}
+
+	public EReference getTCRMPartySummaryBObjType_TCRMExtension()
+	{
+		return (EReference)getTCRMPartySummaryBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EClass getTCRMPartyValueBObjType()
+	{
+		// The lookup runs only while the cached value is null. The check is not synchronized, so
+		// concurrent first calls may each perform the registry lookup and assign the field.
+		if(this.tcrmPartyValueBObjTypeEClass == null)
+		{
+		    // The class is resolved from the global package registry by namespace URI and by its
+		    // position among that package's classifiers, not by name. If no package is registered
+		    // under the URI, the registry returns null and this line throws a
+		    // NullPointerException. If classifiers are added or reordered in the model, index 231
+		    // silently selects a different class.
+		    this.tcrmPartyValueBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(231);
+		}
+		return this.tcrmPartyValueBObjTypeEClass;
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_ComponentID()
+	{
+
+		// ComponentID is feature 0 of the party value class. The core value fields then run
+		// consecutively from 1 to 15.
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_ObjectReferenceId()
+	{
+
+		// Feature indices for this class do not follow the order of the getters. ObjectReferenceId
+		// sits at 48, after the extension (46) and primary key (47) references, so a new getter
+		// must take its index from the model and not from its neighbours.
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(48);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueId()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyId()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueType()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueValue()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_ValueString()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_ValuePriorityType()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_ValuePriorityValue()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_SourceIdentType()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_SourceIdentValue()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_ValueDescription()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_StartDate()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_EndDate()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueLastUpdateDate()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueLastUpdateUser()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueLastUpdateTxId()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueHistoryId()
+	{
+
+		// The history fields occupy 49 to 53 in the order id, action code, create date, created by
+		// and end date. They come after ObjectReferenceId, not after the last-update fields at 13
+		// to 15.
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(49);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueHistActionCode()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(50);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueHistCreateDate()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(51);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueHistCreatedBy()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(52);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_PartyValueHistEndDate()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(53);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute0Type()
+	{
+
+		// The ten generic attribute slots are consecutive triples of Type, Value and String. Type
+		// is at 16 + 3n, Value at 17 + 3n and String at 18 + 3n. For n = 4, Type is 28, Value is
+		// 29 and String is 30. For n = 9, String is 45.
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute0Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute0String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute1Type()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute1Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute1String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute2Type()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute2Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute2String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute3Type()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute3Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute3String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute4Type()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute4Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute4String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute5Type()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute5Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute5String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute6Type()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute6Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute6String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute7Type()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute7Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute7String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(39);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute8Type()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(40);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute8Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(41);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute8String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(42);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute9Type()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(43);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute9Value()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(44);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_Attribute9String()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(45);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_CategoryType()
+	{
+
+		// The category type and value pair is at 54 and 55, between the history block and
+		// DWLStatus.
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(54);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_CategoryValue()
+	{
+
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(55);
+	}
+
+	public EReference getTCRMPartyValueBObjType_DWLStatus()
+	{
+
+		// DWLStatus is at 56, after the category pair, while the summary type keeps its DWLStatus
+		// at 19. Each class numbers its own features, so an index is never valid across classes.
+		return (EReference)getTCRMPartyValueBObjType().getEStructuralFeatures().get(56);
+	}
+
+	public EReference getTCRMPartyValueBObjType_TCRMExtension()
+	{
+
+		// TCRMExtension and PrimaryKeyBObj sit at 46 and 47, between the last attribute triple
+		// (ending at 45) and ObjectReferenceId (48). These two are references, so the casts here
+		// and below depend on the model keeping them in those slots.
+		return (EReference)getTCRMPartyValueBObjType().getEStructuralFeatures().get(46);
+	}
+
+	public EReference getTCRMPartyValueBObjType_PrimaryKeyBObj()
+	{
+
+		return (EReference)getTCRMPartyValueBObjType().getEStructuralFeatures().get(47);
+	}
+
+	public EAttribute getTCRMPartyValueBObjType_RemovedObject()
+	{
+
+		// RemovedObject has the highest index used for this class, so the class must declare at
+		// least 58 features. A shorter feature list makes every getter from 48 upward throw
+		// IndexOutOfBoundsException.
+		return (EAttribute)getTCRMPartyValueBObjType().getEStructuralFeatures().get(57);
+	}
+
+	public EClass getTCRMPersonBObjType()
+	{
+		if(this.tcrmPersonBObjTypeEClass == null)
+		{
+		    // This uses the same registry lookup as the party value class, at the next classifier
+		    // position (232). The two positions assume the value class and the person class stay
+		    // adjacent in the package.
+		    this.tcrmPersonBObjTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://customer.dalmeto.com").getEClassifiers().get(232);
+		}
+		return this.tcrmPersonBObjTypeEClass;
+	}
+
+	public EAttribute getTCRMPersonBObjType_ObjectReferenceId()
+	{
+		// The person features are numbered from 0 to 44 in the same order as these getters. A
+		// change to the model's feature order shifts every later index.
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTCRMPersonBObjType_PartyId()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCRMPersonBObjType_NewPartyIdReference()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTCRMPersonBObjType_DisplayName()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTCRMPersonBObjType_PreferredLanguageType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTCRMPersonBObjType_PreferredLanguageValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ComputerAccessType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ComputerAccessValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTCRMPersonBObjType_PartyType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTCRMPersonBObjType_CreatedDate()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTCRMPersonBObjType_SinceDate()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTCRMPersonBObjType_LeftDate()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTCRMPersonBObjType_InactivatedDate()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTCRMPersonBObjType_LastStatementDate()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ReferredByPartyID()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTCRMPersonBObjType_StatementFrequencyType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTCRMPersonBObjType_StatementFrequencyValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ClientStatusType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ClientStatusValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getTCRMPersonBObjType_AlertIndicator()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getTCRMPersonBObjType_SolicitationIndicator()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ConfidentialIndicator()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ClientPotentialType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ClientPotentialValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ClientImportanceType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getTCRMPersonBObjType_ClientImportanceValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getTCRMPersonBObjType_MandatorySearchDone()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getTCRMPersonBObjType_DoNotDeleteIndicator()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getTCRMPersonBObjType_LastUsedDate()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getTCRMPersonBObjType_LastVerifiedDate()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getTCRMPersonBObjType_SourceIdentifierType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getTCRMPersonBObjType_SourceIdentifierValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getTCRMPersonBObjType_PartyLastUpdateDate()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getTCRMPersonBObjType_PartyLastUpdateUser()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getTCRMPersonBObjType_PartyLastUpdateTxId()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getTCRMPersonBObjType_AccessTokenValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getTCRMPersonBObjType_PersonPartyId()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getTCRMPersonBObjType_BirthDate()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getTCRMPersonBObjType_BirthPlaceType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getTCRMPersonBObjType_BirthPlaceValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(39);
+	}
+
+	public EAttribute getTCRMPersonBObjType_GenderType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(40);
+	}
+
+	public EAttribute getTCRMPersonBObjType_UserIndicator()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(41);
+	}
+
+	public EAttribute getTCRMPersonBObjType_AgeVerifiedWithType()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(42);
+	}
+
+	public EAttribute getTCRMPersonBObjType_AgeVerifiedWithValue()
+	{
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(43);
+	}
+
+	public EAttribute getTCRMPersonBObjType_HighestEducationType()
+	{
+		// HighestEducationType is the last index referenced for the person class, so the class
+		// must declare at least 45 features.
+		return (EAttribute)getTCRMPersonBObjType().getEStructuralFeatures().get(44);
+	}
+
+	/**
+     * Returns the meta object for another attribute defined on the TCRMSuspectPersonBObjType object.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonBObjType_PersonLastUpdateUser() {
+        // Feature getters index into getEStructuralFeatures(), which lists only the features
+        // declared directly on the class, in the order of the loaded model. Inherited features do
+        // not count. The numbers do not follow method order (52 here, 32 next), so each one must
+        // be checked against the model, not against its neighbours.
+        return (EAttribute) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(52);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined on the TCRMSuspectPersonBObjType object.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonBObjType_PersonPartyId() {
+        return (EAttribute) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(32);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined on the TCRMSuspectPersonBObjType object.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonBObjType_ReferredByContactName() {
+        return (EAttribute) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(81);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined on the TCRMSuspectPersonBObjType object.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonBObjType_UserIndicator() {
+        return (EAttribute) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(37);
+    }
+
+	/**
+     * Returns the meta object for another reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_DWLStatus() {
+        // The cast must match the kind of feature at the index. A wrong index gives
+        // ClassCastException, or silently returns a different feature of the same kind.
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(82);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMInactivatedPartyBObj() {
+        // The references shown use positions 54 to 67 and 82 to 87. The attributes shown (32, 37,
+        // 52, 81) sit outside those ranges.
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(59);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPartyAddressBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(56);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPartyContactMethodBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(57);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPartyIdentificationBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(60);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPartyLinkBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(83);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPartyPrivPrefBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(66);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMDefaultPrivPrefBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(84);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPartyRelationshipBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(61);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPartySearchBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(85);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMSuspectBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(86);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMAlertBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(62);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMAdminContEquivBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(63);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPartyLobRelationshipBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(64);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMFinancialProfileBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(58);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPersonSearchBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(87);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPersonNameBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(65);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMPartyValueBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(67);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_TCRMExtension() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(54);
+    }
+
+	/**
+     * Returns the meta object for a reference defined on the TCRMSuspectPersonBObjType object.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonBObjType_PrimaryKeyBObj() {
+        return (EReference) getTCRMSuspectPersonBObjType().getEStructuralFeatures().get(55);
+    }
+
+	/**
+     * Returns the meta object for class tCRMSuspectPersonSearchBObjType
+     * @return  EClass
+     */
+    public EClass getTCRMSuspectPersonSearchBObjType() {
+        // Lazy lookup: null means not yet fetched, and once set the field is never reset, so a
+        // later change to the registered package is not seen. The lookup goes through the global
+        // registry by namespace URI, not through this instance, so the package must already be
+        // registered under that URI. If it is not, getEPackage returns null and the chain throws
+        // NullPointerException.
+        if (tcrmSuspectPersonSearchBObjTypeEClass == null) {
+            // 245 is this classifier's position in the registered package's classifier list, and
+            // the getters below use 246 to 253 for the next classes. Inserting or removing a
+            // classifier earlier in the model shifts every one of these numbers.
+            tcrmSuspectPersonSearchBObjTypeEClass =
+                (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com")
+                    .getEClassifiers()
+                    .get(
+                        245);
+        }
+        return tcrmSuspectPersonSearchBObjTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonSearchBObjType_SuspectType() {
+        // For this class, attributes take positions 0 to 7 and references 8 and 9.
+        return (EAttribute) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonSearchBObjType_ProvinceStateType() {
+        return (EAttribute) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonSearchBObjType_LastUpdateDateStart() {
+        return (EAttribute) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonSearchBObjType_LastUpdateDateEnd() {
+        return (EAttribute) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonSearchBObjType_MaxRows() {
+        return (EAttribute) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(4);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonSearchBObjType_LastName() {
+        return (EAttribute) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(5);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonSearchBObjType_PartyInquiryLevel() {
+        return (EAttribute) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(6);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMSuspectPersonSearchBObjType_SuspectPartyInquiryLevel() {
+        return (EAttribute) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(7);
+    }
+
+	/**
+     * Returns the meta object for a reference defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonSearchBObjType_TCRMExtension() {
+        return (EReference) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(8);
+    }
+
+	/**
+     * Returns the meta object for a reference defined in the TCRMSuspectPersonSearchBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMSuspectPersonSearchBObjType_PrimaryKeyBObj() {
+        return (EReference) getTCRMSuspectPersonSearchBObjType().getEStructuralFeatures().get(9);
+    }
+
+	/**
+     * Returns the meta object for class tCRMTAILRequestBObjType
+     * @return  EClass
+     */
+    public EClass getTCRMTAILRequestBObjType() {
+        if (tcrmtailRequestBObjTypeEClass == null) {
+            tcrmtailRequestBObjTypeEClass =
+                (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com")
+                    .getEClassifiers()
+                    .get(246);
+        }
+        return tcrmtailRequestBObjTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMTAILRequestBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMTAILRequestBObjType_AdditionalDetailIndicator() {
+        return (EAttribute) getTCRMTAILRequestBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TCRMTAILRequestBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMTAILRequestBObjType_TAILRequestBObj() {
+        return (EReference) getTCRMTAILRequestBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TCRMTAILRequestBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMTAILRequestBObjType_TCRMExtension() {
+        return (EReference) getTCRMTAILRequestBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for class tCRMTAILResponseBObjType
+     * @return  EClass
+     */
+    public EClass getTCRMTAILResponseBObjType() {
+        if (tcrmtailResponseBObjTypeEClass == null) {
+            tcrmtailResponseBObjTypeEClass =
+                (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com")
+                    .getEClassifiers()
+                    .get(247);
+        }
+        return tcrmtailResponseBObjTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMTAILResponseBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMTAILResponseBObjType_ComponentID() {
+        return (EAttribute) getTCRMTAILResponseBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TCRMTAILResponseBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMTAILResponseBObjType_DWLStatus() {
+        return (EReference) getTCRMTAILResponseBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TCRMTAILResponseBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMTAILResponseBObjType_TAILTransactionLogBObj() {
+        return (EReference) getTCRMTAILResponseBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TCRMTAILResponseBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMTAILResponseBObjType_TCRMExtension() {
+        return (EReference) getTCRMTAILResponseBObjType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for class tCRMTxType
+     * @return  EClass
+     */
+    public EClass getTCRMTxType() {
+        if (tcrmTxTypeEClass == null) {
+            tcrmTxTypeEClass =
+                (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com")
+                    .getEClassifiers()
+                    .get(248);
+        }
+        return tcrmTxTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMTxType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMTxType_TCRMTxType() {
+        return (EAttribute) getTCRMTxType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMTxType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMTxType_TCRMTxObject() {
+        return (EAttribute) getTCRMTxType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TCRMTxType class.
+     * @return  EReference
+     */
+    public EReference getTCRMTxType_TCRMObject() {
+        return (EReference) getTCRMTxType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for class tCRMVehicleHoldingBObjType
+     * @return  EClass
+     */
+    public EClass getTCRMVehicleHoldingBObjType() {
+        if (tcrmVehicleHoldingBObjTypeEClass == null) {
+            tcrmVehicleHoldingBObjTypeEClass =
+                (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com")
+                    .getEClassifiers()
+                    .get(249);
+        }
+        return tcrmVehicleHoldingBObjTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_ComponentID() {
+        // ComponentID is at 23, after the vehicle fields and references at 13 to 22, not next to
+        // the other holding attributes. Positions follow the model, not the grouping of these
+        // getters.
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(23);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_ObjectReferenceId() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingIdPK() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingType() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingValue() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingValueAmount() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(4);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingValueAmountCurrencyType() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(5);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingValueAmountCurrencyValue() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(6);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingDescription() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(7);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_StartDate() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(8);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_EndDate() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(9);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingLastUpdateDate() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(10);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingLastUpdateTxId() {
+        // TxId is at 12 and LastUpdateUser at 11, the reverse of the getter order. The vehicle
+        // pair shows the same swap at 20 and 19.
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(12);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingLastUpdateUser() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(11);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingHistActionCode() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(24);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingHistCreateDate() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(25);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingHistCreatedBy() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(26);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingHistEndDate() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(27);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_HoldingHistoryIdPK() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(28);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleHoldingIdPK() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(13);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleIdentificationNumber() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(14);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleManufacturer() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(15);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleModel() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(16);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleBuildYear() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(17);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleLastUpdateDate() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(18);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleLastUpdateTxId() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(20);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleLastUpdateUser() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(19);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleHistActionCode() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(29);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleHistCreateDate() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(30);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleHistCreatedBy() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(31);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleHistEndDate() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(32);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTCRMVehicleHoldingBObjType_VehicleHistoryIdPK() {
+        return (EAttribute) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(33);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMVehicleHoldingBObjType_DWLStatus() {
+        // DWLStatus takes the last position used for this class, 34, while TCRMExtension and
+        // PrimaryKeyBObj sit at 21 and 22 in the middle of the list.
+        return (EReference) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(34);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMVehicleHoldingBObjType_TCRMExtension() {
+        return (EReference) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(21);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TCRMVehicleHoldingBObjType class.
+     * @return  EReference
+     */
+    public EReference getTCRMVehicleHoldingBObjType_PrimaryKeyBObj() {
+        return (EReference) getTCRMVehicleHoldingBObjType().getEStructuralFeatures().get(22);
+    }
+
+	/**
+     * Returns the meta object for class txResponseType
+     * @return  EClass
+     */
+    public EClass getTxResponseType() {
+        if (txResponseTypeEClass == null) {
+            txResponseTypeEClass =
+                (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com")
+                    .getEClassifiers()
+                    .get(250);
+        }
+        return txResponseTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TxResponseType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTxResponseType_RequestType() {
+        return (EAttribute) getTxResponseType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TxResponseType class.
+     * @return  EReference
+     */
+    public EReference getTxResponseType_TxResult() {
+        return (EReference) getTxResponseType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TxResponseType class.
+     * @return  EReference
+     */
+    public EReference getTxResponseType_ResponseObject() {
+        return (EReference) getTxResponseType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for class txResultType
+     * @return  EClass
+     */
+    public EClass getTxResultType() {
+        if (txResultTypeEClass == null) {
+            txResultTypeEClass =
+                (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com")
+                    .getEClassifiers()
+                    .get(251);
+        }
+        return txResultTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the TxResultType class.
+     * @return  EAttribute
+     */
+    public EAttribute getTxResultType_ResultCode() {
+        return (EAttribute) getTxResultType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the TxResultType class.
+     * @return  EReference
+     */
+    public EReference getTxResultType_DWLError() {
+        return (EReference) getTxResultType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for class userAccessTokenType
+     * @return  EClass
+     */
+    public EClass getUserAccessTokenType() {
+        if (userAccessTokenTypeEClass == null) {
+            userAccessTokenTypeEClass =
+                (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com")
+                    .getEClassifiers()
+                    .get(252);
+        }
+        return userAccessTokenTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the UserAccessTokenType class.
+     * @return  EAttribute
+     */
+    public EAttribute getUserAccessTokenType_AccessTokenValue() {
+        return (EAttribute) getUserAccessTokenType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the UserAccessTokenType class.
+     * @return  EAttribute
+     */
+    public EAttribute getUserAccessTokenType_DefaultIndicator() {
+        return (EAttribute) getUserAccessTokenType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the UserAccessTokenType class.
+     * @return  EAttribute
+     */
+    public EAttribute getUserAccessTokenType_GlobalIndicator() {
+        return (EAttribute) getUserAccessTokenType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for whenType
+     * @return  EClass
+     */
+    public EClass getWhenType() {
+        if (whenTypeEClass == null) {
+            // 253 is the last classifier index used in this file. The class getters from 245 on
+            // take consecutive positions.
+            whenTypeEClass =
+                (EClass) EPackage.Registry.INSTANCE
+                    .getEPackage("http://customer.dalmeto.com")
+                    .getEClassifiers()
+                    .get(253);
+        }
+        return whenTypeEClass;
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the whenType class.
+     * @return  EAttribute
+     */
+    public EAttribute getWhenType_Group() {
+        return (EAttribute) getWhenType().getEStructuralFeatures().get(0);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the whenType class.
+     * @return  EReference
+     */
+    public EReference getWhenType_Choose() {
+        return (EReference) getWhenType().getEStructuralFeatures().get(1);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the whenType class.
+     * @return  EReference
+     */
+    public EReference getWhenType_TCRMService() {
+        return (EReference) getWhenType().getEStructuralFeatures().get(2);
+    }
+
+	/**
+     * Returns the meta object for another reference defined in the whenType class.
+     * @return  EReference
+     */
+    public EReference getWhenType_Message() {
+        return (EReference) getWhenType().getEStructuralFeatures().get(3);
+    }
+
+	/**
+     * Returns the meta object for another attribute defined in the whenType class.
+     * @return  EAttribute
+     */
+    public EAttribute getWhenType_Test() {
+        // Test is an attribute at 4, after the references at 1 to 3, so positions are not grouped
+        // by kind of feature.
+        return (EAttribute) getWhenType().getEStructuralFeatures().get(4);
+    }
+
+	/**
+     * Returns the factory that is used to create the instances of the model.
+     * @return  CustomerFactory
+     */
+    public CustomerFactory getCustomerFactory() {
+
+        // The cast succeeds only if the factory instance set for this package implements
+        // CustomerFactory; otherwise it throws ClassCastException.
+        return (CustomerFactory) getEFactoryInstance();
+    }
+
+	/**
+     * Loads the serialized package and initializes this package from it.  This
+     * method is guarded to have no affect on any invocation but its first.
+     */
+    public void loadPackage() {
+        // The check and the set are plain field accesses with no locking, so two threads making
+        // the first call together can both get past this test.
+        if (isLoaded)
+            return;
+        // The flag is set before any work. Every later call returns at once, including one made
+        // while this call is still running or after it threw on a missing file or a failed read. A
+        // load is attempted at most once per instance.
+        isLoaded = true;
+
+        // Retrieve the path
+        URL url = getClass().getResource(packageFilename);
+        // With no leading slash, Class.getResource resolves packageFilename against this class's
+        // own package directory, not the classpath root. It returns null when nothing is found,
+        // which is turned into an unchecked exception naming the file.
+        if (url == null) {
+            throw new RuntimeException("Missing serialized package: " + packageFilename);
+        }
+        // The URI is built from the located URL, so the model is read from wherever this class was
+        // loaded, a directory or an archive, not from a fixed path.
+        URI uri = URI.createURI(url.toString());
+        // Because it is created straight from the Ecore resource factory, the resource is not
+        // added to any ResourceSet.
+        Resource resource = new EcoreResourceFactoryImpl().createResource(uri);
+        try {
+            // Null options mean the default load options. After this returns, the first root
+            // object of the resource is taken as the package to copy into this one. An empty file
+            // fails with IndexOutOfBoundsException and a root that is not an EPackage fails with
+            // ClassCastException, both after the guard flag is already set.
+            resource.load(null);
+        } catch (IOException exception) {
+            // Wrapping the checked IOException in EMF's unchecked WrappedException keeps
+            // loadPackage free of a throws clause while the original cause stays attached.
+            throw new WrappedException(exception);
+        }
+
+        // Initialize any static indices such as features and operations
+        initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
+
+        // Obtain or create and register the package resource
+        createResource("http://customer.dalmeto.com");
+    }
+
+	/**
+     * Complete the initialization of the package and its meta model.  This
+     * method is guarded to have no affect on any invocation but its first.
+     */
+    public void fixPackageContents() {
+        if (isFixed)
+            return;
+        // Same at-most-once rule as loadPackage: the flag is set before fixEClassifiers runs, so
+        // if that call throws, later calls do not retry it.
+        isFixed = true;
+        // Inherited from EPackageImpl, this works on the classifiers the package already holds. In
+        // this class those are added only by loadPackage's copy from the loaded model.
+        fixEClassifiers();
+    }
 
 }

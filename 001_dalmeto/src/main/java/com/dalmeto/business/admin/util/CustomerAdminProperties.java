@@ -51,10 +51,10 @@ public class CustomerAdminProperties {
 	 * <code>CustomerBusinessAdmin</code> component.
 	 * */
 	public static final String CUSTOMERADMIN_PROPERTIES	
-		= "/resources/customerBusinessAdminModel.properties";
+		= "resources/customerBusinessAdminModel.properties";
 	/** Properties file for authenticating a client.*/
 	public static final String CLIENT_AUTHENTICATION_PROPERTIES = 
-		"/resources/ClientAuthentication.properties";
+		"resources/ClientAuthentication.properties";
 
 	public static final Object DEFAULT_USER_GROUP_IMPL
 		= "com.dalmeto.business.admin.registry.WASUserGroupImpl";

@@ -51,7 +51,7 @@ public class LogUtil {
 		// initializer erase the path set here. A root logger without appenders means log4j is not
 		// configured yet; otherwise the caller's setup is kept.
 		if (!Logger.getRoot().getAllAppenders().hasMoreElements()) {
-			setLogProperties("/resources/log.properties");
+			setLogProperties("resources/log.properties");
 			//Watch the file every minute for changes to see if it needs to be reloaded.
 			watchConfiguration(filename, 60000);
 		} else {

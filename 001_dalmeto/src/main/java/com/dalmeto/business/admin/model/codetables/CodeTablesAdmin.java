@@ -120,7 +120,7 @@ public class CodeTablesAdmin extends BaseBusinessAdmin {
     public Collection getAllCodeTables() throws BusinessAdminException {
         // The metadata file is read again on each call, and the result replaces anything given to
         // setAllCodeTables.
-        String xmlCodeTablesConfig = DWLServiceUtil.getFile("/resources/codeTablesMetadata.xml");
+        String xmlCodeTablesConfig = DWLServiceUtil.getFile("resources/codeTablesMetadata.xml");
         DocumentRoot docRoot = (DocumentRoot)XMLTransformServiceFactory.INSTANCE.load(xmlCodeTablesConfig);
         CodeTablesMetadataType metadata = docRoot.getCodeTablesMetadata();
         allCodeTables = metadata.getCodeTable();
