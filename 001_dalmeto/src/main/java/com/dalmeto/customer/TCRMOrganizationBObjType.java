@@ -244,4 +244,6 @@ public interface TCRMOrganizationBObjType {
 	public void setGivenName(java.lang.String newValue);
 	public java.lang.String getName();
 	public void setName(java.lang.String newValue);
+	public java.lang.String getLocale();
+	public void setLocale(java.lang.String newValue);
 }

@@ -1,6 +1,5 @@
 package com.dalmeto.base;
 
-import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,8 +14,8 @@ public class DWLControl extends HashMap {
 	private String requestName;
 	private String requesterName;
 	private String requesterLanguage;
-	private Timestamp inquireFromDate;
-	private Timestamp inquireToDate;
+	private String inquireFromDate;
+	private String inquireToDate;
 	private Map customizationInquiryLevelMap = new HashMap();
 
 	public DWLControl() {
@@ -54,19 +53,19 @@ public class DWLControl extends HashMap {
 		this.requesterLanguage = requesterLanguage;
 	}
 
-	public Timestamp getInquireFromDate() {
+	public String getInquireFromDate() {
 		return inquireFromDate;
 	}
 
-	public void setInquireFromDate(Timestamp inquireFromDate) {
+	public void setInquireFromDate(String inquireFromDate) {
 		this.inquireFromDate = inquireFromDate;
 	}
 
-	public Timestamp getInquireToDate() {
+	public String getInquireToDate() {
 		return inquireToDate;
 	}
 
-	public void setInquireToDate(Timestamp inquireToDate) {
+	public void setInquireToDate(String inquireToDate) {
 		this.inquireToDate = inquireToDate;
 	}
 

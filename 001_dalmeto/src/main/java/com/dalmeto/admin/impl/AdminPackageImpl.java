@@ -3475,6 +3475,3308 @@ public class AdminPackageImpl extends EPackageImpl implements AdminPackage {
         return (EAttribute)getWhenType().getEStructuralFeatures().get(4);
     }
 
+	public EClass getAdminEObjCdBusinessTxTpType() {
+		if (adminEObjCdBusinessTxTpTypeEClass == null) {
+			adminEObjCdBusinessTxTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(6);
+		}
+		return adminEObjCdBusinessTxTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdBusinessTxTpType_Name() {
+		return (EAttribute) getAdminEObjCdBusinessTxTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getAdminEObjCdCardinalityTpType() {
+		if (adminEObjCdCardinalityTpTypeEClass == null) {
+			adminEObjCdCardinalityTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(7);
+		}
+		return adminEObjCdCardinalityTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdConditionTpType() {
+		if (adminEObjCdConditionTpTypeEClass == null) {
+			adminEObjCdConditionTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(8);
+		}
+		return adminEObjCdConditionTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdConditionTpType_Name() {
+		return (EAttribute) getAdminEObjCdConditionTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getAdminEObjCdConditionValTpType() {
+		if (adminEObjCdConditionValTpTypeEClass == null) {
+			adminEObjCdConditionValTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(9);
+		}
+		return adminEObjCdConditionValTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdConditionValTpType_Name() {
+		return (EAttribute) getAdminEObjCdConditionValTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getAdminEObjCdConstraintTpType() {
+		if (adminEObjCdConstraintTpTypeEClass == null) {
+			adminEObjCdConstraintTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(10);
+		}
+		return adminEObjCdConstraintTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdConstraintTpType_Name() {
+		return (EAttribute) getAdminEObjCdConstraintTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getAdminEObjCdDataActionTpType() {
+		if (adminEObjCdDataActionTpTypeEClass == null) {
+			adminEObjCdDataActionTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(11);
+		}
+		return adminEObjCdDataActionTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdDataActionTpType_Name() {
+		return (EAttribute) getAdminEObjCdDataActionTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getAdminEObjCdDWLColumnTpType() {
+		if (adminEObjCdDWLColumnTpTypeEClass == null) {
+			adminEObjCdDWLColumnTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(12);
+		}
+		return adminEObjCdDWLColumnTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdEventDefTpType() {
+		if (adminEObjCdEventDefTpTypeEClass == null) {
+			adminEObjCdEventDefTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(19);
+		}
+		return adminEObjCdEventDefTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdEventDefTpType_Name() {
+		return (EAttribute) getAdminEObjCdEventDefTpType().getEStructuralFeatures().get(4);
+	}
+
+	public EClass getAdminEObjCdFailActionTpType() {
+		if (adminEObjCdFailActionTpTypeEClass == null) {
+			adminEObjCdFailActionTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(20);
+		}
+		return adminEObjCdFailActionTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdInternalTxnTpType() {
+		if (adminEObjCdInternalTxnTpTypeEClass == null) {
+			adminEObjCdInternalTxnTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(21);
+		}
+		return adminEObjCdInternalTxnTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdOperandTpType() {
+		if (adminEObjCdOperandTpTypeEClass == null) {
+			adminEObjCdOperandTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(22);
+		}
+		return adminEObjCdOperandTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdOperandTpType_Name() {
+		return (EAttribute) getAdminEObjCdOperandTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getAdminEObjCdOperatorTpType() {
+		if (adminEObjCdOperatorTpTypeEClass == null) {
+			adminEObjCdOperatorTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(23);
+		}
+		return adminEObjCdOperatorTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdOperatorTpType_Name() {
+		return (EAttribute) getAdminEObjCdOperatorTpType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getAdminEObjCdPermissionTpType() {
+		if (adminEObjCdPermissionTpTypeEClass == null) {
+			adminEObjCdPermissionTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(24);
+		}
+		return adminEObjCdPermissionTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdProdTpType() {
+		if (adminEObjCdProdTpTypeEClass == null) {
+			adminEObjCdProdTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(25);
+		}
+		return adminEObjCdProdTpTypeEClass;
+	}
+
+	public EClass getAdminEObjCdSuspectTpType() {
+		if (adminEObjCdSuspectTpTypeEClass == null) {
+			adminEObjCdSuspectTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(26);
+		}
+		return adminEObjCdSuspectTpTypeEClass;
+	}
+
+	public EAttribute getAdminEObjCdSuspectTpType_Name() {
+		return (EAttribute) getAdminEObjCdSuspectTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getAdminEObjCdTxParamTpType() {
+		if (adminEObjCdTxParamTpTypeEClass == null) {
+			adminEObjCdTxParamTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(27);
+		}
+		return adminEObjCdTxParamTpTypeEClass;
+	}
+
+	public EClass getAdminEObjComponentTypeType() {
+		if (adminEObjComponentTypeTypeEClass == null) {
+			adminEObjComponentTypeTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(28);
+		}
+		return adminEObjComponentTypeTypeEClass;
+	}
+
+	public EAttribute getAdminEObjComponentTypeType_Name() {
+		return (EAttribute) getAdminEObjComponentTypeType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getChooseType() {
+		if (chooseTypeEClass == null) {
+			chooseTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(29);
+		}
+		return chooseTypeEClass;
+	}
+
+	public EClass getDocumentRoot() {
+		if (documentRootEClass == null) {
+			documentRootEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(30);
+		}
+		return documentRootEClass;
+	}
+
+	public EAttribute getDocumentRoot_AccessorDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDocumentRoot_AccessorEntitleHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDocumentRoot_AccessorEntitleHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDocumentRoot_AccessorEntitleHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getDocumentRoot_AccessorEntitleHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDocumentRoot_AccessorEntitleHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getDocumentRoot_AccessorEntitlementId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getDocumentRoot_AccessorKey() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getDocumentRoot_AccessorKeyType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getDocumentRoot_AccessorKeyValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getDocumentRoot_AccessorType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getDocumentRoot_AccessorValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(14);
+	}
+
+	public EReference getDocumentRoot_AccessTokenBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(15);
+	}
+
+	public EReference getDocumentRoot_AccessTokenCollection() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getDocumentRoot_AccessTokenId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getDocumentRoot_AccessTokenLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getDocumentRoot_AccessTokenLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getDocumentRoot_AccessTokenValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getDocumentRoot_AccessTokenValue1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getDocumentRoot_ActiveIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getDocumentRoot_AdditionalDetailIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(23);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdAccessorKeyTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(24);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdAccessorTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(25);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdAssertRuleTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getDocumentRoot_AttributeName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(68);
+	}
+
+	public EAttribute getDocumentRoot_AttributeType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(69);
+	}
+
+	public EAttribute getDocumentRoot_AttributeValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(70);
+	}
+
+	public EAttribute getDocumentRoot_AuthData() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(71);
+	}
+
+	public EAttribute getDocumentRoot_BusinessInternalTxLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(72);
+	}
+
+	public EAttribute getDocumentRoot_BusinessInternalTxLogIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(73);
+	}
+
+	public EAttribute getDocumentRoot_BusinessInternalTxnHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(74);
+	}
+
+	public EAttribute getDocumentRoot_BusinessInternalTxnHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(75);
+	}
+
+	public EAttribute getDocumentRoot_BusinessInternalTxnHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(76);
+	}
+
+	public EAttribute getDocumentRoot_BusinessInternalTxnHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(77);
+	}
+
+	public EAttribute getDocumentRoot_BusinessInternalTxnHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(78);
+	}
+
+	public EAttribute getDocumentRoot_BusinessRequestLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(79);
+	}
+
+	public EAttribute getDocumentRoot_BusinessRequestLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(80);
+	}
+
+	public EAttribute getDocumentRoot_BusinessResponseLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(81);
+	}
+
+	public EAttribute getDocumentRoot_BusinessResponseLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(82);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTransactionType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(83);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTransactionValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(84);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(85);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(86);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(87);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(88);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(89);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(90);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnRequestHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(91);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnRequestHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(92);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnRequestHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(93);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnRequestHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(94);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnRequestHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(95);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnResponseHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(96);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnResponseHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(97);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnResponseHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(98);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnResponseHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(99);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxnResponseHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(100);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxReqIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(101);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxRespIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(102);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxTpCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(103);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxTpValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(104);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(105);
+	}
+
+	public EAttribute getDocumentRoot_BusinessTxValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(106);
+	}
+
+	public EAttribute getDocumentRoot_BusInternalTxnId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(107);
+	}
+
+	public EAttribute getDocumentRoot_CardinalityType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(108);
+	}
+
+	public EReference getDocumentRoot_DwlCompositeServiceRequest() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(178);
+	}
+
+	public EReference getDocumentRoot_DwlCompositeServiceResponse() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(179);
+	}
+
+	public EReference getDocumentRoot_DwlConstraintParameterBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(180);
+	}
+
+	public EReference getDocumentRoot_DwlControl() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(181);
+	}
+
+	public EReference getDocumentRoot_DwlDataAssociationBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(182);
+	}
+
+	public EReference getDocumentRoot_DwlEntitlementBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(183);
+	}
+
+	public EReference getDocumentRoot_DwlEntitlementConstraintBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(184);
+	}
+
+	public EReference getDocumentRoot_DwlEntitlementDataBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(185);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdConstraintTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(186);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdDataActionTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(187);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdEndReasonTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(188);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdGroupingCatTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(189);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdGroupingTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(190);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdHierarchyCatTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(191);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdHierarchyTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(192);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdMiscValueAttrTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(193);
+	}
+
+	public EReference getDocumentRoot_DwlUserProfileBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(233);
+	}
+
+	public EReference getDocumentRoot_DwlvElementAttributeBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(234);
+	}
+
+	public EReference getDocumentRoot_DwlvElementBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(235);
+	}
+
+	public EReference getDocumentRoot_DwlvElementParameterBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(236);
+	}
+
+	public EReference getDocumentRoot_DwlvElementValidationBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(237);
+	}
+
+	public EReference getDocumentRoot_DwlvElementValidationsWrapperBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(238);
+	}
+
+	public EReference getDocumentRoot_DwlvFunctionBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(239);
+	}
+
+	public EReference getDocumentRoot_DwlvGroupBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(240);
+	}
+
+	public EReference getDocumentRoot_DwlvGroupParameterBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(241);
+	}
+
+	public EReference getDocumentRoot_DwlvGroupValidationBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(242);
+	}
+
+	public EReference getDocumentRoot_DwlvGroupValidationsWrapperBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(243);
+	}
+
+	public EReference getDocumentRoot_DwlvTransactionBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(244);
+	}
+
+	public EAttribute getDocumentRoot_EffectiveDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(245);
+	}
+
+	public EAttribute getDocumentRoot_ElementAppName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(246);
+	}
+
+	public EAttribute getDocumentRoot_ElementGroupName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(247);
+	}
+
+	public EAttribute getDocumentRoot_ElementName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(248);
+	}
+
+	public EAttribute getDocumentRoot_ElementValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(249);
+	}
+
+	public EAttribute getDocumentRoot_EnableNotify() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(250);
+	}
+
+	public EAttribute getDocumentRoot_EncryptionType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(251);
+	}
+
+	public EAttribute getDocumentRoot_EndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(252);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementConstraintHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(253);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementConstraintHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(254);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementConstraintHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(255);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementConstraintHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(256);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementConstraintHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(257);
+	}
+
+	public EReference getDocumentRoot_EventBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(295);
+	}
+
+	public EAttribute getDocumentRoot_EventCatCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(296);
+	}
+
+	public EAttribute getDocumentRoot_EventDefinitionType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(297);
+	}
+
+	public EAttribute getDocumentRoot_EventDefinitionValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(298);
+	}
+
+	public EAttribute getDocumentRoot_EventId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(299);
+	}
+
+	public EAttribute getDocumentRoot_EventLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(300);
+	}
+
+	public EAttribute getDocumentRoot_EventLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(301);
+	}
+
+	public EAttribute getDocumentRoot_EventStatus() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(302);
+	}
+
+	public EAttribute getDocumentRoot_EventTrigger() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(303);
+	}
+
+	public EAttribute getDocumentRoot_ExpiryDt() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(304);
+	}
+
+	public EAttribute getDocumentRoot_ExpiryDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(305);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(306);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(307);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(308);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(309);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(310);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(311);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(312);
+	}
+
+	public EAttribute getDocumentRoot_ExtensionSetName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(313);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(314);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(315);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(316);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(317);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(318);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(319);
+	}
+
+	public EAttribute getDocumentRoot_ExternalRuleLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(320);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(321);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(322);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(323);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(324);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(325);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleImplIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(326);
+	}
+
+	public EAttribute getDocumentRoot_ExtRuleTypeCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(327);
+	}
+
+	public EAttribute getDocumentRoot_ExtSetCondValHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(328);
+	}
+
+	public EAttribute getDocumentRoot_ExtSetCondValHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(329);
+	}
+
+	public EAttribute getDocumentRoot_ExtSetCondValHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(330);
+	}
+
+	public EAttribute getDocumentRoot_ExtSetCondValHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(331);
+	}
+
+	public EAttribute getDocumentRoot_ExtSetCondValHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(332);
+	}
+
+	public EAttribute getDocumentRoot_ExtSetCondValIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(333);
+	}
+
+	public EAttribute getDocumentRoot_FailActionType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(334);
+	}
+
+	public EAttribute getDocumentRoot_FailActionValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(335);
+	}
+
+	public EAttribute getDocumentRoot_FieldName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(336);
+	}
+
+	public EReference getDocumentRoot_ForEach() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(337);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevelLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(422);
+	}
+
+	public EReference getDocumentRoot_InquiryParam() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(423);
+	}
+
+	public EAttribute getDocumentRoot_InquiryType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(424);
+	}
+
+	public EAttribute getDocumentRoot_InstancePK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(425);
+	}
+
+	public EAttribute getDocumentRoot_InstanceValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(426);
+	}
+
+	public EAttribute getDocumentRoot_InternalBusinessTxnType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(427);
+	}
+
+	public EAttribute getDocumentRoot_InternalBusinessTxnValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(428);
+	}
+
+	public EAttribute getDocumentRoot_InternalLogId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(429);
+	}
+
+	public EAttribute getDocumentRoot_InternalLogIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(430);
+	}
+
+	public EAttribute getDocumentRoot_InternalLogLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(431);
+	}
+
+	public EAttribute getDocumentRoot_InternalLogLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(432);
+	}
+
+	public EAttribute getDocumentRoot_InternalLogTxnKeyIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(433);
+	}
+
+	public EAttribute getDocumentRoot_InternalLogTxnKeyLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(434);
+	}
+
+	public EAttribute getDocumentRoot_InternalLogTxnKeyLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(435);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(436);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(437);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxnHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(438);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxnHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(439);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxnHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(440);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxnHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(441);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxnHistTypeCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(442);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxnKeyId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(443);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(444);
+	}
+
+	public EAttribute getDocumentRoot_InternalTxValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(445);
+	}
+
+	public EAttribute getDocumentRoot_JavaClassPath() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(446);
+	}
+
+	public EAttribute getDocumentRoot_JavaClass() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(447);
+	}
+
+	public EAttribute getDocumentRoot_JavaClassName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(448);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(449);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(450);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(451);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(452);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(453);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(454);
+	}
+
+	public EAttribute getDocumentRoot_JavaRuleLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(455);
+	}
+
+	public EAttribute getDocumentRoot_JsFunction() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(456);
+	}
+
+	public EReference getDocumentRoot_KeyBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(457);
+	}
+
+	public EAttribute getDocumentRoot_KeyName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(458);
+	}
+
+	public EAttribute getDocumentRoot_KeyValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(459);
+	}
+
+	public EAttribute getDocumentRoot_LangTpCd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(460);
+	}
+
+	public EAttribute getDocumentRoot_LangType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(461);
+	}
+
+	public EAttribute getDocumentRoot_LanguageCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(462);
+	}
+
+	public EAttribute getDocumentRoot_LanguageType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(463);
+	}
+
+	public EAttribute getDocumentRoot_LanguageValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(464);
+	}
+
+	public EAttribute getDocumentRoot_LastUpdateDt() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(465);
+	}
+
+	public EAttribute getDocumentRoot_LastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(466);
+	}
+
+	public EAttribute getDocumentRoot_LastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(467);
+	}
+
+	public EAttribute getDocumentRoot_LastUpdateTxnId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(468);
+	}
+
+	public EAttribute getDocumentRoot_LastUpdateUser1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(469);
+	}
+
+	public EAttribute getDocumentRoot_LineOfBusiness() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(470);
+	}
+
+	public EAttribute getDocumentRoot_LineOfBusiness1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(471);
+	}
+
+	public EAttribute getDocumentRoot_LocaleSensitive() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(472);
+	}
+
+	public EReference getDocumentRoot_Message() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(473);
+	}
+
+	public EReference getDocumentRoot_MethodParam() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(474);
+	}
+
+	public EAttribute getDocumentRoot_MiscvalueCatCd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(475);
+	}
+
+	public EAttribute getDocumentRoot_MiscvalueCatCdName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(476);
+	}
+
+	public EAttribute getDocumentRoot_Name() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(477);
+	}
+
+	public EAttribute getDocumentRoot_Name1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(478);
+	}
+
+	public EAttribute getDocumentRoot_NegateResultIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(479);
+	}
+
+	public EAttribute getDocumentRoot_NextProcessDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(480);
+	}
+
+	public EAttribute getDocumentRoot_NotificationEffectiveDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(481);
+	}
+
+	public EAttribute getDocumentRoot_ObjectName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(482);
+	}
+
+	public EAttribute getDocumentRoot_ObjectReferenceId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(483);
+	}
+
+	public EAttribute getDocumentRoot_OperatorType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(484);
+	}
+
+	public EAttribute getDocumentRoot_OperatorValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(485);
+	}
+
+	public EReference getDocumentRoot_Otherwise() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(486);
+	}
+
+	public EAttribute getDocumentRoot_OutputParamDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(487);
+	}
+
+	public EAttribute getDocumentRoot_ParameterName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(488);
+	}
+
+	public EAttribute getDocumentRoot_ParameterOrder() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(489);
+	}
+
+	public EAttribute getDocumentRoot_ParameterType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(490);
+	}
+
+	public EAttribute getDocumentRoot_ParameterValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(491);
+	}
+
+	public EAttribute getDocumentRoot_PartyId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(492);
+	}
+
+	public EAttribute getDocumentRoot_PasswordValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(493);
+	}
+
+	public EAttribute getDocumentRoot_PermissionType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(494);
+	}
+
+	public EAttribute getDocumentRoot_PermissionValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(495);
+	}
+
+	public EReference getDocumentRoot_PrimaryKeyBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(496);
+	}
+
+	public EAttribute getDocumentRoot_Priority() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(497);
+	}
+
+	public EReference getDocumentRoot_ProcessActionBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(498);
+	}
+
+	public EAttribute getDocumentRoot_ProcessActionId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(499);
+	}
+
+	public EAttribute getDocumentRoot_ProcessActionLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(500);
+	}
+
+	public EAttribute getDocumentRoot_ProcessActionLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(501);
+	}
+
+	public EReference getDocumentRoot_ProcessControlBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(502);
+	}
+
+	public EAttribute getDocumentRoot_ProcessControlId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(503);
+	}
+
+	public EReference getDocumentRoot_ResponseObject() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(546);
+	}
+
+	public EAttribute getDocumentRoot_ResultCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(547);
+	}
+
+	public EAttribute getDocumentRoot_RhsOperandType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(548);
+	}
+
+	public EAttribute getDocumentRoot_RhsOperandValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(549);
+	}
+
+	public EAttribute getDocumentRoot_RoleCatCd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(550);
+	}
+
+	public EAttribute getDocumentRoot_RoleCatCdName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(551);
+	}
+
+	public EAttribute getDocumentRoot_RuleId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(552);
+	}
+
+	public EAttribute getDocumentRoot_RuleDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(553);
+	}
+
+	public EAttribute getDocumentRoot_RuleEngineHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(554);
+	}
+
+	public EAttribute getDocumentRoot_RuleEngineHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(555);
+	}
+
+	public EAttribute getDocumentRoot_RuleEngineHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(556);
+	}
+
+	public EAttribute getDocumentRoot_RuleEngineHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(557);
+	}
+
+	public EAttribute getDocumentRoot_RuleEngineHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(558);
+	}
+
+	public EAttribute getDocumentRoot_RuleEngineLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(559);
+	}
+
+	public EAttribute getDocumentRoot_RuleEngineLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(560);
+	}
+
+	public EAttribute getDocumentRoot_RuleEngineType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(561);
+	}
+
+	public EAttribute getDocumentRoot_RuleFunction() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(562);
+	}
+
+	public EAttribute getDocumentRoot_RuleId1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(563);
+	}
+
+	public EAttribute getDocumentRoot_RuleIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(564);
+	}
+
+	public EAttribute getDocumentRoot_RuleInForceIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(565);
+	}
+
+	public EAttribute getDocumentRoot_RuleLocation() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(566);
+	}
+
+	public EAttribute getDocumentRoot_RuleName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(567);
+	}
+
+	public EAttribute getDocumentRoot_RuleSetName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(568);
+	}
+
+	public EAttribute getDocumentRoot_SecurityToken() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(569);
+	}
+
+	public EAttribute getDocumentRoot_ServiceTime() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(570);
+	}
+
+	public EAttribute getDocumentRoot_SessionId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(571);
+	}
+
+	public EAttribute getDocumentRoot_SessionId1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(572);
+	}
+
+	public EAttribute getDocumentRoot_Severity() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(573);
+	}
+
+	public EAttribute getDocumentRoot_SeverityValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(574);
+	}
+
+	public EAttribute getDocumentRoot_SortBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(575);
+	}
+
+	public EAttribute getDocumentRoot_StartDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(576);
+	}
+
+	public EAttribute getDocumentRoot_Status() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(577);
+	}
+
+	public EAttribute getDocumentRoot_TableName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(578);
+	}
+
+	public EReference getDocumentRoot_TailInternalLogBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(579);
+	}
+
+	public EReference getDocumentRoot_TailInternalLogTxnKeyBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(580);
+	}
+
+	public EReference getDocumentRoot_TailRequestBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(581);
+	}
+
+	public EReference getDocumentRoot_TailRequestParamBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(582);
+	}
+
+	public EReference getDocumentRoot_TailResponseBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(583);
+	}
+
+	public EReference getDocumentRoot_TailTransactionLogBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(584);
+	}
+
+	public EAttribute getDocumentRoot_Throwable() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(585);
+	}
+
+	public EAttribute getDocumentRoot_ToFromName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(586);
+	}
+
+	public EAttribute getDocumentRoot_ToProductTypeCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(587);
+	}
+
+	public EAttribute getDocumentRoot_TpCd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(588);
+	}
+
+	public EAttribute getDocumentRoot_TransactionCorrelatorId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(589);
+	}
+
+	public EAttribute getDocumentRoot_TransactionDesc() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(590);
+	}
+
+	public EAttribute getDocumentRoot_TransactionLogId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(591);
+	}
+
+	public EAttribute getDocumentRoot_TransactionLogIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(592);
+	}
+
+	public EAttribute getDocumentRoot_TransactionLogLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(593);
+	}
+
+	public EAttribute getDocumentRoot_TransactionLogLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(594);
+	}
+
+	public EAttribute getDocumentRoot_TransactionType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(595);
+	}
+
+	public EAttribute getDocumentRoot_TxLogInd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(596);
+	}
+
+	public EAttribute getDocumentRoot_TxObjectTp() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(597);
+	}
+
+	public EAttribute getDocumentRoot_TxnLogIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(598);
+	}
+
+	public EAttribute getDocumentRoot_TxnObjectType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(599);
+	}
+
+	public EReference getDocumentRoot_TxResponse() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(600);
+	}
+
+	public EReference getDocumentRoot_TxResult() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(601);
+	}
+
+	public EAttribute getDocumentRoot_UiFreeformInd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(602);
+	}
+
+	public EAttribute getDocumentRoot_UpdateMethodCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(603);
+	}
+
+	public EAttribute getDocumentRoot_UpdateMethodCode1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(604);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessActiveIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(605);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(606);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(607);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(608);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(609);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(610);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(611);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(612);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(613);
+	}
+
+	public EReference getDocumentRoot_UserAccessToken() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(614);
+	}
+
+	public EReference getDocumentRoot_UserAccessTokenBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(615);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessTokenId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(616);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessTokenLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(617);
+	}
+
+	public EAttribute getDocumentRoot_UserAccessTokenLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(618);
+	}
+
+	public EAttribute getDocumentRoot_UserGroupProfileActiveIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(619);
+	}
+
+	public EAttribute getDocumentRoot_UserGroupProfileDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(620);
+	}
+
+	public EAttribute getDocumentRoot_UserGroupProfileHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(621);
+	}
+
+	public EAttribute getDocumentRoot_UserGroupProfileHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(622);
+	}
+
+	public EClass getDWLAdminExternalRuleEngineBObjType() {
+		if (dwlAdminExternalRuleEngineBObjTypeEClass == null) {
+			dwlAdminExternalRuleEngineBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(35);
+		}
+		return dwlAdminExternalRuleEngineBObjTypeEClass;
+	}
+
+	public EClass getDWLAdminServiceType() {
+		if (dwlAdminServiceTypeEClass == null) {
+			dwlAdminServiceTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(36);
+		}
+		return dwlAdminServiceTypeEClass;
+	}
+
+	public EClass getDWLAssociatedAttributeBObjType() {
+		if (dwlAssociatedAttributeBObjTypeEClass == null) {
+			dwlAssociatedAttributeBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(37);
+		}
+		return dwlAssociatedAttributeBObjTypeEClass;
+	}
+
+	public EClass getDWLAssociatedObjectBObjType() {
+		if (dwlAssociatedObjectBObjTypeEClass == null) {
+			dwlAssociatedObjectBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(38);
+		}
+		return dwlAssociatedObjectBObjTypeEClass;
+	}
+
+	public EClass getDWLBusinessTxnBObjType() {
+		if (dwlBusinessTxnBObjTypeEClass == null) {
+			dwlBusinessTxnBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(39);
+		}
+		return dwlBusinessTxnBObjTypeEClass;
+	}
+
+	public EAttribute getDWLBusinessTxnBObjType_BusinessTxValue() {
+		return (EAttribute) getDWLBusinessTxnBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLBusinessTxnRequestBObjType() {
+		if (dwlBusinessTxnRequestBObjTypeEClass == null) {
+			dwlBusinessTxnRequestBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(40);
+		}
+		return dwlBusinessTxnRequestBObjTypeEClass;
+	}
+
+	public EClass getDWLEntitlementConstraintBObjType() {
+		if (dwlEntitlementConstraintBObjTypeEClass == null) {
+			dwlEntitlementConstraintBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(48);
+		}
+		return dwlEntitlementConstraintBObjTypeEClass;
+	}
+
+	public EClass getDWLEntitlementDataBObjType() {
+		if (dwlEntitlementDataBObjTypeEClass == null) {
+			dwlEntitlementDataBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(49);
+		}
+		return dwlEntitlementDataBObjTypeEClass;
+	}
+
+	public EClass getDWLEObjCdConstraintTpType() {
+		if (dwleObjCdConstraintTpTypeEClass == null) {
+			dwleObjCdConstraintTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(50);
+		}
+		return dwleObjCdConstraintTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdDataActionTpType() {
+		if (dwleObjCdDataActionTpTypeEClass == null) {
+			dwleObjCdDataActionTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(51);
+		}
+		return dwleObjCdDataActionTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdEndReasonTpType() {
+		if (dwleObjCdEndReasonTpTypeEClass == null) {
+			dwleObjCdEndReasonTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(52);
+		}
+		return dwleObjCdEndReasonTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdGroupingCatTpType() {
+		if (dwleObjCdGroupingCatTpTypeEClass == null) {
+			dwleObjCdGroupingCatTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(53);
+		}
+		return dwleObjCdGroupingCatTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdGroupingTpType() {
+		if (dwleObjCdGroupingTpTypeEClass == null) {
+			dwleObjCdGroupingTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(54);
+		}
+		return dwleObjCdGroupingTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdGroupingTpType_Name() {
+		return (EAttribute) getDWLEObjCdGroupingTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdHierarchyCatTpType() {
+		if (dwleObjCdHierarchyCatTpTypeEClass == null) {
+			dwleObjCdHierarchyCatTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(55);
+		}
+		return dwleObjCdHierarchyCatTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdHierarchyCatTpType_Name() {
+		return (EAttribute) getDWLEObjCdHierarchyCatTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdHierarchyTpType() {
+		if (dwleObjCdHierarchyTpTypeEClass == null) {
+			dwleObjCdHierarchyTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(56);
+		}
+		return dwleObjCdHierarchyTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdHierarchyTpType_Name() {
+		return (EAttribute) getDWLEObjCdHierarchyTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdMiscValueAttrTpType() {
+		if (dwleObjCdMiscValueAttrTpTypeEClass == null) {
+			dwleObjCdMiscValueAttrTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(57);
+		}
+		return dwleObjCdMiscValueAttrTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdMiscValueAttrTpType_Name() {
+		return (EAttribute) getDWLEObjCdMiscValueAttrTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdMiscValueCatType() {
+		if (dwleObjCdMiscValueCatTypeEClass == null) {
+			dwleObjCdMiscValueCatTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(58);
+		}
+		return dwleObjCdMiscValueCatTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdMiscValueCatType_Name() {
+		return (EAttribute) getDWLEObjCdMiscValueCatType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdMiscValueTpType() {
+		if (dwleObjCdMiscValueTpTypeEClass == null) {
+			dwleObjCdMiscValueTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(59);
+		}
+		return dwleObjCdMiscValueTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdMiscValueTpType_Name() {
+		return (EAttribute) getDWLEObjCdMiscValueTpType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getDWLEObjCdNodeDesigTpType() {
+		if (dwleObjCdNodeDesigTpTypeEClass == null) {
+			dwleObjCdNodeDesigTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(60);
+		}
+		return dwleObjCdNodeDesigTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdNodeDesigTpType_Name() {
+		return (EAttribute) getDWLEObjCdNodeDesigTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdOperandTpType() {
+		if (dwleObjCdOperandTpTypeEClass == null) {
+			dwleObjCdOperandTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(61);
+		}
+		return dwleObjCdOperandTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdOperatorTpType() {
+		if (dwleObjCdOperatorTpTypeEClass == null) {
+			dwleObjCdOperatorTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(62);
+		}
+		return dwleObjCdOperatorTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdPriorityTpType() {
+		if (dwleObjCdPriorityTpTypeEClass == null) {
+			dwleObjCdPriorityTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(63);
+		}
+		return dwleObjCdPriorityTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdPriorityTpType_Name() {
+		return (EAttribute) getDWLEObjCdPriorityTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdProdRelTpType() {
+		if (dwleObjCdProdRelTpTypeEClass == null) {
+			dwleObjCdProdRelTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(64);
+		}
+		return dwleObjCdProdRelTpTypeEClass;
+	}
+
+	public EClass getDWLEObjCdRoleCatTpType() {
+		if (dwleObjCdRoleCatTpTypeEClass == null) {
+			dwleObjCdRoleCatTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(65);
+		}
+		return dwleObjCdRoleCatTpTypeEClass;
+	}
+
+	public EAttribute getDWLEObjCdRoleCatTpType_Name() {
+		return (EAttribute) getDWLEObjCdRoleCatTpType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLEObjCdRoleTpType() {
+		if (dwleObjCdRoleTpTypeEClass == null) {
+			dwleObjCdRoleTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(66);
+		}
+		return dwleObjCdRoleTpTypeEClass;
+	}
+
+	public EClass getDWLGroupTableBObjType() {
+		if (dwlGroupTableBObjTypeEClass == null) {
+			dwlGroupTableBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(74);
+		}
+		return dwlGroupTableBObjTypeEClass;
+	}
+
+	public EClass getDWLInqLevelBObjType() {
+		if (dwlInqLevelBObjTypeEClass == null) {
+			dwlInqLevelBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(75);
+		}
+		return dwlInqLevelBObjTypeEClass;
+	}
+
+	public EClass getDWLInqLevelGroupBObjType() {
+		if (dwlInqLevelGroupBObjTypeEClass == null) {
+			dwlInqLevelGroupBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(76);
+		}
+		return dwlInqLevelGroupBObjTypeEClass;
+	}
+
+	public EClass getDWLInquiryType() {
+		if (dwlInquiryTypeEClass == null) {
+			dwlInquiryTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(77);
+		}
+		return dwlInquiryTypeEClass;
+	}
+
+	public EClass getDWLInternalTxnBObjType() {
+		if (dwlInternalTxnBObjTypeEClass == null) {
+			dwlInternalTxnBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(78);
+		}
+		return dwlInternalTxnBObjTypeEClass;
+	}
+
+	public EClass getDWLMultipleProductBObjType() {
+		if (dwlMultipleProductBObjTypeEClass == null) {
+			dwlMultipleProductBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(79);
+		}
+		return dwlMultipleProductBObjTypeEClass;
+	}
+
+	public EClass getDWLObjectType() {
+		if (dwlObjectTypeEClass == null) {
+			dwlObjectTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(80);
+		}
+		return dwlObjectTypeEClass;
+	}
+
+	public EClass getDWLProductBObjType() {
+		if (dwlProductBObjTypeEClass == null) {
+			dwlProductBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(81);
+		}
+		return dwlProductBObjTypeEClass;
+	}
+
+	public EClass getDWLProductRelationshipBObjType() {
+		if (dwlProductRelationshipBObjTypeEClass == null) {
+			dwlProductRelationshipBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(82);
+		}
+		return dwlProductRelationshipBObjTypeEClass;
+	}
+
+	public EClass getDWLStatusType() {
+		if (dwlStatusTypeEClass == null) {
+			dwlStatusTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(83);
+		}
+		return dwlStatusTypeEClass;
+	}
+
+	public EClass getDWLTAILRequestBObjType() {
+		if (dwltailRequestBObjTypeEClass == null) {
+			dwltailRequestBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(84);
+		}
+		return dwltailRequestBObjTypeEClass;
+	}
+
+	public EClass getDWLTxType() {
+		if (dwlTxTypeEClass == null) {
+			dwlTxTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(85);
+		}
+		return dwlTxTypeEClass;
+	}
+
+	public EClass getDWLUserAccessBObjType() {
+		if (dwlUserAccessBObjTypeEClass == null) {
+			dwlUserAccessBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(86);
+		}
+		return dwlUserAccessBObjTypeEClass;
+	}
+
+	public EClass getDWLUserGroupProfileBObjType() {
+		if (dwlUserGroupProfileBObjTypeEClass == null) {
+			dwlUserGroupProfileBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(87);
+		}
+		return dwlUserGroupProfileBObjTypeEClass;
+	}
+
+	public EClass getDWLUserProfileBObjType() {
+		if (dwlUserProfileBObjTypeEClass == null) {
+			dwlUserProfileBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(88);
+		}
+		return dwlUserProfileBObjTypeEClass;
+	}
+
+	public EClass getDWLVElementAttributeBObjType() {
+		if (dwlvElementAttributeBObjTypeEClass == null) {
+			dwlvElementAttributeBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(89);
+		}
+		return dwlvElementAttributeBObjTypeEClass;
+	}
+
+	public EClass getDWLVElementBObjType() {
+		if (dwlvElementBObjTypeEClass == null) {
+			dwlvElementBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(90);
+		}
+		return dwlvElementBObjTypeEClass;
+	}
+
+	public EAttribute getDWLVElementBObjType_ElementName() {
+		return (EAttribute) getDWLVElementBObjType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDWLVElementParameterBObjType() {
+		if (dwlvElementParameterBObjTypeEClass == null) {
+			dwlvElementParameterBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(91);
+		}
+		return dwlvElementParameterBObjTypeEClass;
+	}
+
+	public EAttribute getDWLVElementParameterBObjType_ParameterType() {
+		return (EAttribute) getDWLVElementParameterBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLVElementValidationBObjType() {
+		if (dwlvElementValidationBObjTypeEClass == null) {
+			dwlvElementValidationBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(92);
+		}
+		return dwlvElementValidationBObjTypeEClass;
+	}
+
+	public EClass getDWLVElementValidationsWrapperBObjType() {
+		if (dwlvElementValidationsWrapperBObjTypeEClass == null) {
+			dwlvElementValidationsWrapperBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(93);
+		}
+		return dwlvElementValidationsWrapperBObjTypeEClass;
+	}
+
+	public EClass getDWLVFunctionBObjType() {
+		if (dwlvFunctionBObjTypeEClass == null) {
+			dwlvFunctionBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(94);
+		}
+		return dwlvFunctionBObjTypeEClass;
+	}
+
+	public EAttribute getDWLVFunctionBObjType_FunctionName() {
+		return (EAttribute) getDWLVFunctionBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDWLVGroupBObjType() {
+		if (dwlvGroupBObjTypeEClass == null) {
+			dwlvGroupBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(95);
+		}
+		return dwlvGroupBObjTypeEClass;
+	}
+
+	public EAttribute getDWLVGroupBObjType_GroupName() {
+		return (EAttribute) getDWLVGroupBObjType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDWLVGroupParameterBObjType() {
+		if (dwlvGroupParameterBObjTypeEClass == null) {
+			dwlvGroupParameterBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(96);
+		}
+		return dwlvGroupParameterBObjTypeEClass;
+	}
+
+	public EClass getDWLVGroupValidationBObjType() {
+		if (dwlvGroupValidationBObjTypeEClass == null) {
+			dwlvGroupValidationBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(97);
+		}
+		return dwlvGroupValidationBObjTypeEClass;
+	}
+
+	public EAttribute getDWLVGroupValidationBObjType_GroupName() {
+		return (EAttribute) getDWLVGroupValidationBObjType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getDWLVGroupValidationsWrapperBObjType() {
+		if (dwlvGroupValidationsWrapperBObjTypeEClass == null) {
+			dwlvGroupValidationsWrapperBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(98);
+		}
+		return dwlvGroupValidationsWrapperBObjTypeEClass;
+	}
+
+	public EClass getDWLVTransactionBObjType() {
+		if (dwlvTransactionBObjTypeEClass == null) {
+			dwlvTransactionBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(99);
+		}
+		return dwlvTransactionBObjTypeEClass;
+	}
+
+	public EAttribute getDWLVTransactionBObjType_TransactionType() {
+		return (EAttribute) getDWLVTransactionBObjType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEObjCdDataActionTpType() {
+		if (eObjCdDataActionTpTypeEClass == null) {
+			eObjCdDataActionTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(100);
+		}
+		return eObjCdDataActionTpTypeEClass;
+	}
+
+	public EClass getEObjCdOperandTpType() {
+		if (eObjCdOperandTpTypeEClass == null) {
+			eObjCdOperandTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(101);
+		}
+		return eObjCdOperandTpTypeEClass;
+	}
+
+	public EClass getEObjCdOperatorTpType() {
+		if (eObjCdOperatorTpTypeEClass == null) {
+			eObjCdOperatorTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(102);
+		}
+		return eObjCdOperatorTpTypeEClass;
+	}
+
+	public EClass getEObjCdPermissionTpType() {
+		if (eObjCdPermissionTpTypeEClass == null) {
+			eObjCdPermissionTpTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(103);
+		}
+		return eObjCdPermissionTpTypeEClass;
+	}
+
+	public EClass getEventBObjType() {
+		if (eventBObjTypeEClass == null) {
+			eventBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(104);
+		}
+		return eventBObjTypeEClass;
+	}
+
+	public EClass getForEachType() {
+		if (forEachTypeEClass == null) {
+			forEachTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(105);
+		}
+		return forEachTypeEClass;
+	}
+
+	public EReference getForEachType_Choose() {
+		return (EReference) getForEachType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getForEachType_DWLAdminService() {
+		return (EReference) getForEachType().getEStructuralFeatures().get(2);
+	}
+
+	public EReference getForEachType_Message() {
+		return (EReference) getForEachType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getGlobalFieldsType() {
+		if (globalFieldsTypeEClass == null) {
+			globalFieldsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(106);
+		}
+		return globalFieldsTypeEClass;
+	}
+
+	public EClass getGroupAccessTokenBObjType() {
+		if (groupAccessTokenBObjTypeEClass == null) {
+			groupAccessTokenBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(107);
+		}
+		return groupAccessTokenBObjTypeEClass;
+	}
+
+	public EClass getGroupAccessTokenType() {
+		if (groupAccessTokenTypeEClass == null) {
+			groupAccessTokenTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(108);
+		}
+		return groupAccessTokenTypeEClass;
+	}
+
+	public EClass getInquiryParamType() {
+		if (inquiryParamTypeEClass == null) {
+			inquiryParamTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(109);
+		}
+		return inquiryParamTypeEClass;
+	}
+
+	public EClass getKeyBObjType() {
+		if (keyBObjTypeEClass == null) {
+			keyBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(110);
+		}
+		return keyBObjTypeEClass;
+	}
+
+	public EClass getMessageType() {
+		if (messageTypeEClass == null) {
+			messageTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(111);
+		}
+		return messageTypeEClass;
+	}
+
+	public EClass getMethodParamType() {
+		if (methodParamTypeEClass == null) {
+			methodParamTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(112);
+		}
+		return methodParamTypeEClass;
+	}
+
+	public EClass getOtherwiseType() {
+		if (otherwiseTypeEClass == null) {
+			otherwiseTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(113);
+		}
+		return otherwiseTypeEClass;
+	}
+
+	public EReference getOtherwiseType_Choose() {
+		return (EReference) getOtherwiseType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getOtherwiseType_DWLAdminService() {
+		return (EReference) getOtherwiseType().getEStructuralFeatures().get(2);
+	}
+
+	public EReference getOtherwiseType_Message() {
+		return (EReference) getOtherwiseType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPrimaryKeyBObjType() {
+		if (primaryKeyBObjTypeEClass == null) {
+			primaryKeyBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(114);
+		}
+		return primaryKeyBObjTypeEClass;
+	}
+
+	public EClass getProcessActionBObjType() {
+		if (processActionBObjTypeEClass == null) {
+			processActionBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(115);
+		}
+		return processActionBObjTypeEClass;
+	}
+
+	public EAttribute getProcessActionBObjType_ProcessActionLastUpdateDate() {
+		return (EAttribute) getProcessActionBObjType().getEStructuralFeatures().get(6);
+	}
+
+	public EClass getProcessControlBObjType() {
+		if (processControlBObjTypeEClass == null) {
+			processControlBObjTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(116);
+		}
+		return processControlBObjTypeEClass;
+	}
+
+	public EClass getRequestControlType() {
+		if (requestControlTypeEClass == null) {
+			requestControlTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(117);
+		}
+		return requestControlTypeEClass;
+	}
+
+	public EClass getResponseControlType() {
+		if (responseControlTypeEClass == null) {
+			responseControlTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(118);
+		}
+		return responseControlTypeEClass;
+	}
+
+	public EClass getResponseObjectType() {
+		if (responseObjectTypeEClass == null) {
+			responseObjectTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://admin.dalmeto.com").getEClassifiers().get(119);
+		}
+		return responseObjectTypeEClass;
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdAttributeTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(27);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdBusinessTxTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(28);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdCardinalityTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(29);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdConditionTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(30);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdConditionValTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(31);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdConstraintTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(32);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdDataActionTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(33);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdDWLColumnTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(34);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdDWLProductTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(35);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdDWLTableTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(36);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdErrMessageTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(37);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdErrSeverityTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(38);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdErrTypeTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(39);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdEventCat() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(40);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdEventDefTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(41);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdFailActionTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(42);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdInternalTxnTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(43);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdOperandTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(44);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdOperatorTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(45);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdPermissionTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(46);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdProdTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(47);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdSuspectTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(48);
+	}
+
+	public EReference getDocumentRoot_AdminEObjCdTxParamTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(49);
+	}
+
+	public EReference getDocumentRoot_AdminEObjComponentType() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(50);
+	}
+
+	public EAttribute getDocumentRoot_Application() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(51);
+	}
+
+	public EAttribute getDocumentRoot_AssertRuleType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(52);
+	}
+
+	public EAttribute getDocumentRoot_AssertRuleValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(53);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedAttributeHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(54);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedAttributeHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(55);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedAttributeHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(56);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedAttributeHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(57);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedAttributeHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(58);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedAttributeId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(59);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedDataKey() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(60);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedDataType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(61);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedObjectHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(62);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedObjectHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(63);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedObjectHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(64);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedObjectHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(65);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedObjectHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(66);
+	}
+
+	public EAttribute getDocumentRoot_AssociatedObjectId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(67);
+	}
+
+	public EAttribute getDocumentRoot_CardinalityValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(109);
+	}
+
+	public EReference getDocumentRoot_Choose() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(110);
+	}
+
+	public EAttribute getDocumentRoot_ClientSystemName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(111);
+	}
+
+	public EAttribute getDocumentRoot_ClientSystemName1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(112);
+	}
+
+	public EAttribute getDocumentRoot_ClientTransactionName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(113);
+	}
+
+	public EAttribute getDocumentRoot_ClientTransactionName1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(114);
+	}
+
+	public EAttribute getDocumentRoot_CodeTypeInd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(115);
+	}
+
+	public EAttribute getDocumentRoot_CodeTypeIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(116);
+	}
+
+	public EAttribute getDocumentRoot_CollectionIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(117);
+	}
+
+	public EAttribute getDocumentRoot_ColumnName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(118);
+	}
+
+	public EAttribute getDocumentRoot_Company() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(119);
+	}
+
+	public EAttribute getDocumentRoot_CompanyName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(120);
+	}
+
+	public EAttribute getDocumentRoot_Component() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(121);
+	}
+
+	public EAttribute getDocumentRoot_ComponentID() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(122);
+	}
+
+	public EAttribute getDocumentRoot_ComponentObjectDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(123);
+	}
+
+	public EAttribute getDocumentRoot_ComponentType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(124);
+	}
+
+	public EAttribute getDocumentRoot_ComponentTypeValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(125);
+	}
+
+	public EAttribute getDocumentRoot_ComponentValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(126);
+	}
+
+	public EAttribute getDocumentRoot_ConditionTp() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(127);
+	}
+
+	public EAttribute getDocumentRoot_ConditionValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(128);
+	}
+
+	public EAttribute getDocumentRoot_ConditionValType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(129);
+	}
+
+	public EAttribute getDocumentRoot_ConditionValValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(130);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(131);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(132);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(133);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintParameterHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(134);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintParameterHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(135);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintParameterHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(136);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintParameterHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(137);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintParameterHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(138);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintParameterId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(139);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(140);
+	}
+
+	public EAttribute getDocumentRoot_ConstraintValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(141);
+	}
+
+	public EAttribute getDocumentRoot_CreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(142);
+	}
+
+	public EAttribute getDocumentRoot_CreatedDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(143);
+	}
+
+	public EAttribute getDocumentRoot_CumulativeIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(144);
+	}
+
+	public EAttribute getDocumentRoot_CustomerDeployedVersion() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(145);
+	}
+
+	public EAttribute getDocumentRoot_CustomerEnvironment() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(146);
+	}
+
+	public EAttribute getDocumentRoot_CustomerRequestVersion() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(147);
+	}
+
+	public EAttribute getDocumentRoot_DataActionType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(148);
+	}
+
+	public EAttribute getDocumentRoot_DataActionValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(149);
+	}
+
+	public EAttribute getDocumentRoot_DataAssociationHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(150);
+	}
+
+	public EAttribute getDocumentRoot_DataAssociationHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(151);
+	}
+
+	public EAttribute getDocumentRoot_DataAssociationHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(152);
+	}
+
+	public EAttribute getDocumentRoot_DataAssociationHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(153);
+	}
+
+	public EAttribute getDocumentRoot_DataAssociationHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(154);
+	}
+
+	public EAttribute getDocumentRoot_DataAssociationId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(155);
+	}
+
+	public EAttribute getDocumentRoot_DbFunction() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(156);
+	}
+
+	public EAttribute getDocumentRoot_DefaultAccessTokenIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(157);
+	}
+
+	public EAttribute getDocumentRoot_DefaultIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(158);
+	}
+
+	public EAttribute getDocumentRoot_DeprecatedSince() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(159);
+	}
+
+	public EAttribute getDocumentRoot_Description() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(160);
+	}
+
+	public EAttribute getDocumentRoot_Description1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(161);
+	}
+
+	public EAttribute getDocumentRoot_Detail() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(162);
+	}
+
+	public EAttribute getDocumentRoot_DwlProdName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(163);
+	}
+
+	public EAttribute getDocumentRoot_DwlProdTpCd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(164);
+	}
+
+	public EReference getDocumentRoot_DwlAccessorEntitlementBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(165);
+	}
+
+	public EReference getDocumentRoot_DwlAdminExtension() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(166);
+	}
+
+	public EReference getDocumentRoot_DwlAdminExternalJavaRuleBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(167);
+	}
+
+	public EReference getDocumentRoot_DwlAdminExternalRuleBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(168);
+	}
+
+	public EReference getDocumentRoot_DwlAdminExternalRuleEngineBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(169);
+	}
+
+	public EReference getDocumentRoot_DwlAdminService() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(170);
+	}
+
+	public EReference getDocumentRoot_DwlAssociatedAttributeBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(171);
+	}
+
+	public EReference getDocumentRoot_DwlAssociatedObjectBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(172);
+	}
+
+	public EReference getDocumentRoot_DwlBusinessTxnBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(173);
+	}
+
+	public EReference getDocumentRoot_DwlBusinessTxnRequestBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(174);
+	}
+
+	public EReference getDocumentRoot_DwlBusinessTxnResponseBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(175);
+	}
+
+	public EAttribute getDocumentRoot_DwlColumnType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(176);
+	}
+
+	public EAttribute getDocumentRoot_DwlColumnValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(177);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdMiscValueCat() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(194);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdMiscValueTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(195);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdNodeDesigTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(196);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdOperandTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(197);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdOperatorTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(198);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdPriorityTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(199);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdProdRelTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(200);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdRoleCatTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(201);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdRoleTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(202);
+	}
+
+	public EReference getDocumentRoot_DwleObjCdSourceIdentTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(203);
+	}
+
+	public EReference getDocumentRoot_DwlError() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(204);
+	}
+
+	public EReference getDocumentRoot_DwlErrorReasonBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(205);
+	}
+
+	public EAttribute getDocumentRoot_DwlExtensionIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(206);
+	}
+
+	public EReference getDocumentRoot_DwlExtensionSetBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(207);
+	}
+
+	public EReference getDocumentRoot_DwlExtSetCondValBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(208);
+	}
+
+	public EReference getDocumentRoot_DwlGroupAccessBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(209);
+	}
+
+	public EReference getDocumentRoot_DwlGroupProfileBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(210);
+	}
+
+	public EReference getDocumentRoot_DwlGroupTableBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(211);
+	}
+
+	public EReference getDocumentRoot_DwlInqLevelBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(212);
+	}
+
+	public EReference getDocumentRoot_DwlInqLevelGroupBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(213);
+	}
+
+	public EReference getDocumentRoot_DwlInquiry() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(214);
+	}
+
+	public EReference getDocumentRoot_DwlInternalTxnBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(215);
+	}
+
+	public EReference getDocumentRoot_DwlMultipleProductBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(216);
+	}
+
+	public EReference getDocumentRoot_DwlObject() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(217);
+	}
+
+	public EReference getDocumentRoot_DwlProductBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(218);
+	}
+
+	public EReference getDocumentRoot_DwlProductRelationshipBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(219);
+	}
+
+	public EAttribute getDocumentRoot_DwlProductType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(220);
+	}
+
+	public EAttribute getDocumentRoot_DwlProductValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(221);
+	}
+
+	public EReference getDocumentRoot_DwlStatus() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(222);
+	}
+
+	public EAttribute getDocumentRoot_DwltableName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(223);
+	}
+
+	public EAttribute getDocumentRoot_DwltableTpCd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(224);
+	}
+
+	public EAttribute getDocumentRoot_DwlTableType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(225);
+	}
+
+	public EAttribute getDocumentRoot_DwlTableValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(226);
+	}
+
+	public EReference getDocumentRoot_DwltailRequestBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(227);
+	}
+
+	public EReference getDocumentRoot_DwlTx() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(228);
+	}
+
+	public EAttribute getDocumentRoot_DwlTxObject() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(229);
+	}
+
+	public EAttribute getDocumentRoot_DwlTxType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(230);
+	}
+
+	public EReference getDocumentRoot_DwlUserAccessBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(231);
+	}
+
+	public EReference getDocumentRoot_DwlUserGroupProfileBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(232);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementDataHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(258);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementDataHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(259);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementDataHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(260);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementDataHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(261);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementDataHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(262);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementDataId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(263);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(264);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(265);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(266);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(267);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(268);
+	}
+
+	public EAttribute getDocumentRoot_EntitlementId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(269);
+	}
+
+	public EAttribute getDocumentRoot_EntityEventCatId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(270);
+	}
+
+	public EAttribute getDocumentRoot_EntityName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(271);
+	}
+
+	public EReference getDocumentRoot_EObjCdDataActionTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(272);
+	}
+
+	public EReference getDocumentRoot_EObjCdOperandTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(273);
+	}
+
+	public EReference getDocumentRoot_EObjCdOperatorTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(274);
+	}
+
+	public EReference getDocumentRoot_EObjCdPermissionTp() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(275);
+	}
+
+	public EAttribute getDocumentRoot_ErrorCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(276);
+	}
+
+	public EAttribute getDocumentRoot_ErrorMessage() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(277);
+	}
+
+	public EAttribute getDocumentRoot_ErrorMessageId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(278);
+	}
+
+	public EAttribute getDocumentRoot_ErrorMessageType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(279);
+	}
+
+	public EAttribute getDocumentRoot_ErrorMessageValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(280);
+	}
+
+	public EAttribute getDocumentRoot_ErrorMsg() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(281);
+	}
+
+	public EAttribute getDocumentRoot_ErrorReasonHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(282);
+	}
+
+	public EAttribute getDocumentRoot_ErrorReasonHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(283);
+	}
+
+	public EAttribute getDocumentRoot_ErrorReasonHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(284);
+	}
+
+	public EAttribute getDocumentRoot_ErrorReasonHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(285);
+	}
+
+	public EAttribute getDocumentRoot_ErrorReasonHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(286);
+	}
+
+	public EAttribute getDocumentRoot_ErrorReasonLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(287);
+	}
+
+	public EAttribute getDocumentRoot_ErrorReasonTypeCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(288);
+	}
+
+	public EAttribute getDocumentRoot_ErrorSeverityType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(289);
+	}
+
+	public EAttribute getDocumentRoot_ErrorSeverityValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(290);
+	}
+
+	public EAttribute getDocumentRoot_ErrorType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(291);
+	}
+
+	public EAttribute getDocumentRoot_ErrorTypeValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(292);
+	}
+
+	public EAttribute getDocumentRoot_EventCatCd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(293);
+	}
+
+	public EAttribute getDocumentRoot_EventHorizon() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(294);
+	}
+
+	public EAttribute getDocumentRoot_FormName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(338);
+	}
+
+	public EAttribute getDocumentRoot_FromToName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(339);
+	}
+
+	public EAttribute getDocumentRoot_FromProductTypeCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(340);
+	}
+
+	public EAttribute getDocumentRoot_FunctionName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(341);
+	}
+
+	public EAttribute getDocumentRoot_GeographicalRegion() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(342);
+	}
+
+	public EAttribute getDocumentRoot_GeographRegion() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(343);
+	}
+
+	public EAttribute getDocumentRoot_GlobalAccessTokenIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(344);
+	}
+
+	public EReference getDocumentRoot_GlobalFields() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(345);
+	}
+
+	public EAttribute getDocumentRoot_GlobalIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(346);
+	}
+
+	public EAttribute getDocumentRoot_GroupCatTpCd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(347);
+	}
+
+	public EAttribute getDocumentRoot_GroupCatValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(348);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessActiveIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(349);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(350);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(351);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(352);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(353);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(354);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(355);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(356);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(357);
+	}
+
+	public EReference getDocumentRoot_GroupAccessToken() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(358);
+	}
+
+	public EReference getDocumentRoot_GroupAccessTokenBObj() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(359);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessTokenId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(360);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessTokenLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(361);
+	}
+
+	public EAttribute getDocumentRoot_GroupAccessTokenLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(362);
+	}
+
+	public EAttribute getDocumentRoot_GroupName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(363);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(364);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(365);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(366);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(367);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(368);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(369);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(370);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(371);
+	}
+
+	public EAttribute getDocumentRoot_GroupProfileName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(372);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(373);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(374);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(375);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(376);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(377);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(378);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(379);
+	}
+
+	public EAttribute getDocumentRoot_GroupTableLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(380);
+	}
+
+	public EAttribute getDocumentRoot_HelpId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(381);
+	}
+
+	public EAttribute getDocumentRoot_HierCatTpCd() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(382);
+	}
+
+	public EAttribute getDocumentRoot_HierCatValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(383);
+	}
+
+	public EAttribute getDocumentRoot_HistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(384);
+	}
+
+	public EAttribute getDocumentRoot_HistApplicaiton() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(385);
+	}
+
+	public EAttribute getDocumentRoot_HistApplication() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(386);
+	}
+
+	public EAttribute getDocumentRoot_HistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(387);
+	}
+
+	public EAttribute getDocumentRoot_HistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(388);
+	}
+
+	public EAttribute getDocumentRoot_HistElementName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(389);
+	}
+
+	public EAttribute getDocumentRoot_HistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(390);
+	}
+
+	public EAttribute getDocumentRoot_HistFunctionName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(391);
+	}
+
+	public EAttribute getDocumentRoot_HistGroupName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(392);
+	}
+
+	public EAttribute getDocumentRoot_HistLangTypeCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(393);
+	}
+
+	public EAttribute getDocumentRoot_HistLanguageType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(394);
+	}
+
+	public EAttribute getDocumentRoot_HistParameterType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(395);
+	}
+
+	public EAttribute getDocumentRoot_HistParameterValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(396);
+	}
+
+	public EAttribute getDocumentRoot_HistProductTypeCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(397);
+	}
+
+	public EAttribute getDocumentRoot_HistTransactionType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(398);
+	}
+
+	public EAttribute getDocumentRoot_HistTypeCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(399);
+	}
+
+	public EAttribute getDocumentRoot_HistValidationCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(400);
+	}
+
+	public EAttribute getDocumentRoot_ImplemTpCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(401);
+	}
+
+	public EAttribute getDocumentRoot_ImplementationOrder() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(402);
+	}
+
+	public EAttribute getDocumentRoot_InactiveIndicator() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(403);
+	}
+
+	public EAttribute getDocumentRoot_InputParamDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(404);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelGroupHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(405);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelGroupHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(406);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelGroupHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(407);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelGroupHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(408);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelGroupHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(409);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(410);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(411);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(412);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(413);
+	}
+
+	public EAttribute getDocumentRoot_InqLevelHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(414);
+	}
+
+	public EAttribute getDocumentRoot_InquireAsOfDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(415);
+	}
+
+	public EAttribute getDocumentRoot_InquireFromDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(416);
+	}
+
+	public EAttribute getDocumentRoot_InquireToDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(417);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevel() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(418);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevelGroupId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(419);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevelGroupLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(420);
+	}
+
+	public EAttribute getDocumentRoot_InquiryLevelId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(421);
+	}
+
+	public EAttribute getDocumentRoot_ProcessControlLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(504);
+	}
+
+	public EAttribute getDocumentRoot_ProcessControlLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(505);
+	}
+
+	public EAttribute getDocumentRoot_ProdSource() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(506);
+	}
+
+	public EAttribute getDocumentRoot_ProdEntityId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(507);
+	}
+
+	public EAttribute getDocumentRoot_ProductDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(508);
+	}
+
+	public EAttribute getDocumentRoot_ProductHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(509);
+	}
+
+	public EAttribute getDocumentRoot_ProductHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(510);
+	}
+
+	public EAttribute getDocumentRoot_ProductHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(511);
+	}
+
+	public EAttribute getDocumentRoot_ProductHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(512);
+	}
+
+	public EAttribute getDocumentRoot_ProductLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(513);
+	}
+
+	public EAttribute getDocumentRoot_ProductName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(514);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(515);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipFromValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(516);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(517);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(518);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(519);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(520);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(521);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(522);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(523);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipLastUpdateTxId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(524);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipLastUpdateUser() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(525);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipToValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(526);
+	}
+
+	public EAttribute getDocumentRoot_ProductRelationshipType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(527);
+	}
+
+	public EAttribute getDocumentRoot_ProductSource() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(528);
+	}
+
+	public EAttribute getDocumentRoot_ProductTypeCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(529);
+	}
+
+	public EAttribute getDocumentRoot_ProductVersion() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(530);
+	}
+
+	public EAttribute getDocumentRoot_ReasonCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(531);
+	}
+
+	public EReference getDocumentRoot_RequestControl() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(532);
+	}
+
+	public EAttribute getDocumentRoot_RequestDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(533);
+	}
+
+	public EAttribute getDocumentRoot_RequesterLanguage() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(534);
+	}
+
+	public EAttribute getDocumentRoot_RequesterLanguage1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(535);
+	}
+
+	public EAttribute getDocumentRoot_RequesterLocale() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(536);
+	}
+
+	public EAttribute getDocumentRoot_RequesterName() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(537);
+	}
+
+	public EAttribute getDocumentRoot_RequesterName1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(538);
+	}
+
+	public EAttribute getDocumentRoot_RequestID() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(539);
+	}
+
+	public EAttribute getDocumentRoot_RequestOrigin() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(540);
+	}
+
+	public EAttribute getDocumentRoot_RequestOrigin1() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(541);
+	}
+
+	public EAttribute getDocumentRoot_RequestTime() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(542);
+	}
+
+	public EAttribute getDocumentRoot_RequestType() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(543);
+	}
+
+	public EAttribute getDocumentRoot_RequestValue() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(544);
+	}
+
+	public EReference getDocumentRoot_ResponseControl() {
+		return (EReference) getDocumentRoot().getEStructuralFeatures().get(545);
+	}
+
+	public EAttribute getDocumentRoot_UserGroupProfileHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(623);
+	}
+
+	public EAttribute getDocumentRoot_UserGroupProfileHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(624);
+	}
+
+	public EAttribute getDocumentRoot_UserGroupProfileHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(625);
+	}
+
+	public EAttribute getDocumentRoot_UserGroupProfileId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(626);
+	}
+
+	public EAttribute getDocumentRoot_UserGroupProfileLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(627);
+	}
+
+	public EAttribute getDocumentRoot_UserId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(628);
+	}
+
+	public EAttribute getDocumentRoot_UserPassword() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(629);
+	}
+
+	public EAttribute getDocumentRoot_UserProfileDescription() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(630);
+	}
+
+	public EAttribute getDocumentRoot_UserProfileHistActionCode() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(631);
+	}
+
+	public EAttribute getDocumentRoot_UserProfileHistCreateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(632);
+	}
+
+	public EAttribute getDocumentRoot_UserProfileHistCreatedBy() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(633);
+	}
+
+	public EAttribute getDocumentRoot_UserProfileHistEndDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(634);
+	}
+
+	public EAttribute getDocumentRoot_UserProfileHistoryIdPK() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(635);
+	}
+
+	public EAttribute getDocumentRoot_UserProfileId() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(636);
+	}
+
+	public EAttribute getDocumentRoot_UserProfileLastUpdateDate() {
+		return (EAttribute) getDocumentRoot().getEStructuralFeatures().get(637);
+	}
+
 	public AdminFactory getAdminFactory() {
        // The factory instance attached to this package must implement AdminFactory, or this cast
        // throws ClassCastException.

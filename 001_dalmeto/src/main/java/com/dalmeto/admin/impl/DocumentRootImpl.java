@@ -13089,4 +13089,3652 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		return result.toString();
 	}
 
+
+	public AdminEObjCdAttributeTpType getAdminEObjCdAttributeTp() {
+		return (AdminEObjCdAttributeTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdAttributeTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdAttributeTp(AdminEObjCdAttributeTpType newAdminEObjCdAttributeTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdAttributeTp(), newAdminEObjCdAttributeTp, null);
+	}
+
+	public void setAdminEObjCdAttributeTp(AdminEObjCdAttributeTpType newAdminEObjCdAttributeTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdAttributeTp(), newAdminEObjCdAttributeTp);
+	}
+
+	public AdminEObjCdAttributeTpType createAdminEObjCdAttributeTp() {
+		AdminEObjCdAttributeTpType object = AdminFactory.eINSTANCE.createAdminEObjCdAttributeTpType();
+		setAdminEObjCdAttributeTp(object);
+		return object;
+	}
+
+	public AdminEObjCdBusinessTxTpType getAdminEObjCdBusinessTxTp() {
+		return (AdminEObjCdBusinessTxTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdBusinessTxTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdBusinessTxTp(AdminEObjCdBusinessTxTpType newAdminEObjCdBusinessTxTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdBusinessTxTp(), newAdminEObjCdBusinessTxTp, null);
+	}
+
+	public void setAdminEObjCdBusinessTxTp(AdminEObjCdBusinessTxTpType newAdminEObjCdBusinessTxTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdBusinessTxTp(), newAdminEObjCdBusinessTxTp);
+	}
+
+	public AdminEObjCdBusinessTxTpType createAdminEObjCdBusinessTxTp() {
+		AdminEObjCdBusinessTxTpType object = AdminFactory.eINSTANCE.createAdminEObjCdBusinessTxTpType();
+		setAdminEObjCdBusinessTxTp(object);
+		return object;
+	}
+
+	public AdminEObjCdCardinalityTpType getAdminEObjCdCardinalityTp() {
+		return (AdminEObjCdCardinalityTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdCardinalityTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdCardinalityTp(AdminEObjCdCardinalityTpType newAdminEObjCdCardinalityTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdCardinalityTp(), newAdminEObjCdCardinalityTp, null);
+	}
+
+	public void setAdminEObjCdCardinalityTp(AdminEObjCdCardinalityTpType newAdminEObjCdCardinalityTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdCardinalityTp(), newAdminEObjCdCardinalityTp);
+	}
+
+	public AdminEObjCdCardinalityTpType createAdminEObjCdCardinalityTp() {
+		AdminEObjCdCardinalityTpType object = AdminFactory.eINSTANCE.createAdminEObjCdCardinalityTpType();
+		setAdminEObjCdCardinalityTp(object);
+		return object;
+	}
+
+	public AdminEObjCdConditionTpType getAdminEObjCdConditionTp() {
+		return (AdminEObjCdConditionTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdConditionTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdConditionTp(AdminEObjCdConditionTpType newAdminEObjCdConditionTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdConditionTp(), newAdminEObjCdConditionTp, null);
+	}
+
+	public void setAdminEObjCdConditionTp(AdminEObjCdConditionTpType newAdminEObjCdConditionTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdConditionTp(), newAdminEObjCdConditionTp);
+	}
+
+	public AdminEObjCdConditionTpType createAdminEObjCdConditionTp() {
+		AdminEObjCdConditionTpType object = AdminFactory.eINSTANCE.createAdminEObjCdConditionTpType();
+		setAdminEObjCdConditionTp(object);
+		return object;
+	}
+
+	public AdminEObjCdConditionValTpType getAdminEObjCdConditionValTp() {
+		return (AdminEObjCdConditionValTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdConditionValTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdConditionValTp(AdminEObjCdConditionValTpType newAdminEObjCdConditionValTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdConditionValTp(), newAdminEObjCdConditionValTp, null);
+	}
+
+	public void setAdminEObjCdConditionValTp(AdminEObjCdConditionValTpType newAdminEObjCdConditionValTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdConditionValTp(), newAdminEObjCdConditionValTp);
+	}
+
+	public AdminEObjCdConditionValTpType createAdminEObjCdConditionValTp() {
+		AdminEObjCdConditionValTpType object = AdminFactory.eINSTANCE.createAdminEObjCdConditionValTpType();
+		setAdminEObjCdConditionValTp(object);
+		return object;
+	}
+
+	public AdminEObjCdConstraintTpType getAdminEObjCdConstraintTp() {
+		return (AdminEObjCdConstraintTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdConstraintTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdConstraintTp(AdminEObjCdConstraintTpType newAdminEObjCdConstraintTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdConstraintTp(), newAdminEObjCdConstraintTp, null);
+	}
+
+	public void setAdminEObjCdConstraintTp(AdminEObjCdConstraintTpType newAdminEObjCdConstraintTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdConstraintTp(), newAdminEObjCdConstraintTp);
+	}
+
+	public AdminEObjCdConstraintTpType createAdminEObjCdConstraintTp() {
+		AdminEObjCdConstraintTpType object = AdminFactory.eINSTANCE.createAdminEObjCdConstraintTpType();
+		setAdminEObjCdConstraintTp(object);
+		return object;
+	}
+
+	public AdminEObjCdDataActionTpType getAdminEObjCdDataActionTp() {
+		return (AdminEObjCdDataActionTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDataActionTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdDataActionTp(AdminEObjCdDataActionTpType newAdminEObjCdDataActionTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDataActionTp(), newAdminEObjCdDataActionTp, null);
+	}
+
+	public void setAdminEObjCdDataActionTp(AdminEObjCdDataActionTpType newAdminEObjCdDataActionTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDataActionTp(), newAdminEObjCdDataActionTp);
+	}
+
+	public AdminEObjCdDataActionTpType createAdminEObjCdDataActionTp() {
+		AdminEObjCdDataActionTpType object = AdminFactory.eINSTANCE.createAdminEObjCdDataActionTpType();
+		setAdminEObjCdDataActionTp(object);
+		return object;
+	}
+
+	public AdminEObjCdDWLColumnTpType getAdminEObjCdDWLColumnTp() {
+		return (AdminEObjCdDWLColumnTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDWLColumnTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdDWLColumnTp(AdminEObjCdDWLColumnTpType newAdminEObjCdDWLColumnTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDWLColumnTp(), newAdminEObjCdDWLColumnTp, null);
+	}
+
+	public void setAdminEObjCdDWLColumnTp(AdminEObjCdDWLColumnTpType newAdminEObjCdDWLColumnTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDWLColumnTp(), newAdminEObjCdDWLColumnTp);
+	}
+
+	public AdminEObjCdDWLColumnTpType createAdminEObjCdDWLColumnTp() {
+		AdminEObjCdDWLColumnTpType object = AdminFactory.eINSTANCE.createAdminEObjCdDWLColumnTpType();
+		setAdminEObjCdDWLColumnTp(object);
+		return object;
+	}
+
+	public AdminEObjCdDWLProductTpType getAdminEObjCdDWLProductTp() {
+		return (AdminEObjCdDWLProductTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDWLProductTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdDWLProductTp(AdminEObjCdDWLProductTpType newAdminEObjCdDWLProductTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDWLProductTp(), newAdminEObjCdDWLProductTp, null);
+	}
+
+	public void setAdminEObjCdDWLProductTp(AdminEObjCdDWLProductTpType newAdminEObjCdDWLProductTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDWLProductTp(), newAdminEObjCdDWLProductTp);
+	}
+
+	public AdminEObjCdDWLProductTpType createAdminEObjCdDWLProductTp() {
+		AdminEObjCdDWLProductTpType object = AdminFactory.eINSTANCE.createAdminEObjCdDWLProductTpType();
+		setAdminEObjCdDWLProductTp(object);
+		return object;
+	}
+
+	public AdminEObjCdDWLTableTpType getAdminEObjCdDWLTableTp() {
+		return (AdminEObjCdDWLTableTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDWLTableTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdDWLTableTp(AdminEObjCdDWLTableTpType newAdminEObjCdDWLTableTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDWLTableTp(), newAdminEObjCdDWLTableTp, null);
+	}
+
+	public void setAdminEObjCdDWLTableTp(AdminEObjCdDWLTableTpType newAdminEObjCdDWLTableTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdDWLTableTp(), newAdminEObjCdDWLTableTp);
+	}
+
+	public AdminEObjCdDWLTableTpType createAdminEObjCdDWLTableTp() {
+		AdminEObjCdDWLTableTpType object = AdminFactory.eINSTANCE.createAdminEObjCdDWLTableTpType();
+		setAdminEObjCdDWLTableTp(object);
+		return object;
+	}
+
+	public AdminEObjCdErrMessageTpType getAdminEObjCdErrMessageTp() {
+		return (AdminEObjCdErrMessageTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdErrMessageTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdErrMessageTp(AdminEObjCdErrMessageTpType newAdminEObjCdErrMessageTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdErrMessageTp(), newAdminEObjCdErrMessageTp, null);
+	}
+
+	public void setAdminEObjCdErrMessageTp(AdminEObjCdErrMessageTpType newAdminEObjCdErrMessageTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdErrMessageTp(), newAdminEObjCdErrMessageTp);
+	}
+
+	public AdminEObjCdErrMessageTpType createAdminEObjCdErrMessageTp() {
+		AdminEObjCdErrMessageTpType object = AdminFactory.eINSTANCE.createAdminEObjCdErrMessageTpType();
+		setAdminEObjCdErrMessageTp(object);
+		return object;
+	}
+
+	public AdminEObjCdErrSeverityTpType getAdminEObjCdErrSeverityTp() {
+		return (AdminEObjCdErrSeverityTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdErrSeverityTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdErrSeverityTp(AdminEObjCdErrSeverityTpType newAdminEObjCdErrSeverityTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdErrSeverityTp(), newAdminEObjCdErrSeverityTp, null);
+	}
+
+	public void setAdminEObjCdErrSeverityTp(AdminEObjCdErrSeverityTpType newAdminEObjCdErrSeverityTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdErrSeverityTp(), newAdminEObjCdErrSeverityTp);
+	}
+
+	public AdminEObjCdErrSeverityTpType createAdminEObjCdErrSeverityTp() {
+		AdminEObjCdErrSeverityTpType object = AdminFactory.eINSTANCE.createAdminEObjCdErrSeverityTpType();
+		setAdminEObjCdErrSeverityTp(object);
+		return object;
+	}
+
+	public AdminEObjCdErrTypeTpType getAdminEObjCdErrTypeTp() {
+		return (AdminEObjCdErrTypeTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdErrTypeTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdErrTypeTp(AdminEObjCdErrTypeTpType newAdminEObjCdErrTypeTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdErrTypeTp(), newAdminEObjCdErrTypeTp, null);
+	}
+
+	public void setAdminEObjCdErrTypeTp(AdminEObjCdErrTypeTpType newAdminEObjCdErrTypeTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdErrTypeTp(), newAdminEObjCdErrTypeTp);
+	}
+
+	public AdminEObjCdErrTypeTpType createAdminEObjCdErrTypeTp() {
+		AdminEObjCdErrTypeTpType object = AdminFactory.eINSTANCE.createAdminEObjCdErrTypeTpType();
+		setAdminEObjCdErrTypeTp(object);
+		return object;
+	}
+
+	public AdminEObjCdEventCatType getAdminEObjCdEventCat() {
+		return (AdminEObjCdEventCatType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdEventCat(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdEventCat(AdminEObjCdEventCatType newAdminEObjCdEventCat, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdEventCat(), newAdminEObjCdEventCat, null);
+	}
+
+	public void setAdminEObjCdEventCat(AdminEObjCdEventCatType newAdminEObjCdEventCat) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdEventCat(), newAdminEObjCdEventCat);
+	}
+
+	public AdminEObjCdEventCatType createAdminEObjCdEventCat() {
+		AdminEObjCdEventCatType object = AdminFactory.eINSTANCE.createAdminEObjCdEventCatType();
+		setAdminEObjCdEventCat(object);
+		return object;
+	}
+
+	public AdminEObjCdEventDefTpType getAdminEObjCdEventDefTp() {
+		return (AdminEObjCdEventDefTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdEventDefTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdEventDefTp(AdminEObjCdEventDefTpType newAdminEObjCdEventDefTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdEventDefTp(), newAdminEObjCdEventDefTp, null);
+	}
+
+	public void setAdminEObjCdEventDefTp(AdminEObjCdEventDefTpType newAdminEObjCdEventDefTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdEventDefTp(), newAdminEObjCdEventDefTp);
+	}
+
+	public AdminEObjCdEventDefTpType createAdminEObjCdEventDefTp() {
+		AdminEObjCdEventDefTpType object = AdminFactory.eINSTANCE.createAdminEObjCdEventDefTpType();
+		setAdminEObjCdEventDefTp(object);
+		return object;
+	}
+
+	public AdminEObjCdFailActionTpType getAdminEObjCdFailActionTp() {
+		return (AdminEObjCdFailActionTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdFailActionTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdFailActionTp(AdminEObjCdFailActionTpType newAdminEObjCdFailActionTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdFailActionTp(), newAdminEObjCdFailActionTp, null);
+	}
+
+	public void setAdminEObjCdFailActionTp(AdminEObjCdFailActionTpType newAdminEObjCdFailActionTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdFailActionTp(), newAdminEObjCdFailActionTp);
+	}
+
+	public AdminEObjCdFailActionTpType createAdminEObjCdFailActionTp() {
+		AdminEObjCdFailActionTpType object = AdminFactory.eINSTANCE.createAdminEObjCdFailActionTpType();
+		setAdminEObjCdFailActionTp(object);
+		return object;
+	}
+
+	public AdminEObjCdInternalTxnTpType getAdminEObjCdInternalTxnTp() {
+		return (AdminEObjCdInternalTxnTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdInternalTxnTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdInternalTxnTp(AdminEObjCdInternalTxnTpType newAdminEObjCdInternalTxnTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdInternalTxnTp(), newAdminEObjCdInternalTxnTp, null);
+	}
+
+	public void setAdminEObjCdInternalTxnTp(AdminEObjCdInternalTxnTpType newAdminEObjCdInternalTxnTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdInternalTxnTp(), newAdminEObjCdInternalTxnTp);
+	}
+
+	public AdminEObjCdInternalTxnTpType createAdminEObjCdInternalTxnTp() {
+		AdminEObjCdInternalTxnTpType object = AdminFactory.eINSTANCE.createAdminEObjCdInternalTxnTpType();
+		setAdminEObjCdInternalTxnTp(object);
+		return object;
+	}
+
+	public AdminEObjCdOperandTpType getAdminEObjCdOperandTp() {
+		return (AdminEObjCdOperandTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdOperandTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdOperandTp(AdminEObjCdOperandTpType newAdminEObjCdOperandTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdOperandTp(), newAdminEObjCdOperandTp, null);
+	}
+
+	public void setAdminEObjCdOperandTp(AdminEObjCdOperandTpType newAdminEObjCdOperandTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdOperandTp(), newAdminEObjCdOperandTp);
+	}
+
+	public AdminEObjCdOperandTpType createAdminEObjCdOperandTp() {
+		AdminEObjCdOperandTpType object = AdminFactory.eINSTANCE.createAdminEObjCdOperandTpType();
+		setAdminEObjCdOperandTp(object);
+		return object;
+	}
+
+	public AdminEObjCdOperatorTpType getAdminEObjCdOperatorTp() {
+		return (AdminEObjCdOperatorTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdOperatorTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdOperatorTp(AdminEObjCdOperatorTpType newAdminEObjCdOperatorTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdOperatorTp(), newAdminEObjCdOperatorTp, null);
+	}
+
+	public void setAdminEObjCdOperatorTp(AdminEObjCdOperatorTpType newAdminEObjCdOperatorTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdOperatorTp(), newAdminEObjCdOperatorTp);
+	}
+
+	public AdminEObjCdOperatorTpType createAdminEObjCdOperatorTp() {
+		AdminEObjCdOperatorTpType object = AdminFactory.eINSTANCE.createAdminEObjCdOperatorTpType();
+		setAdminEObjCdOperatorTp(object);
+		return object;
+	}
+
+	public AdminEObjCdPermissionTpType getAdminEObjCdPermissionTp() {
+		return (AdminEObjCdPermissionTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdPermissionTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdPermissionTp(AdminEObjCdPermissionTpType newAdminEObjCdPermissionTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdPermissionTp(), newAdminEObjCdPermissionTp, null);
+	}
+
+	public void setAdminEObjCdPermissionTp(AdminEObjCdPermissionTpType newAdminEObjCdPermissionTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdPermissionTp(), newAdminEObjCdPermissionTp);
+	}
+
+	public AdminEObjCdPermissionTpType createAdminEObjCdPermissionTp() {
+		AdminEObjCdPermissionTpType object = AdminFactory.eINSTANCE.createAdminEObjCdPermissionTpType();
+		setAdminEObjCdPermissionTp(object);
+		return object;
+	}
+
+	public AdminEObjCdProdTpType getAdminEObjCdProdTp() {
+		return (AdminEObjCdProdTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdProdTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdProdTp(AdminEObjCdProdTpType newAdminEObjCdProdTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdProdTp(), newAdminEObjCdProdTp, null);
+	}
+
+	public void setAdminEObjCdProdTp(AdminEObjCdProdTpType newAdminEObjCdProdTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdProdTp(), newAdminEObjCdProdTp);
+	}
+
+	public AdminEObjCdProdTpType createAdminEObjCdProdTp() {
+		AdminEObjCdProdTpType object = AdminFactory.eINSTANCE.createAdminEObjCdProdTpType();
+		setAdminEObjCdProdTp(object);
+		return object;
+	}
+
+	public AdminEObjCdSuspectTpType getAdminEObjCdSuspectTp() {
+		return (AdminEObjCdSuspectTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdSuspectTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdSuspectTp(AdminEObjCdSuspectTpType newAdminEObjCdSuspectTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdSuspectTp(), newAdminEObjCdSuspectTp, null);
+	}
+
+	public void setAdminEObjCdSuspectTp(AdminEObjCdSuspectTpType newAdminEObjCdSuspectTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdSuspectTp(), newAdminEObjCdSuspectTp);
+	}
+
+	public AdminEObjCdSuspectTpType createAdminEObjCdSuspectTp() {
+		AdminEObjCdSuspectTpType object = AdminFactory.eINSTANCE.createAdminEObjCdSuspectTpType();
+		setAdminEObjCdSuspectTp(object);
+		return object;
+	}
+
+	public AdminEObjCdTxParamTpType getAdminEObjCdTxParamTp() {
+		return (AdminEObjCdTxParamTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdTxParamTp(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjCdTxParamTp(AdminEObjCdTxParamTpType newAdminEObjCdTxParamTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdTxParamTp(), newAdminEObjCdTxParamTp, null);
+	}
+
+	public void setAdminEObjCdTxParamTp(AdminEObjCdTxParamTpType newAdminEObjCdTxParamTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjCdTxParamTp(), newAdminEObjCdTxParamTp);
+	}
+
+	public AdminEObjCdTxParamTpType createAdminEObjCdTxParamTp() {
+		AdminEObjCdTxParamTpType object = AdminFactory.eINSTANCE.createAdminEObjCdTxParamTpType();
+		setAdminEObjCdTxParamTp(object);
+		return object;
+	}
+
+	public AdminEObjComponentTypeType getAdminEObjComponentType() {
+		return (AdminEObjComponentTypeType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjComponentType(), true);
+	}
+
+	public NotificationChain basicSetAdminEObjComponentType(AdminEObjComponentTypeType newAdminEObjComponentType, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjComponentType(), newAdminEObjComponentType, null);
+	}
+
+	public void setAdminEObjComponentType(AdminEObjComponentTypeType newAdminEObjComponentType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AdminEObjComponentType(), newAdminEObjComponentType);
+	}
+
+	public AdminEObjComponentTypeType createAdminEObjComponentType() {
+		AdminEObjComponentTypeType object = AdminFactory.eINSTANCE.createAdminEObjComponentTypeType();
+		setAdminEObjComponentType(object);
+		return object;
+	}
+
+	public String getApplication() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_Application(), true);
+	}
+
+	public void setApplication(String newApplication) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_Application(), newApplication);
+	}
+
+	public String getAssertRuleType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssertRuleType(), true);
+	}
+
+	public void setAssertRuleType(String newAssertRuleType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssertRuleType(), newAssertRuleType);
+	}
+
+	public String getAssertRuleValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssertRuleValue(), true);
+	}
+
+	public void setAssertRuleValue(String newAssertRuleValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssertRuleValue(), newAssertRuleValue);
+	}
+
+	public String getAssociatedAttributeHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistActionCode(), true);
+	}
+
+	public void setAssociatedAttributeHistActionCode(String newAssociatedAttributeHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistActionCode(), newAssociatedAttributeHistActionCode);
+	}
+
+	public String getAssociatedAttributeHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistCreateDate(), true);
+	}
+
+	public void setAssociatedAttributeHistCreateDate(String newAssociatedAttributeHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistCreateDate(), newAssociatedAttributeHistCreateDate);
+	}
+
+	public String getAssociatedAttributeHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistCreatedBy(), true);
+	}
+
+	public void setAssociatedAttributeHistCreatedBy(String newAssociatedAttributeHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistCreatedBy(), newAssociatedAttributeHistCreatedBy);
+	}
+
+	public String getAssociatedAttributeHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistEndDate(), true);
+	}
+
+	public void setAssociatedAttributeHistEndDate(String newAssociatedAttributeHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistEndDate(), newAssociatedAttributeHistEndDate);
+	}
+
+	public String getAssociatedAttributeHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistoryIdPK(), true);
+	}
+
+	public void setAssociatedAttributeHistoryIdPK(String newAssociatedAttributeHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeHistoryIdPK(), newAssociatedAttributeHistoryIdPK);
+	}
+
+	public String getAssociatedAttributeId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeId(), true);
+	}
+
+	public void setAssociatedAttributeId(String newAssociatedAttributeId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedAttributeId(), newAssociatedAttributeId);
+	}
+
+	public String getAssociatedDataKey() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedDataKey(), true);
+	}
+
+	public void setAssociatedDataKey(String newAssociatedDataKey) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedDataKey(), newAssociatedDataKey);
+	}
+
+	public String getAssociatedDataType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedDataType(), true);
+	}
+
+	public void setAssociatedDataType(String newAssociatedDataType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedDataType(), newAssociatedDataType);
+	}
+
+	public String getAssociatedObjectHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistActionCode(), true);
+	}
+
+	public void setAssociatedObjectHistActionCode(String newAssociatedObjectHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistActionCode(), newAssociatedObjectHistActionCode);
+	}
+
+	public String getAssociatedObjectHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistCreateDate(), true);
+	}
+
+	public void setAssociatedObjectHistCreateDate(String newAssociatedObjectHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistCreateDate(), newAssociatedObjectHistCreateDate);
+	}
+
+	public String getAssociatedObjectHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistCreatedBy(), true);
+	}
+
+	public void setAssociatedObjectHistCreatedBy(String newAssociatedObjectHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistCreatedBy(), newAssociatedObjectHistCreatedBy);
+	}
+
+	public String getAssociatedObjectHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistEndDate(), true);
+	}
+
+	public void setAssociatedObjectHistEndDate(String newAssociatedObjectHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistEndDate(), newAssociatedObjectHistEndDate);
+	}
+
+	public String getAssociatedObjectHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistoryIdPK(), true);
+	}
+
+	public void setAssociatedObjectHistoryIdPK(String newAssociatedObjectHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectHistoryIdPK(), newAssociatedObjectHistoryIdPK);
+	}
+
+	public String getAssociatedObjectId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectId(), true);
+	}
+
+	public void setAssociatedObjectId(String newAssociatedObjectId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_AssociatedObjectId(), newAssociatedObjectId);
+	}
+
+	public String getAttributeName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_AttributeName(), true);
+	}
+
+	public void setCardinalityType(String newCardinalityType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CardinalityType(), newCardinalityType);
+	}
+
+	public String getCardinalityValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CardinalityValue(), true);
+	}
+
+	public void setCardinalityValue(String newCardinalityValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CardinalityValue(), newCardinalityValue);
+	}
+
+	public ChooseType getChoose() {
+		return (ChooseType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_Choose(), true);
+	}
+
+	public NotificationChain basicSetChoose(ChooseType newChoose, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_Choose(), newChoose, null);
+	}
+
+	public void setChoose(ChooseType newChoose) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_Choose(), newChoose);
+	}
+
+	public ChooseType createChoose() {
+		ChooseType object = AdminFactory.eINSTANCE.createChooseType();
+		setChoose(object);
+		return object;
+	}
+
+	public String getClientSystemName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ClientSystemName(), true);
+	}
+
+	public void setClientSystemName(String newClientSystemName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ClientSystemName(), newClientSystemName);
+	}
+
+	public String getClientSystemName1() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ClientSystemName1(), true);
+	}
+
+	public void setClientSystemName1(String newClientSystemName1) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ClientSystemName1(), newClientSystemName1);
+	}
+
+	public String getClientTransactionName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ClientTransactionName(), true);
+	}
+
+	public void setClientTransactionName(String newClientTransactionName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ClientTransactionName(), newClientTransactionName);
+	}
+
+	public String getClientTransactionName1() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ClientTransactionName1(), true);
+	}
+
+	public void setClientTransactionName1(String newClientTransactionName1) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ClientTransactionName1(), newClientTransactionName1);
+	}
+
+	public String getCodeTypeInd() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CodeTypeInd(), true);
+	}
+
+	public void setCodeTypeInd(String newCodeTypeInd) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CodeTypeInd(), newCodeTypeInd);
+	}
+
+	public String getCodeTypeIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CodeTypeIndicator(), true);
+	}
+
+	public void setCodeTypeIndicator(String newCodeTypeIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CodeTypeIndicator(), newCodeTypeIndicator);
+	}
+
+	public String getCollectionIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CollectionIndicator(), true);
+	}
+
+	public void setCollectionIndicator(String newCollectionIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CollectionIndicator(), newCollectionIndicator);
+	}
+
+	public String getColumnName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ColumnName(), true);
+	}
+
+	public void setColumnName(String newColumnName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ColumnName(), newColumnName);
+	}
+
+	public String getCompany() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_Company(), true);
+	}
+
+	public void setCompany(String newCompany) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_Company(), newCompany);
+	}
+
+	public String getCompanyName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CompanyName(), true);
+	}
+
+	public void setCompanyName(String newCompanyName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CompanyName(), newCompanyName);
+	}
+
+	public String getComponent() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_Component(), true);
+	}
+
+	public void setComponent(String newComponent) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_Component(), newComponent);
+	}
+
+	public String getComponentID() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ComponentID(), true);
+	}
+
+	public void setComponentID(String newComponentID) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ComponentID(), newComponentID);
+	}
+
+	public String getComponentObjectDescription() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ComponentObjectDescription(), true);
+	}
+
+	public void setComponentObjectDescription(String newComponentObjectDescription) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ComponentObjectDescription(), newComponentObjectDescription);
+	}
+
+	public String getComponentType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ComponentType(), true);
+	}
+
+	public void setComponentType(String newComponentType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ComponentType(), newComponentType);
+	}
+
+	public String getComponentTypeValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ComponentTypeValue(), true);
+	}
+
+	public void setComponentTypeValue(String newComponentTypeValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ComponentTypeValue(), newComponentTypeValue);
+	}
+
+	public String getComponentValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ComponentValue(), true);
+	}
+
+	public void setComponentValue(String newComponentValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ComponentValue(), newComponentValue);
+	}
+
+	public String getConditionTp() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConditionTp(), true);
+	}
+
+	public void setConditionTp(String newConditionTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConditionTp(), newConditionTp);
+	}
+
+	public String getConditionValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConditionValue(), true);
+	}
+
+	public void setConditionValue(String newConditionValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConditionValue(), newConditionValue);
+	}
+
+	public String getConditionValType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConditionValType(), true);
+	}
+
+	public void setConditionValType(String newConditionValType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConditionValType(), newConditionValType);
+	}
+
+	public String getConditionValValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConditionValValue(), true);
+	}
+
+	public void setConditionValValue(String newConditionValValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConditionValValue(), newConditionValValue);
+	}
+
+	public String getConstraintDescription() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintDescription(), true);
+	}
+
+	public void setConstraintDescription(String newConstraintDescription) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintDescription(), newConstraintDescription);
+	}
+
+	public String getConstraintId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintId(), true);
+	}
+
+	public void setConstraintId(String newConstraintId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintId(), newConstraintId);
+	}
+
+	public String getConstraintName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintName(), true);
+	}
+
+	public void setConstraintName(String newConstraintName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintName(), newConstraintName);
+	}
+
+	public String getConstraintParameterHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistActionCode(), true);
+	}
+
+	public void setConstraintParameterHistActionCode(String newConstraintParameterHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistActionCode(), newConstraintParameterHistActionCode);
+	}
+
+	public String getConstraintParameterHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistCreateDate(), true);
+	}
+
+	public void setConstraintParameterHistCreateDate(String newConstraintParameterHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistCreateDate(), newConstraintParameterHistCreateDate);
+	}
+
+	public String getConstraintParameterHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistCreatedBy(), true);
+	}
+
+	public void setConstraintParameterHistCreatedBy(String newConstraintParameterHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistCreatedBy(), newConstraintParameterHistCreatedBy);
+	}
+
+	public String getConstraintParameterHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistEndDate(), true);
+	}
+
+	public void setConstraintParameterHistEndDate(String newConstraintParameterHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistEndDate(), newConstraintParameterHistEndDate);
+	}
+
+	public String getConstraintParameterHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistoryIdPK(), true);
+	}
+
+	public void setConstraintParameterHistoryIdPK(String newConstraintParameterHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterHistoryIdPK(), newConstraintParameterHistoryIdPK);
+	}
+
+	public String getConstraintParameterId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterId(), true);
+	}
+
+	public void setConstraintParameterId(String newConstraintParameterId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintParameterId(), newConstraintParameterId);
+	}
+
+	public String getConstraintType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintType(), true);
+	}
+
+	public void setConstraintType(String newConstraintType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintType(), newConstraintType);
+	}
+
+	public String getConstraintValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintValue(), true);
+	}
+
+	public void setConstraintValue(String newConstraintValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ConstraintValue(), newConstraintValue);
+	}
+
+	public String getCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CreateDate(), true);
+	}
+
+	public void setCreateDate(String newCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CreateDate(), newCreateDate);
+	}
+
+	public String getCreatedDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CreatedDate(), true);
+	}
+
+	public void setCreatedDate(String newCreatedDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CreatedDate(), newCreatedDate);
+	}
+
+	public String getCumulativeIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CumulativeIndicator(), true);
+	}
+
+	public void setCumulativeIndicator(String newCumulativeIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CumulativeIndicator(), newCumulativeIndicator);
+	}
+
+	public String getCustomerDeployedVersion() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CustomerDeployedVersion(), true);
+	}
+
+	public void setCustomerDeployedVersion(String newCustomerDeployedVersion) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CustomerDeployedVersion(), newCustomerDeployedVersion);
+	}
+
+	public String getCustomerEnvironment() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CustomerEnvironment(), true);
+	}
+
+	public void setCustomerEnvironment(String newCustomerEnvironment) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CustomerEnvironment(), newCustomerEnvironment);
+	}
+
+	public String getCustomerRequestVersion() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_CustomerRequestVersion(), true);
+	}
+
+	public void setCustomerRequestVersion(String newCustomerRequestVersion) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_CustomerRequestVersion(), newCustomerRequestVersion);
+	}
+
+	public String getDataActionType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DataActionType(), true);
+	}
+
+	public void setDataActionType(String newDataActionType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DataActionType(), newDataActionType);
+	}
+
+	public String getDataActionValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DataActionValue(), true);
+	}
+
+	public void setDataActionValue(String newDataActionValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DataActionValue(), newDataActionValue);
+	}
+
+	public String getDataAssociationHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistActionCode(), true);
+	}
+
+	public void setDataAssociationHistActionCode(String newDataAssociationHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistActionCode(), newDataAssociationHistActionCode);
+	}
+
+	public String getDataAssociationHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistCreateDate(), true);
+	}
+
+	public void setDataAssociationHistCreateDate(String newDataAssociationHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistCreateDate(), newDataAssociationHistCreateDate);
+	}
+
+	public String getDataAssociationHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistCreatedBy(), true);
+	}
+
+	public void setDataAssociationHistCreatedBy(String newDataAssociationHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistCreatedBy(), newDataAssociationHistCreatedBy);
+	}
+
+	public String getDataAssociationHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistEndDate(), true);
+	}
+
+	public void setDataAssociationHistEndDate(String newDataAssociationHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistEndDate(), newDataAssociationHistEndDate);
+	}
+
+	public String getDataAssociationHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistoryIdPK(), true);
+	}
+
+	public void setDataAssociationHistoryIdPK(String newDataAssociationHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationHistoryIdPK(), newDataAssociationHistoryIdPK);
+	}
+
+	public String getDataAssociationId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationId(), true);
+	}
+
+	public void setDataAssociationId(String newDataAssociationId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DataAssociationId(), newDataAssociationId);
+	}
+
+	public String getDbFunction() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DbFunction(), true);
+	}
+
+	public void setDbFunction(String newDbFunction) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DbFunction(), newDbFunction);
+	}
+
+	public String getDefaultAccessTokenIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DefaultAccessTokenIndicator(), true);
+	}
+
+	public void setDefaultAccessTokenIndicator(String newDefaultAccessTokenIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DefaultAccessTokenIndicator(), newDefaultAccessTokenIndicator);
+	}
+
+	public String getDefaultIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DefaultIndicator(), true);
+	}
+
+	public void setDefaultIndicator(String newDefaultIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DefaultIndicator(), newDefaultIndicator);
+	}
+
+	public String getDeprecatedSince() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DeprecatedSince(), true);
+	}
+
+	public void setDeprecatedSince(String newDeprecatedSince) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DeprecatedSince(), newDeprecatedSince);
+	}
+
+	public String getDescription() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_Description(), true);
+	}
+
+	public void setDescription(String newDescription) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_Description(), newDescription);
+	}
+
+	public String getDescription1() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_Description1(), true);
+	}
+
+	public void setDescription1(String newDescription1) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_Description1(), newDescription1);
+	}
+
+	public String getDetail() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_Detail(), true);
+	}
+
+	public void setDetail(String newDetail) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_Detail(), newDetail);
+	}
+
+	public String getDwlProdName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlProdName(), true);
+	}
+
+	public void setDwlProdName(String newDwlProdName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlProdName(), newDwlProdName);
+	}
+
+	public String getDwlProdTpCd() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlProdTpCd(), true);
+	}
+
+	public void setDwlProdTpCd(String newDwlProdTpCd) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlProdTpCd(), newDwlProdTpCd);
+	}
+
+	public DWLAccessorEntitlementBObjType getDwlAccessorEntitlementBObj() {
+		return (DWLAccessorEntitlementBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlAccessorEntitlementBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlAccessorEntitlementBObj(DWLAccessorEntitlementBObjType newDwlAccessorEntitlementBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlAccessorEntitlementBObj(), newDwlAccessorEntitlementBObj, null);
+	}
+
+	public void setDwlAccessorEntitlementBObj(DWLAccessorEntitlementBObjType newDwlAccessorEntitlementBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlAccessorEntitlementBObj(), newDwlAccessorEntitlementBObj);
+	}
+
+	public DWLAccessorEntitlementBObjType createDwlAccessorEntitlementBObj() {
+		DWLAccessorEntitlementBObjType object = AdminFactory.eINSTANCE.createDWLAccessorEntitlementBObjType();
+		setDwlAccessorEntitlementBObj(object);
+		return object;
+	}
+
+	public DWLAdminExtensionType getDwlAdminExtension() {
+		return (DWLAdminExtensionType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExtension(), true);
+	}
+
+	public NotificationChain basicSetDwlAdminExtension(DWLAdminExtensionType newDwlAdminExtension, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExtension(), newDwlAdminExtension, null);
+	}
+
+	public void setDwlAdminExtension(DWLAdminExtensionType newDwlAdminExtension) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExtension(), newDwlAdminExtension);
+	}
+
+	public DWLAdminExtensionType createDwlAdminExtension() {
+		DWLAdminExtensionType object = AdminFactory.eINSTANCE.createDWLAdminExtensionType();
+		setDwlAdminExtension(object);
+		return object;
+	}
+
+	public DWLAdminExternalJavaRuleBObjType getDwlAdminExternalJavaRuleBObj() {
+		return (DWLAdminExternalJavaRuleBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExternalJavaRuleBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlAdminExternalJavaRuleBObj(DWLAdminExternalJavaRuleBObjType newDwlAdminExternalJavaRuleBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExternalJavaRuleBObj(), newDwlAdminExternalJavaRuleBObj, null);
+	}
+
+	public void setDwlAdminExternalJavaRuleBObj(DWLAdminExternalJavaRuleBObjType newDwlAdminExternalJavaRuleBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExternalJavaRuleBObj(), newDwlAdminExternalJavaRuleBObj);
+	}
+
+	public DWLAdminExternalJavaRuleBObjType createDwlAdminExternalJavaRuleBObj() {
+		DWLAdminExternalJavaRuleBObjType object = AdminFactory.eINSTANCE.createDWLAdminExternalJavaRuleBObjType();
+		setDwlAdminExternalJavaRuleBObj(object);
+		return object;
+	}
+
+	public DWLAdminExternalRuleBObjType getDwlAdminExternalRuleBObj() {
+		return (DWLAdminExternalRuleBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExternalRuleBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlAdminExternalRuleBObj(DWLAdminExternalRuleBObjType newDwlAdminExternalRuleBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExternalRuleBObj(), newDwlAdminExternalRuleBObj, null);
+	}
+
+	public void setDwlAdminExternalRuleBObj(DWLAdminExternalRuleBObjType newDwlAdminExternalRuleBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExternalRuleBObj(), newDwlAdminExternalRuleBObj);
+	}
+
+	public DWLAdminExternalRuleBObjType createDwlAdminExternalRuleBObj() {
+		DWLAdminExternalRuleBObjType object = AdminFactory.eINSTANCE.createDWLAdminExternalRuleBObjType();
+		setDwlAdminExternalRuleBObj(object);
+		return object;
+	}
+
+	public DWLAdminExternalRuleEngineBObjType getDwlAdminExternalRuleEngineBObj() {
+		return (DWLAdminExternalRuleEngineBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExternalRuleEngineBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlAdminExternalRuleEngineBObj(DWLAdminExternalRuleEngineBObjType newDwlAdminExternalRuleEngineBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExternalRuleEngineBObj(), newDwlAdminExternalRuleEngineBObj, null);
+	}
+
+	public void setDwlAdminExternalRuleEngineBObj(DWLAdminExternalRuleEngineBObjType newDwlAdminExternalRuleEngineBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminExternalRuleEngineBObj(), newDwlAdminExternalRuleEngineBObj);
+	}
+
+	public DWLAdminExternalRuleEngineBObjType createDwlAdminExternalRuleEngineBObj() {
+		DWLAdminExternalRuleEngineBObjType object = AdminFactory.eINSTANCE.createDWLAdminExternalRuleEngineBObjType();
+		setDwlAdminExternalRuleEngineBObj(object);
+		return object;
+	}
+
+	public DWLAdminServiceType getDwlAdminService() {
+		return (DWLAdminServiceType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminService(), true);
+	}
+
+	public NotificationChain basicSetDwlAdminService(DWLAdminServiceType newDwlAdminService, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminService(), newDwlAdminService, null);
+	}
+
+	public void setDwlAdminService(DWLAdminServiceType newDwlAdminService) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlAdminService(), newDwlAdminService);
+	}
+
+	public DWLAdminServiceType createDwlAdminService() {
+		DWLAdminServiceType object = AdminFactory.eINSTANCE.createDWLAdminServiceType();
+		setDwlAdminService(object);
+		return object;
+	}
+
+	public DWLAssociatedAttributeBObjType getDwlAssociatedAttributeBObj() {
+		return (DWLAssociatedAttributeBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlAssociatedAttributeBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlAssociatedAttributeBObj(DWLAssociatedAttributeBObjType newDwlAssociatedAttributeBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlAssociatedAttributeBObj(), newDwlAssociatedAttributeBObj, null);
+	}
+
+	public void setDwlAssociatedAttributeBObj(DWLAssociatedAttributeBObjType newDwlAssociatedAttributeBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlAssociatedAttributeBObj(), newDwlAssociatedAttributeBObj);
+	}
+
+	public DWLAssociatedAttributeBObjType createDwlAssociatedAttributeBObj() {
+		DWLAssociatedAttributeBObjType object = AdminFactory.eINSTANCE.createDWLAssociatedAttributeBObjType();
+		setDwlAssociatedAttributeBObj(object);
+		return object;
+	}
+
+	public DWLAssociatedObjectBObjType getDwlAssociatedObjectBObj() {
+		return (DWLAssociatedObjectBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlAssociatedObjectBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlAssociatedObjectBObj(DWLAssociatedObjectBObjType newDwlAssociatedObjectBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlAssociatedObjectBObj(), newDwlAssociatedObjectBObj, null);
+	}
+
+	public void setDwlAssociatedObjectBObj(DWLAssociatedObjectBObjType newDwlAssociatedObjectBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlAssociatedObjectBObj(), newDwlAssociatedObjectBObj);
+	}
+
+	public DWLAssociatedObjectBObjType createDwlAssociatedObjectBObj() {
+		DWLAssociatedObjectBObjType object = AdminFactory.eINSTANCE.createDWLAssociatedObjectBObjType();
+		setDwlAssociatedObjectBObj(object);
+		return object;
+	}
+
+	public DWLBusinessTxnBObjType getDwlBusinessTxnBObj() {
+		return (DWLBusinessTxnBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlBusinessTxnBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlBusinessTxnBObj(DWLBusinessTxnBObjType newDwlBusinessTxnBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlBusinessTxnBObj(), newDwlBusinessTxnBObj, null);
+	}
+
+	public void setDwlBusinessTxnBObj(DWLBusinessTxnBObjType newDwlBusinessTxnBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlBusinessTxnBObj(), newDwlBusinessTxnBObj);
+	}
+
+	public DWLBusinessTxnBObjType createDwlBusinessTxnBObj() {
+		DWLBusinessTxnBObjType object = AdminFactory.eINSTANCE.createDWLBusinessTxnBObjType();
+		setDwlBusinessTxnBObj(object);
+		return object;
+	}
+
+	public DWLBusinessTxnRequestBObjType getDwlBusinessTxnRequestBObj() {
+		return (DWLBusinessTxnRequestBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlBusinessTxnRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlBusinessTxnRequestBObj(DWLBusinessTxnRequestBObjType newDwlBusinessTxnRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlBusinessTxnRequestBObj(), newDwlBusinessTxnRequestBObj, null);
+	}
+
+	public void setDwlBusinessTxnRequestBObj(DWLBusinessTxnRequestBObjType newDwlBusinessTxnRequestBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlBusinessTxnRequestBObj(), newDwlBusinessTxnRequestBObj);
+	}
+
+	public DWLBusinessTxnRequestBObjType createDwlBusinessTxnRequestBObj() {
+		DWLBusinessTxnRequestBObjType object = AdminFactory.eINSTANCE.createDWLBusinessTxnRequestBObjType();
+		setDwlBusinessTxnRequestBObj(object);
+		return object;
+	}
+
+	public DWLBusinessTxnResponseBObjType getDwlBusinessTxnResponseBObj() {
+		return (DWLBusinessTxnResponseBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlBusinessTxnResponseBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlBusinessTxnResponseBObj(DWLBusinessTxnResponseBObjType newDwlBusinessTxnResponseBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlBusinessTxnResponseBObj(), newDwlBusinessTxnResponseBObj, null);
+	}
+
+	public void setDwlBusinessTxnResponseBObj(DWLBusinessTxnResponseBObjType newDwlBusinessTxnResponseBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlBusinessTxnResponseBObj(), newDwlBusinessTxnResponseBObj);
+	}
+
+	public DWLBusinessTxnResponseBObjType createDwlBusinessTxnResponseBObj() {
+		DWLBusinessTxnResponseBObjType object = AdminFactory.eINSTANCE.createDWLBusinessTxnResponseBObjType();
+		setDwlBusinessTxnResponseBObj(object);
+		return object;
+	}
+
+	public String getDwlColumnType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlColumnType(), true);
+	}
+
+	public void setDwlColumnType(String newDwlColumnType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlColumnType(), newDwlColumnType);
+	}
+
+	public String getDwlColumnValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlColumnValue(), true);
+	}
+
+	public void setDwlColumnValue(String newDwlColumnValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlColumnValue(), newDwlColumnValue);
+	}
+
+	public DWLCompositeServiceRequestType getDwlCompositeServiceRequest() {
+		return (DWLCompositeServiceRequestType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlCompositeServiceRequest(), true);
+	}
+
+	public DWLEObjCdMiscValueCatType getDwleObjCdMiscValueCat() {
+		return (DWLEObjCdMiscValueCatType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdMiscValueCat(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdMiscValueCat(DWLEObjCdMiscValueCatType newDwleObjCdMiscValueCat, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdMiscValueCat(), newDwleObjCdMiscValueCat, null);
+	}
+
+	public void setDwleObjCdMiscValueCat(DWLEObjCdMiscValueCatType newDwleObjCdMiscValueCat) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdMiscValueCat(), newDwleObjCdMiscValueCat);
+	}
+
+	public DWLEObjCdMiscValueCatType createDwleObjCdMiscValueCat() {
+		DWLEObjCdMiscValueCatType object = AdminFactory.eINSTANCE.createDWLEObjCdMiscValueCatType();
+		setDwleObjCdMiscValueCat(object);
+		return object;
+	}
+
+	public DWLEObjCdMiscValueTpType getDwleObjCdMiscValueTp() {
+		return (DWLEObjCdMiscValueTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdMiscValueTp(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdMiscValueTp(DWLEObjCdMiscValueTpType newDwleObjCdMiscValueTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdMiscValueTp(), newDwleObjCdMiscValueTp, null);
+	}
+
+	public void setDwleObjCdMiscValueTp(DWLEObjCdMiscValueTpType newDwleObjCdMiscValueTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdMiscValueTp(), newDwleObjCdMiscValueTp);
+	}
+
+	public DWLEObjCdMiscValueTpType createDwleObjCdMiscValueTp() {
+		DWLEObjCdMiscValueTpType object = AdminFactory.eINSTANCE.createDWLEObjCdMiscValueTpType();
+		setDwleObjCdMiscValueTp(object);
+		return object;
+	}
+
+	public DWLEObjCdNodeDesigTpType getDwleObjCdNodeDesigTp() {
+		return (DWLEObjCdNodeDesigTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdNodeDesigTp(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdNodeDesigTp(DWLEObjCdNodeDesigTpType newDwleObjCdNodeDesigTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdNodeDesigTp(), newDwleObjCdNodeDesigTp, null);
+	}
+
+	public void setDwleObjCdNodeDesigTp(DWLEObjCdNodeDesigTpType newDwleObjCdNodeDesigTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdNodeDesigTp(), newDwleObjCdNodeDesigTp);
+	}
+
+	public DWLEObjCdNodeDesigTpType createDwleObjCdNodeDesigTp() {
+		DWLEObjCdNodeDesigTpType object = AdminFactory.eINSTANCE.createDWLEObjCdNodeDesigTpType();
+		setDwleObjCdNodeDesigTp(object);
+		return object;
+	}
+
+	public DWLEObjCdOperandTpType getDwleObjCdOperandTp() {
+		return (DWLEObjCdOperandTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdOperandTp(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdOperandTp(DWLEObjCdOperandTpType newDwleObjCdOperandTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdOperandTp(), newDwleObjCdOperandTp, null);
+	}
+
+	public void setDwleObjCdOperandTp(DWLEObjCdOperandTpType newDwleObjCdOperandTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdOperandTp(), newDwleObjCdOperandTp);
+	}
+
+	public DWLEObjCdOperandTpType createDwleObjCdOperandTp() {
+		DWLEObjCdOperandTpType object = AdminFactory.eINSTANCE.createDWLEObjCdOperandTpType();
+		setDwleObjCdOperandTp(object);
+		return object;
+	}
+
+	public DWLEObjCdOperatorTpType getDwleObjCdOperatorTp() {
+		return (DWLEObjCdOperatorTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdOperatorTp(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdOperatorTp(DWLEObjCdOperatorTpType newDwleObjCdOperatorTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdOperatorTp(), newDwleObjCdOperatorTp, null);
+	}
+
+	public void setDwleObjCdOperatorTp(DWLEObjCdOperatorTpType newDwleObjCdOperatorTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdOperatorTp(), newDwleObjCdOperatorTp);
+	}
+
+	public DWLEObjCdOperatorTpType createDwleObjCdOperatorTp() {
+		DWLEObjCdOperatorTpType object = AdminFactory.eINSTANCE.createDWLEObjCdOperatorTpType();
+		setDwleObjCdOperatorTp(object);
+		return object;
+	}
+
+	public DWLEObjCdPriorityTpType getDwleObjCdPriorityTp() {
+		return (DWLEObjCdPriorityTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdPriorityTp(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdPriorityTp(DWLEObjCdPriorityTpType newDwleObjCdPriorityTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdPriorityTp(), newDwleObjCdPriorityTp, null);
+	}
+
+	public void setDwleObjCdPriorityTp(DWLEObjCdPriorityTpType newDwleObjCdPriorityTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdPriorityTp(), newDwleObjCdPriorityTp);
+	}
+
+	public DWLEObjCdPriorityTpType createDwleObjCdPriorityTp() {
+		DWLEObjCdPriorityTpType object = AdminFactory.eINSTANCE.createDWLEObjCdPriorityTpType();
+		setDwleObjCdPriorityTp(object);
+		return object;
+	}
+
+	public DWLEObjCdProdRelTpType getDwleObjCdProdRelTp() {
+		return (DWLEObjCdProdRelTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdProdRelTp(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdProdRelTp(DWLEObjCdProdRelTpType newDwleObjCdProdRelTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdProdRelTp(), newDwleObjCdProdRelTp, null);
+	}
+
+	public void setDwleObjCdProdRelTp(DWLEObjCdProdRelTpType newDwleObjCdProdRelTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdProdRelTp(), newDwleObjCdProdRelTp);
+	}
+
+	public DWLEObjCdProdRelTpType createDwleObjCdProdRelTp() {
+		DWLEObjCdProdRelTpType object = AdminFactory.eINSTANCE.createDWLEObjCdProdRelTpType();
+		setDwleObjCdProdRelTp(object);
+		return object;
+	}
+
+	public DWLEObjCdRoleCatTpType getDwleObjCdRoleCatTp() {
+		return (DWLEObjCdRoleCatTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdRoleCatTp(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdRoleCatTp(DWLEObjCdRoleCatTpType newDwleObjCdRoleCatTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdRoleCatTp(), newDwleObjCdRoleCatTp, null);
+	}
+
+	public void setDwleObjCdRoleCatTp(DWLEObjCdRoleCatTpType newDwleObjCdRoleCatTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdRoleCatTp(), newDwleObjCdRoleCatTp);
+	}
+
+	public DWLEObjCdRoleCatTpType createDwleObjCdRoleCatTp() {
+		DWLEObjCdRoleCatTpType object = AdminFactory.eINSTANCE.createDWLEObjCdRoleCatTpType();
+		setDwleObjCdRoleCatTp(object);
+		return object;
+	}
+
+	public DWLEObjCdRoleTpType getDwleObjCdRoleTp() {
+		return (DWLEObjCdRoleTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdRoleTp(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdRoleTp(DWLEObjCdRoleTpType newDwleObjCdRoleTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdRoleTp(), newDwleObjCdRoleTp, null);
+	}
+
+	public void setDwleObjCdRoleTp(DWLEObjCdRoleTpType newDwleObjCdRoleTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdRoleTp(), newDwleObjCdRoleTp);
+	}
+
+	public DWLEObjCdRoleTpType createDwleObjCdRoleTp() {
+		DWLEObjCdRoleTpType object = AdminFactory.eINSTANCE.createDWLEObjCdRoleTpType();
+		setDwleObjCdRoleTp(object);
+		return object;
+	}
+
+	public DWLEObjCdSourceIdentTpType getDwleObjCdSourceIdentTp() {
+		return (DWLEObjCdSourceIdentTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdSourceIdentTp(), true);
+	}
+
+	public NotificationChain basicSetDwleObjCdSourceIdentTp(DWLEObjCdSourceIdentTpType newDwleObjCdSourceIdentTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdSourceIdentTp(), newDwleObjCdSourceIdentTp, null);
+	}
+
+	public void setDwleObjCdSourceIdentTp(DWLEObjCdSourceIdentTpType newDwleObjCdSourceIdentTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwleObjCdSourceIdentTp(), newDwleObjCdSourceIdentTp);
+	}
+
+	public DWLEObjCdSourceIdentTpType createDwleObjCdSourceIdentTp() {
+		DWLEObjCdSourceIdentTpType object = AdminFactory.eINSTANCE.createDWLEObjCdSourceIdentTpType();
+		setDwleObjCdSourceIdentTp(object);
+		return object;
+	}
+
+	public DWLErrorType getDwlError() {
+		return (DWLErrorType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlError(), true);
+	}
+
+	public NotificationChain basicSetDwlError(DWLErrorType newDwlError, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlError(), newDwlError, null);
+	}
+
+	public void setDwlError(DWLErrorType newDwlError) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlError(), newDwlError);
+	}
+
+	public DWLErrorType createDwlError() {
+		DWLErrorType object = AdminFactory.eINSTANCE.createDWLErrorType();
+		setDwlError(object);
+		return object;
+	}
+
+	public DWLErrorReasonBObjType getDwlErrorReasonBObj() {
+		return (DWLErrorReasonBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlErrorReasonBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlErrorReasonBObj(DWLErrorReasonBObjType newDwlErrorReasonBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlErrorReasonBObj(), newDwlErrorReasonBObj, null);
+	}
+
+	public void setDwlErrorReasonBObj(DWLErrorReasonBObjType newDwlErrorReasonBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlErrorReasonBObj(), newDwlErrorReasonBObj);
+	}
+
+	public DWLErrorReasonBObjType createDwlErrorReasonBObj() {
+		DWLErrorReasonBObjType object = AdminFactory.eINSTANCE.createDWLErrorReasonBObjType();
+		setDwlErrorReasonBObj(object);
+		return object;
+	}
+
+	public String getDwlExtensionIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlExtensionIndicator(), true);
+	}
+
+	public void setDwlExtensionIndicator(String newDwlExtensionIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlExtensionIndicator(), newDwlExtensionIndicator);
+	}
+
+	public DWLExtensionSetBObjType getDwlExtensionSetBObj() {
+		return (DWLExtensionSetBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlExtensionSetBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlExtensionSetBObj(DWLExtensionSetBObjType newDwlExtensionSetBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlExtensionSetBObj(), newDwlExtensionSetBObj, null);
+	}
+
+	public void setDwlExtensionSetBObj(DWLExtensionSetBObjType newDwlExtensionSetBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlExtensionSetBObj(), newDwlExtensionSetBObj);
+	}
+
+	public DWLExtensionSetBObjType createDwlExtensionSetBObj() {
+		DWLExtensionSetBObjType object = AdminFactory.eINSTANCE.createDWLExtensionSetBObjType();
+		setDwlExtensionSetBObj(object);
+		return object;
+	}
+
+	public DWLExtSetCondValBObjType getDwlExtSetCondValBObj() {
+		return (DWLExtSetCondValBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlExtSetCondValBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlExtSetCondValBObj(DWLExtSetCondValBObjType newDwlExtSetCondValBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlExtSetCondValBObj(), newDwlExtSetCondValBObj, null);
+	}
+
+	public void setDwlExtSetCondValBObj(DWLExtSetCondValBObjType newDwlExtSetCondValBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlExtSetCondValBObj(), newDwlExtSetCondValBObj);
+	}
+
+	public DWLExtSetCondValBObjType createDwlExtSetCondValBObj() {
+		DWLExtSetCondValBObjType object = AdminFactory.eINSTANCE.createDWLExtSetCondValBObjType();
+		setDwlExtSetCondValBObj(object);
+		return object;
+	}
+
+	public DWLGroupAccessBObjType getDwlGroupAccessBObj() {
+		return (DWLGroupAccessBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlGroupAccessBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlGroupAccessBObj(DWLGroupAccessBObjType newDwlGroupAccessBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlGroupAccessBObj(), newDwlGroupAccessBObj, null);
+	}
+
+	public void setDwlGroupAccessBObj(DWLGroupAccessBObjType newDwlGroupAccessBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlGroupAccessBObj(), newDwlGroupAccessBObj);
+	}
+
+	public DWLGroupAccessBObjType createDwlGroupAccessBObj() {
+		DWLGroupAccessBObjType object = AdminFactory.eINSTANCE.createDWLGroupAccessBObjType();
+		setDwlGroupAccessBObj(object);
+		return object;
+	}
+
+	public DWLGroupProfileBObjType getDwlGroupProfileBObj() {
+		return (DWLGroupProfileBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlGroupProfileBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlGroupProfileBObj(DWLGroupProfileBObjType newDwlGroupProfileBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlGroupProfileBObj(), newDwlGroupProfileBObj, null);
+	}
+
+	public void setDwlGroupProfileBObj(DWLGroupProfileBObjType newDwlGroupProfileBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlGroupProfileBObj(), newDwlGroupProfileBObj);
+	}
+
+	public DWLGroupProfileBObjType createDwlGroupProfileBObj() {
+		DWLGroupProfileBObjType object = AdminFactory.eINSTANCE.createDWLGroupProfileBObjType();
+		setDwlGroupProfileBObj(object);
+		return object;
+	}
+
+	public DWLGroupTableBObjType getDwlGroupTableBObj() {
+		return (DWLGroupTableBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlGroupTableBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlGroupTableBObj(DWLGroupTableBObjType newDwlGroupTableBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlGroupTableBObj(), newDwlGroupTableBObj, null);
+	}
+
+	public void setDwlGroupTableBObj(DWLGroupTableBObjType newDwlGroupTableBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlGroupTableBObj(), newDwlGroupTableBObj);
+	}
+
+	public DWLGroupTableBObjType createDwlGroupTableBObj() {
+		DWLGroupTableBObjType object = AdminFactory.eINSTANCE.createDWLGroupTableBObjType();
+		setDwlGroupTableBObj(object);
+		return object;
+	}
+
+	public DWLInqLevelBObjType getDwlInqLevelBObj() {
+		return (DWLInqLevelBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlInqLevelBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlInqLevelBObj(DWLInqLevelBObjType newDwlInqLevelBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlInqLevelBObj(), newDwlInqLevelBObj, null);
+	}
+
+	public void setDwlInqLevelBObj(DWLInqLevelBObjType newDwlInqLevelBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlInqLevelBObj(), newDwlInqLevelBObj);
+	}
+
+	public DWLInqLevelBObjType createDwlInqLevelBObj() {
+		DWLInqLevelBObjType object = AdminFactory.eINSTANCE.createDWLInqLevelBObjType();
+		setDwlInqLevelBObj(object);
+		return object;
+	}
+
+	public DWLInqLevelGroupBObjType getDwlInqLevelGroupBObj() {
+		return (DWLInqLevelGroupBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlInqLevelGroupBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlInqLevelGroupBObj(DWLInqLevelGroupBObjType newDwlInqLevelGroupBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlInqLevelGroupBObj(), newDwlInqLevelGroupBObj, null);
+	}
+
+	public void setDwlInqLevelGroupBObj(DWLInqLevelGroupBObjType newDwlInqLevelGroupBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlInqLevelGroupBObj(), newDwlInqLevelGroupBObj);
+	}
+
+	public DWLInqLevelGroupBObjType createDwlInqLevelGroupBObj() {
+		DWLInqLevelGroupBObjType object = AdminFactory.eINSTANCE.createDWLInqLevelGroupBObjType();
+		setDwlInqLevelGroupBObj(object);
+		return object;
+	}
+
+	public DWLInquiryType getDwlInquiry() {
+		return (DWLInquiryType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlInquiry(), true);
+	}
+
+	public NotificationChain basicSetDwlInquiry(DWLInquiryType newDwlInquiry, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlInquiry(), newDwlInquiry, null);
+	}
+
+	public void setDwlInquiry(DWLInquiryType newDwlInquiry) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlInquiry(), newDwlInquiry);
+	}
+
+	public DWLInquiryType createDwlInquiry() {
+		DWLInquiryType object = AdminFactory.eINSTANCE.createDWLInquiryType();
+		setDwlInquiry(object);
+		return object;
+	}
+
+	public DWLInternalTxnBObjType getDwlInternalTxnBObj() {
+		return (DWLInternalTxnBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlInternalTxnBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlInternalTxnBObj(DWLInternalTxnBObjType newDwlInternalTxnBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlInternalTxnBObj(), newDwlInternalTxnBObj, null);
+	}
+
+	public void setDwlInternalTxnBObj(DWLInternalTxnBObjType newDwlInternalTxnBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlInternalTxnBObj(), newDwlInternalTxnBObj);
+	}
+
+	public DWLInternalTxnBObjType createDwlInternalTxnBObj() {
+		DWLInternalTxnBObjType object = AdminFactory.eINSTANCE.createDWLInternalTxnBObjType();
+		setDwlInternalTxnBObj(object);
+		return object;
+	}
+
+	public DWLMultipleProductBObjType getDwlMultipleProductBObj() {
+		return (DWLMultipleProductBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlMultipleProductBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlMultipleProductBObj(DWLMultipleProductBObjType newDwlMultipleProductBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlMultipleProductBObj(), newDwlMultipleProductBObj, null);
+	}
+
+	public void setDwlMultipleProductBObj(DWLMultipleProductBObjType newDwlMultipleProductBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlMultipleProductBObj(), newDwlMultipleProductBObj);
+	}
+
+	public DWLMultipleProductBObjType createDwlMultipleProductBObj() {
+		DWLMultipleProductBObjType object = AdminFactory.eINSTANCE.createDWLMultipleProductBObjType();
+		setDwlMultipleProductBObj(object);
+		return object;
+	}
+
+	public DWLObjectType getDwlObject() {
+		return (DWLObjectType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlObject(), true);
+	}
+
+	public NotificationChain basicSetDwlObject(DWLObjectType newDwlObject, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlObject(), newDwlObject, null);
+	}
+
+	public void setDwlObject(DWLObjectType newDwlObject) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlObject(), newDwlObject);
+	}
+
+	public DWLObjectType createDwlObject() {
+		DWLObjectType object = AdminFactory.eINSTANCE.createDWLObjectType();
+		setDwlObject(object);
+		return object;
+	}
+
+	public DWLProductBObjType getDwlProductBObj() {
+		return (DWLProductBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlProductBObj(DWLProductBObjType newDwlProductBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductBObj(), newDwlProductBObj, null);
+	}
+
+	public void setDwlProductBObj(DWLProductBObjType newDwlProductBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductBObj(), newDwlProductBObj);
+	}
+
+	public DWLProductBObjType createDwlProductBObj() {
+		DWLProductBObjType object = AdminFactory.eINSTANCE.createDWLProductBObjType();
+		setDwlProductBObj(object);
+		return object;
+	}
+
+	public DWLProductRelationshipBObjType getDwlProductRelationshipBObj() {
+		return (DWLProductRelationshipBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductRelationshipBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlProductRelationshipBObj(DWLProductRelationshipBObjType newDwlProductRelationshipBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductRelationshipBObj(), newDwlProductRelationshipBObj, null);
+	}
+
+	public void setDwlProductRelationshipBObj(DWLProductRelationshipBObjType newDwlProductRelationshipBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductRelationshipBObj(), newDwlProductRelationshipBObj);
+	}
+
+	public DWLProductRelationshipBObjType createDwlProductRelationshipBObj() {
+		DWLProductRelationshipBObjType object = AdminFactory.eINSTANCE.createDWLProductRelationshipBObjType();
+		setDwlProductRelationshipBObj(object);
+		return object;
+	}
+
+	public String getDwlProductType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductType(), true);
+	}
+
+	public void setDwlProductType(String newDwlProductType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductType(), newDwlProductType);
+	}
+
+	public String getDwlProductValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductValue(), true);
+	}
+
+	public void setDwlProductValue(String newDwlProductValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlProductValue(), newDwlProductValue);
+	}
+
+	public DWLStatusType getDwlStatus() {
+		return (DWLStatusType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlStatus(), true);
+	}
+
+	public NotificationChain basicSetDwlStatus(DWLStatusType newDwlStatus, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlStatus(), newDwlStatus, null);
+	}
+
+	public void setDwlStatus(DWLStatusType newDwlStatus) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlStatus(), newDwlStatus);
+	}
+
+	public DWLStatusType createDwlStatus() {
+		DWLStatusType object = AdminFactory.eINSTANCE.createDWLStatusType();
+		setDwlStatus(object);
+		return object;
+	}
+
+	public String getDwltableName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwltableName(), true);
+	}
+
+	public void setDwltableName(String newDwltableName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwltableName(), newDwltableName);
+	}
+
+	public String getDwltableTpCd() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwltableTpCd(), true);
+	}
+
+	public void setDwltableTpCd(String newDwltableTpCd) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwltableTpCd(), newDwltableTpCd);
+	}
+
+	public String getDwlTableType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlTableType(), true);
+	}
+
+	public void setDwlTableType(String newDwlTableType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlTableType(), newDwlTableType);
+	}
+
+	public String getDwlTableValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlTableValue(), true);
+	}
+
+	public void setDwlTableValue(String newDwlTableValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlTableValue(), newDwlTableValue);
+	}
+
+	public DWLTAILRequestBObjType getDwltailRequestBObj() {
+		return (DWLTAILRequestBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwltailRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetDwltailRequestBObj(DWLTAILRequestBObjType newDwltailRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwltailRequestBObj(), newDwltailRequestBObj, null);
+	}
+
+	public void setDwltailRequestBObj(DWLTAILRequestBObjType newDwltailRequestBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwltailRequestBObj(), newDwltailRequestBObj);
+	}
+
+	public DWLTAILRequestBObjType createDwltailRequestBObj() {
+		DWLTAILRequestBObjType object = AdminFactory.eINSTANCE.createDWLTAILRequestBObjType();
+		setDwltailRequestBObj(object);
+		return object;
+	}
+
+	public DWLTxType getDwlTx() {
+		return (DWLTxType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlTx(), true);
+	}
+
+	public NotificationChain basicSetDwlTx(DWLTxType newDwlTx, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlTx(), newDwlTx, null);
+	}
+
+	public void setDwlTx(DWLTxType newDwlTx) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlTx(), newDwlTx);
+	}
+
+	public DWLTxType createDwlTx() {
+		DWLTxType object = AdminFactory.eINSTANCE.createDWLTxType();
+		setDwlTx(object);
+		return object;
+	}
+
+	public String getDwlTxObject() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlTxObject(), true);
+	}
+
+	public void setDwlTxObject(String newDwlTxObject) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlTxObject(), newDwlTxObject);
+	}
+
+	public String getDwlTxType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlTxType(), true);
+	}
+
+	public void setDwlTxType(String newDwlTxType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlTxType(), newDwlTxType);
+	}
+
+	public DWLUserAccessBObjType getDwlUserAccessBObj() {
+		return (DWLUserAccessBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlUserAccessBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlUserAccessBObj(DWLUserAccessBObjType newDwlUserAccessBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlUserAccessBObj(), newDwlUserAccessBObj, null);
+	}
+
+	public void setDwlUserAccessBObj(DWLUserAccessBObjType newDwlUserAccessBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlUserAccessBObj(), newDwlUserAccessBObj);
+	}
+
+	public DWLUserAccessBObjType createDwlUserAccessBObj() {
+		DWLUserAccessBObjType object = AdminFactory.eINSTANCE.createDWLUserAccessBObjType();
+		setDwlUserAccessBObj(object);
+		return object;
+	}
+
+	public DWLUserGroupProfileBObjType getDwlUserGroupProfileBObj() {
+		return (DWLUserGroupProfileBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlUserGroupProfileBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlUserGroupProfileBObj(DWLUserGroupProfileBObjType newDwlUserGroupProfileBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlUserGroupProfileBObj(), newDwlUserGroupProfileBObj, null);
+	}
+
+	public void setDwlUserGroupProfileBObj(DWLUserGroupProfileBObjType newDwlUserGroupProfileBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_DwlUserGroupProfileBObj(), newDwlUserGroupProfileBObj);
+	}
+
+	public DWLUserGroupProfileBObjType createDwlUserGroupProfileBObj() {
+		DWLUserGroupProfileBObjType object = AdminFactory.eINSTANCE.createDWLUserGroupProfileBObjType();
+		setDwlUserGroupProfileBObj(object);
+		return object;
+	}
+
+	public DWLUserProfileBObjType getDwlUserProfileBObj() {
+		return (DWLUserProfileBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_DwlUserProfileBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlUserProfileBObj(DWLUserProfileBObjType newDwlUserProfileBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_DwlUserProfileBObj(), newDwlUserProfileBObj, null);
+	}
+
+	public String getEntitlementDataHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistActionCode(), true);
+	}
+
+	public void setEntitlementDataHistActionCode(String newEntitlementDataHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistActionCode(), newEntitlementDataHistActionCode);
+	}
+
+	public String getEntitlementDataHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistCreateDate(), true);
+	}
+
+	public void setEntitlementDataHistCreateDate(String newEntitlementDataHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistCreateDate(), newEntitlementDataHistCreateDate);
+	}
+
+	public String getEntitlementDataHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistCreatedBy(), true);
+	}
+
+	public void setEntitlementDataHistCreatedBy(String newEntitlementDataHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistCreatedBy(), newEntitlementDataHistCreatedBy);
+	}
+
+	public String getEntitlementDataHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistEndDate(), true);
+	}
+
+	public void setEntitlementDataHistEndDate(String newEntitlementDataHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistEndDate(), newEntitlementDataHistEndDate);
+	}
+
+	public String getEntitlementDataHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistoryIdPK(), true);
+	}
+
+	public void setEntitlementDataHistoryIdPK(String newEntitlementDataHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataHistoryIdPK(), newEntitlementDataHistoryIdPK);
+	}
+
+	public String getEntitlementDataId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataId(), true);
+	}
+
+	public void setEntitlementDataId(String newEntitlementDataId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementDataId(), newEntitlementDataId);
+	}
+
+	public String getEntitlementHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistActionCode(), true);
+	}
+
+	public void setEntitlementHistActionCode(String newEntitlementHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistActionCode(), newEntitlementHistActionCode);
+	}
+
+	public String getEntitlementHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistCreateDate(), true);
+	}
+
+	public void setEntitlementHistCreateDate(String newEntitlementHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistCreateDate(), newEntitlementHistCreateDate);
+	}
+
+	public String getEntitlementHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistCreatedBy(), true);
+	}
+
+	public void setEntitlementHistCreatedBy(String newEntitlementHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistCreatedBy(), newEntitlementHistCreatedBy);
+	}
+
+	public String getEntitlementHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistEndDate(), true);
+	}
+
+	public void setEntitlementHistEndDate(String newEntitlementHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistEndDate(), newEntitlementHistEndDate);
+	}
+
+	public String getEntitlementHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistoryIdPK(), true);
+	}
+
+	public void setEntitlementHistoryIdPK(String newEntitlementHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementHistoryIdPK(), newEntitlementHistoryIdPK);
+	}
+
+	public String getEntitlementId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementId(), true);
+	}
+
+	public void setEntitlementId(String newEntitlementId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntitlementId(), newEntitlementId);
+	}
+
+	public String getEntityEventCatId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntityEventCatId(), true);
+	}
+
+	public void setEntityEventCatId(String newEntityEventCatId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntityEventCatId(), newEntityEventCatId);
+	}
+
+	public String getEntityName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EntityName(), true);
+	}
+
+	public void setEntityName(String newEntityName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EntityName(), newEntityName);
+	}
+
+	public EObjCdDataActionTpType getEObjCdDataActionTp() {
+		return (EObjCdDataActionTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdDataActionTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdDataActionTp(EObjCdDataActionTpType newEObjCdDataActionTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdDataActionTp(), newEObjCdDataActionTp, null);
+	}
+
+	public void setEObjCdDataActionTp(EObjCdDataActionTpType newEObjCdDataActionTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdDataActionTp(), newEObjCdDataActionTp);
+	}
+
+	public EObjCdDataActionTpType createEObjCdDataActionTp() {
+		EObjCdDataActionTpType object = AdminFactory.eINSTANCE.createEObjCdDataActionTpType();
+		setEObjCdDataActionTp(object);
+		return object;
+	}
+
+	public EObjCdOperandTpType getEObjCdOperandTp() {
+		return (EObjCdOperandTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdOperandTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdOperandTp(EObjCdOperandTpType newEObjCdOperandTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdOperandTp(), newEObjCdOperandTp, null);
+	}
+
+	public void setEObjCdOperandTp(EObjCdOperandTpType newEObjCdOperandTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdOperandTp(), newEObjCdOperandTp);
+	}
+
+	public EObjCdOperandTpType createEObjCdOperandTp() {
+		EObjCdOperandTpType object = AdminFactory.eINSTANCE.createEObjCdOperandTpType();
+		setEObjCdOperandTp(object);
+		return object;
+	}
+
+	public EObjCdOperatorTpType getEObjCdOperatorTp() {
+		return (EObjCdOperatorTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdOperatorTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdOperatorTp(EObjCdOperatorTpType newEObjCdOperatorTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdOperatorTp(), newEObjCdOperatorTp, null);
+	}
+
+	public void setEObjCdOperatorTp(EObjCdOperatorTpType newEObjCdOperatorTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdOperatorTp(), newEObjCdOperatorTp);
+	}
+
+	public EObjCdOperatorTpType createEObjCdOperatorTp() {
+		EObjCdOperatorTpType object = AdminFactory.eINSTANCE.createEObjCdOperatorTpType();
+		setEObjCdOperatorTp(object);
+		return object;
+	}
+
+	public EObjCdPermissionTpType getEObjCdPermissionTp() {
+		return (EObjCdPermissionTpType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdPermissionTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdPermissionTp(EObjCdPermissionTpType newEObjCdPermissionTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdPermissionTp(), newEObjCdPermissionTp, null);
+	}
+
+	public void setEObjCdPermissionTp(EObjCdPermissionTpType newEObjCdPermissionTp) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EObjCdPermissionTp(), newEObjCdPermissionTp);
+	}
+
+	public EObjCdPermissionTpType createEObjCdPermissionTp() {
+		EObjCdPermissionTpType object = AdminFactory.eINSTANCE.createEObjCdPermissionTpType();
+		setEObjCdPermissionTp(object);
+		return object;
+	}
+
+	public String getErrorCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorCode(), true);
+	}
+
+	public void setErrorCode(String newErrorCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorCode(), newErrorCode);
+	}
+
+	public String getErrorMessage() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMessage(), true);
+	}
+
+	public void setErrorMessage(String newErrorMessage) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMessage(), newErrorMessage);
+	}
+
+	public String getErrorMessageId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMessageId(), true);
+	}
+
+	public void setErrorMessageId(String newErrorMessageId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMessageId(), newErrorMessageId);
+	}
+
+	public String getErrorMessageType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMessageType(), true);
+	}
+
+	public void setErrorMessageType(String newErrorMessageType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMessageType(), newErrorMessageType);
+	}
+
+	public String getErrorMessageValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMessageValue(), true);
+	}
+
+	public void setErrorMessageValue(String newErrorMessageValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMessageValue(), newErrorMessageValue);
+	}
+
+	public String getErrorMsg() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMsg(), true);
+	}
+
+	public void setErrorMsg(String newErrorMsg) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorMsg(), newErrorMsg);
+	}
+
+	public String getErrorReasonHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistActionCode(), true);
+	}
+
+	public void setErrorReasonHistActionCode(String newErrorReasonHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistActionCode(), newErrorReasonHistActionCode);
+	}
+
+	public String getErrorReasonHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistCreateDate(), true);
+	}
+
+	public void setErrorReasonHistCreateDate(String newErrorReasonHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistCreateDate(), newErrorReasonHistCreateDate);
+	}
+
+	public String getErrorReasonHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistCreatedBy(), true);
+	}
+
+	public void setErrorReasonHistCreatedBy(String newErrorReasonHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistCreatedBy(), newErrorReasonHistCreatedBy);
+	}
+
+	public String getErrorReasonHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistEndDate(), true);
+	}
+
+	public void setErrorReasonHistEndDate(String newErrorReasonHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistEndDate(), newErrorReasonHistEndDate);
+	}
+
+	public String getErrorReasonHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistoryIdPK(), true);
+	}
+
+	public void setErrorReasonHistoryIdPK(String newErrorReasonHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonHistoryIdPK(), newErrorReasonHistoryIdPK);
+	}
+
+	public String getErrorReasonLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonLastUpdateDate(), true);
+	}
+
+	public void setErrorReasonLastUpdateDate(String newErrorReasonLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonLastUpdateDate(), newErrorReasonLastUpdateDate);
+	}
+
+	public String getErrorReasonTypeCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonTypeCode(), true);
+	}
+
+	public void setErrorReasonTypeCode(String newErrorReasonTypeCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorReasonTypeCode(), newErrorReasonTypeCode);
+	}
+
+	public String getErrorSeverityType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorSeverityType(), true);
+	}
+
+	public void setErrorSeverityType(String newErrorSeverityType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorSeverityType(), newErrorSeverityType);
+	}
+
+	public String getErrorSeverityValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorSeverityValue(), true);
+	}
+
+	public void setErrorSeverityValue(String newErrorSeverityValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorSeverityValue(), newErrorSeverityValue);
+	}
+
+	public String getErrorType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorType(), true);
+	}
+
+	public void setErrorType(String newErrorType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorType(), newErrorType);
+	}
+
+	public String getErrorTypeValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ErrorTypeValue(), true);
+	}
+
+	public void setErrorTypeValue(String newErrorTypeValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ErrorTypeValue(), newErrorTypeValue);
+	}
+
+	public String getEventCatCd() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EventCatCd(), true);
+	}
+
+	public void setEventCatCd(String newEventCatCd) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EventCatCd(), newEventCatCd);
+	}
+
+	public String getEventHorizon() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EventHorizon(), true);
+	}
+
+	public void setEventHorizon(String newEventHorizon) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_EventHorizon(), newEventHorizon);
+	}
+
+	public EventBObjType getEventBObj() {
+		return (EventBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_EventBObj(), true);
+	}
+
+	public NotificationChain basicSetEventBObj(EventBObjType newEventBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_EventBObj(), newEventBObj, null);
+	}
+
+	public void setForEach(ForEachType newForEach) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ForEach(), newForEach);
+	}
+
+	public ForEachType createForEach() {
+		ForEachType object = AdminFactory.eINSTANCE.createForEachType();
+		setForEach(object);
+		return object;
+	}
+
+	public String getFormName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_FormName(), true);
+	}
+
+	public void setFormName(String newFormName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_FormName(), newFormName);
+	}
+
+	public String getFromToName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_FromToName(), true);
+	}
+
+	public void setFromToName(String newFromToName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_FromToName(), newFromToName);
+	}
+
+	public String getFromProductTypeCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_FromProductTypeCode(), true);
+	}
+
+	public void setFromProductTypeCode(String newFromProductTypeCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_FromProductTypeCode(), newFromProductTypeCode);
+	}
+
+	public String getFunctionName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_FunctionName(), true);
+	}
+
+	public void setFunctionName(String newFunctionName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_FunctionName(), newFunctionName);
+	}
+
+	public String getGeographicalRegion() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GeographicalRegion(), true);
+	}
+
+	public void setGeographicalRegion(String newGeographicalRegion) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GeographicalRegion(), newGeographicalRegion);
+	}
+
+	public String getGeographRegion() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GeographRegion(), true);
+	}
+
+	public void setGeographRegion(String newGeographRegion) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GeographRegion(), newGeographRegion);
+	}
+
+	public String getGlobalAccessTokenIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GlobalAccessTokenIndicator(), true);
+	}
+
+	public void setGlobalAccessTokenIndicator(String newGlobalAccessTokenIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GlobalAccessTokenIndicator(), newGlobalAccessTokenIndicator);
+	}
+
+	public GlobalFieldsType getGlobalFields() {
+		return (GlobalFieldsType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GlobalFields(), true);
+	}
+
+	public NotificationChain basicSetGlobalFields(GlobalFieldsType newGlobalFields, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_GlobalFields(), newGlobalFields, null);
+	}
+
+	public void setGlobalFields(GlobalFieldsType newGlobalFields) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GlobalFields(), newGlobalFields);
+	}
+
+	public GlobalFieldsType createGlobalFields() {
+		GlobalFieldsType object = AdminFactory.eINSTANCE.createGlobalFieldsType();
+		setGlobalFields(object);
+		return object;
+	}
+
+	public String getGlobalIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GlobalIndicator(), true);
+	}
+
+	public void setGlobalIndicator(String newGlobalIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GlobalIndicator(), newGlobalIndicator);
+	}
+
+	public String getGroupCatTpCd() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupCatTpCd(), true);
+	}
+
+	public void setGroupCatTpCd(String newGroupCatTpCd) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupCatTpCd(), newGroupCatTpCd);
+	}
+
+	public String getGroupCatValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupCatValue(), true);
+	}
+
+	public void setGroupCatValue(String newGroupCatValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupCatValue(), newGroupCatValue);
+	}
+
+	public String getGroupAccessActiveIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessActiveIndicator(), true);
+	}
+
+	public void setGroupAccessActiveIndicator(String newGroupAccessActiveIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessActiveIndicator(), newGroupAccessActiveIndicator);
+	}
+
+	public String getGroupAccessHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistActionCode(), true);
+	}
+
+	public void setGroupAccessHistActionCode(String newGroupAccessHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistActionCode(), newGroupAccessHistActionCode);
+	}
+
+	public String getGroupAccessHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistCreateDate(), true);
+	}
+
+	public void setGroupAccessHistCreateDate(String newGroupAccessHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistCreateDate(), newGroupAccessHistCreateDate);
+	}
+
+	public String getGroupAccessHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistCreatedBy(), true);
+	}
+
+	public void setGroupAccessHistCreatedBy(String newGroupAccessHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistCreatedBy(), newGroupAccessHistCreatedBy);
+	}
+
+	public String getGroupAccessHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistEndDate(), true);
+	}
+
+	public void setGroupAccessHistEndDate(String newGroupAccessHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistEndDate(), newGroupAccessHistEndDate);
+	}
+
+	public String getGroupAccessHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistoryIdPK(), true);
+	}
+
+	public void setGroupAccessHistoryIdPK(String newGroupAccessHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessHistoryIdPK(), newGroupAccessHistoryIdPK);
+	}
+
+	public String getGroupAccessId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessId(), true);
+	}
+
+	public void setGroupAccessId(String newGroupAccessId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessId(), newGroupAccessId);
+	}
+
+	public String getGroupAccessLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessLastUpdateDate(), true);
+	}
+
+	public void setGroupAccessLastUpdateDate(String newGroupAccessLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessLastUpdateDate(), newGroupAccessLastUpdateDate);
+	}
+
+	public String getGroupAccessLastUpdateUser() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessLastUpdateUser(), true);
+	}
+
+	public void setGroupAccessLastUpdateUser(String newGroupAccessLastUpdateUser) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessLastUpdateUser(), newGroupAccessLastUpdateUser);
+	}
+
+	public GroupAccessTokenType getGroupAccessToken() {
+		return (GroupAccessTokenType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessToken(), true);
+	}
+
+	public NotificationChain basicSetGroupAccessToken(GroupAccessTokenType newGroupAccessToken, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessToken(), newGroupAccessToken, null);
+	}
+
+	public void setGroupAccessToken(GroupAccessTokenType newGroupAccessToken) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessToken(), newGroupAccessToken);
+	}
+
+	public GroupAccessTokenType createGroupAccessToken() {
+		GroupAccessTokenType object = AdminFactory.eINSTANCE.createGroupAccessTokenType();
+		setGroupAccessToken(object);
+		return object;
+	}
+
+	public GroupAccessTokenBObjType getGroupAccessTokenBObj() {
+		return (GroupAccessTokenBObjType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessTokenBObj(), true);
+	}
+
+	public NotificationChain basicSetGroupAccessTokenBObj(GroupAccessTokenBObjType newGroupAccessTokenBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessTokenBObj(), newGroupAccessTokenBObj, null);
+	}
+
+	public void setGroupAccessTokenBObj(GroupAccessTokenBObjType newGroupAccessTokenBObj) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessTokenBObj(), newGroupAccessTokenBObj);
+	}
+
+	public GroupAccessTokenBObjType createGroupAccessTokenBObj() {
+		GroupAccessTokenBObjType object = AdminFactory.eINSTANCE.createGroupAccessTokenBObjType();
+		setGroupAccessTokenBObj(object);
+		return object;
+	}
+
+	public String getGroupAccessTokenId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessTokenId(), true);
+	}
+
+	public void setGroupAccessTokenId(String newGroupAccessTokenId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessTokenId(), newGroupAccessTokenId);
+	}
+
+	public String getGroupAccessTokenLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessTokenLastUpdateDate(), true);
+	}
+
+	public void setGroupAccessTokenLastUpdateDate(String newGroupAccessTokenLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessTokenLastUpdateDate(), newGroupAccessTokenLastUpdateDate);
+	}
+
+	public String getGroupAccessTokenLastUpdateUser() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessTokenLastUpdateUser(), true);
+	}
+
+	public void setGroupAccessTokenLastUpdateUser(String newGroupAccessTokenLastUpdateUser) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupAccessTokenLastUpdateUser(), newGroupAccessTokenLastUpdateUser);
+	}
+
+	public String getGroupName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupName(), true);
+	}
+
+	public void setGroupName(String newGroupName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupName(), newGroupName);
+	}
+
+	public String getGroupProfileDescription() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileDescription(), true);
+	}
+
+	public void setGroupProfileDescription(String newGroupProfileDescription) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileDescription(), newGroupProfileDescription);
+	}
+
+	public String getGroupProfileHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistActionCode(), true);
+	}
+
+	public void setGroupProfileHistActionCode(String newGroupProfileHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistActionCode(), newGroupProfileHistActionCode);
+	}
+
+	public String getGroupProfileHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistCreateDate(), true);
+	}
+
+	public void setGroupProfileHistCreateDate(String newGroupProfileHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistCreateDate(), newGroupProfileHistCreateDate);
+	}
+
+	public String getGroupProfileHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistCreatedBy(), true);
+	}
+
+	public void setGroupProfileHistCreatedBy(String newGroupProfileHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistCreatedBy(), newGroupProfileHistCreatedBy);
+	}
+
+	public String getGroupProfileHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistEndDate(), true);
+	}
+
+	public void setGroupProfileHistEndDate(String newGroupProfileHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistEndDate(), newGroupProfileHistEndDate);
+	}
+
+	public String getGroupProfileHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistoryIdPK(), true);
+	}
+
+	public void setGroupProfileHistoryIdPK(String newGroupProfileHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileHistoryIdPK(), newGroupProfileHistoryIdPK);
+	}
+
+	public String getGroupProfileId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileId(), true);
+	}
+
+	public void setGroupProfileId(String newGroupProfileId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileId(), newGroupProfileId);
+	}
+
+	public String getGroupProfileLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileLastUpdateDate(), true);
+	}
+
+	public void setGroupProfileLastUpdateDate(String newGroupProfileLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileLastUpdateDate(), newGroupProfileLastUpdateDate);
+	}
+
+	public String getGroupProfileName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileName(), true);
+	}
+
+	public void setGroupProfileName(String newGroupProfileName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupProfileName(), newGroupProfileName);
+	}
+
+	public String getGroupTableHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistActionCode(), true);
+	}
+
+	public void setGroupTableHistActionCode(String newGroupTableHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistActionCode(), newGroupTableHistActionCode);
+	}
+
+	public String getGroupTableHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistCreateDate(), true);
+	}
+
+	public void setGroupTableHistCreateDate(String newGroupTableHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistCreateDate(), newGroupTableHistCreateDate);
+	}
+
+	public String getGroupTableHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistCreatedBy(), true);
+	}
+
+	public void setGroupTableHistCreatedBy(String newGroupTableHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistCreatedBy(), newGroupTableHistCreatedBy);
+	}
+
+	public String getGroupTableHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistEndDate(), true);
+	}
+
+	public void setGroupTableHistEndDate(String newGroupTableHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistEndDate(), newGroupTableHistEndDate);
+	}
+
+	public String getGroupTableHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistoryIdPK(), true);
+	}
+
+	public void setGroupTableHistoryIdPK(String newGroupTableHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableHistoryIdPK(), newGroupTableHistoryIdPK);
+	}
+
+	public String getGroupTableId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableId(), true);
+	}
+
+	public void setGroupTableId(String newGroupTableId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableId(), newGroupTableId);
+	}
+
+	public String getGroupTableLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableLastUpdateDate(), true);
+	}
+
+	public void setGroupTableLastUpdateDate(String newGroupTableLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableLastUpdateDate(), newGroupTableLastUpdateDate);
+	}
+
+	public String getGroupTableLastUpdateUser() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableLastUpdateUser(), true);
+	}
+
+	public void setGroupTableLastUpdateUser(String newGroupTableLastUpdateUser) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_GroupTableLastUpdateUser(), newGroupTableLastUpdateUser);
+	}
+
+	public String getHelpId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HelpId(), true);
+	}
+
+	public void setHelpId(String newHelpId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HelpId(), newHelpId);
+	}
+
+	public String getHierCatTpCd() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HierCatTpCd(), true);
+	}
+
+	public void setHierCatTpCd(String newHierCatTpCd) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HierCatTpCd(), newHierCatTpCd);
+	}
+
+	public String getHierCatValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HierCatValue(), true);
+	}
+
+	public void setHierCatValue(String newHierCatValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HierCatValue(), newHierCatValue);
+	}
+
+	public String getHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistActionCode(), true);
+	}
+
+	public void setHistActionCode(String newHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistActionCode(), newHistActionCode);
+	}
+
+	public String getHistApplicaiton() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistApplicaiton(), true);
+	}
+
+	public void setHistApplicaiton(String newHistApplicaiton) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistApplicaiton(), newHistApplicaiton);
+	}
+
+	public String getHistApplication() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistApplication(), true);
+	}
+
+	public void setHistApplication(String newHistApplication) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistApplication(), newHistApplication);
+	}
+
+	public String getHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistCreateDate(), true);
+	}
+
+	public void setHistCreateDate(String newHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistCreateDate(), newHistCreateDate);
+	}
+
+	public String getHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistCreatedBy(), true);
+	}
+
+	public void setHistCreatedBy(String newHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistCreatedBy(), newHistCreatedBy);
+	}
+
+	public String getHistElementName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistElementName(), true);
+	}
+
+	public void setHistElementName(String newHistElementName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistElementName(), newHistElementName);
+	}
+
+	public String getHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistEndDate(), true);
+	}
+
+	public void setHistEndDate(String newHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistEndDate(), newHistEndDate);
+	}
+
+	public String getHistFunctionName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistFunctionName(), true);
+	}
+
+	public void setHistFunctionName(String newHistFunctionName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistFunctionName(), newHistFunctionName);
+	}
+
+	public String getHistGroupName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistGroupName(), true);
+	}
+
+	public void setHistGroupName(String newHistGroupName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistGroupName(), newHistGroupName);
+	}
+
+	public String getHistLangTypeCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistLangTypeCode(), true);
+	}
+
+	public void setHistLangTypeCode(String newHistLangTypeCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistLangTypeCode(), newHistLangTypeCode);
+	}
+
+	public String getHistLanguageType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistLanguageType(), true);
+	}
+
+	public void setHistLanguageType(String newHistLanguageType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistLanguageType(), newHistLanguageType);
+	}
+
+	public String getHistParameterType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistParameterType(), true);
+	}
+
+	public void setHistParameterType(String newHistParameterType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistParameterType(), newHistParameterType);
+	}
+
+	public String getHistParameterValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistParameterValue(), true);
+	}
+
+	public void setHistParameterValue(String newHistParameterValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistParameterValue(), newHistParameterValue);
+	}
+
+	public String getHistProductTypeCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistProductTypeCode(), true);
+	}
+
+	public void setHistProductTypeCode(String newHistProductTypeCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistProductTypeCode(), newHistProductTypeCode);
+	}
+
+	public String getHistTransactionType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistTransactionType(), true);
+	}
+
+	public void setHistTransactionType(String newHistTransactionType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistTransactionType(), newHistTransactionType);
+	}
+
+	public String getHistTypeCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistTypeCode(), true);
+	}
+
+	public void setHistTypeCode(String newHistTypeCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistTypeCode(), newHistTypeCode);
+	}
+
+	public String getHistValidationCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_HistValidationCode(), true);
+	}
+
+	public void setHistValidationCode(String newHistValidationCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_HistValidationCode(), newHistValidationCode);
+	}
+
+	public String getImplemTpCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ImplemTpCode(), true);
+	}
+
+	public void setImplemTpCode(String newImplemTpCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ImplemTpCode(), newImplemTpCode);
+	}
+
+	public String getImplementationOrder() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ImplementationOrder(), true);
+	}
+
+	public void setImplementationOrder(String newImplementationOrder) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ImplementationOrder(), newImplementationOrder);
+	}
+
+	public String getInactiveIndicator() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InactiveIndicator(), true);
+	}
+
+	public void setInactiveIndicator(String newInactiveIndicator) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InactiveIndicator(), newInactiveIndicator);
+	}
+
+	public String getInputParamDescription() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InputParamDescription(), true);
+	}
+
+	public void setInputParamDescription(String newInputParamDescription) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InputParamDescription(), newInputParamDescription);
+	}
+
+	public String getInqLevelGroupHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistActionCode(), true);
+	}
+
+	public void setInqLevelGroupHistActionCode(String newInqLevelGroupHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistActionCode(), newInqLevelGroupHistActionCode);
+	}
+
+	public String getInqLevelGroupHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistCreateDate(), true);
+	}
+
+	public void setInqLevelGroupHistCreateDate(String newInqLevelGroupHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistCreateDate(), newInqLevelGroupHistCreateDate);
+	}
+
+	public String getInqLevelGroupHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistCreatedBy(), true);
+	}
+
+	public void setInqLevelGroupHistCreatedBy(String newInqLevelGroupHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistCreatedBy(), newInqLevelGroupHistCreatedBy);
+	}
+
+	public String getInqLevelGroupHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistEndDate(), true);
+	}
+
+	public void setInqLevelGroupHistEndDate(String newInqLevelGroupHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistEndDate(), newInqLevelGroupHistEndDate);
+	}
+
+	public String getInqLevelGroupHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistoryIdPK(), true);
+	}
+
+	public void setInqLevelGroupHistoryIdPK(String newInqLevelGroupHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelGroupHistoryIdPK(), newInqLevelGroupHistoryIdPK);
+	}
+
+	public String getInqLevelHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistActionCode(), true);
+	}
+
+	public void setInqLevelHistActionCode(String newInqLevelHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistActionCode(), newInqLevelHistActionCode);
+	}
+
+	public String getInqLevelHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistCreateDate(), true);
+	}
+
+	public void setInqLevelHistCreateDate(String newInqLevelHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistCreateDate(), newInqLevelHistCreateDate);
+	}
+
+	public String getInqLevelHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistCreatedBy(), true);
+	}
+
+	public void setInqLevelHistCreatedBy(String newInqLevelHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistCreatedBy(), newInqLevelHistCreatedBy);
+	}
+
+	public String getInqLevelHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistEndDate(), true);
+	}
+
+	public void setInqLevelHistEndDate(String newInqLevelHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistEndDate(), newInqLevelHistEndDate);
+	}
+
+	public String getInqLevelHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistoryIdPK(), true);
+	}
+
+	public void setInqLevelHistoryIdPK(String newInqLevelHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InqLevelHistoryIdPK(), newInqLevelHistoryIdPK);
+	}
+
+	public String getInquireAsOfDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InquireAsOfDate(), true);
+	}
+
+	public void setInquireAsOfDate(String newInquireAsOfDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InquireAsOfDate(), newInquireAsOfDate);
+	}
+
+	public String getInquireFromDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InquireFromDate(), true);
+	}
+
+	public void setInquireFromDate(String newInquireFromDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InquireFromDate(), newInquireFromDate);
+	}
+
+	public String getInquireToDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InquireToDate(), true);
+	}
+
+	public void setInquireToDate(String newInquireToDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InquireToDate(), newInquireToDate);
+	}
+
+	public String getInquiryLevel() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InquiryLevel(), true);
+	}
+
+	public void setInquiryLevel(String newInquiryLevel) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InquiryLevel(), newInquiryLevel);
+	}
+
+	public String getInquiryLevelGroupId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InquiryLevelGroupId(), true);
+	}
+
+	public void setInquiryLevelGroupId(String newInquiryLevelGroupId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InquiryLevelGroupId(), newInquiryLevelGroupId);
+	}
+
+	public String getInquiryLevelGroupLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InquiryLevelGroupLastUpdateDate(), true);
+	}
+
+	public void setInquiryLevelGroupLastUpdateDate(String newInquiryLevelGroupLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InquiryLevelGroupLastUpdateDate(), newInquiryLevelGroupLastUpdateDate);
+	}
+
+	public String getInquiryLevelId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_InquiryLevelId(), true);
+	}
+
+	public void setInquiryLevelId(String newInquiryLevelId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_InquiryLevelId(), newInquiryLevelId);
+	}
+
+	public String getProcessControlLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProcessControlLastUpdateDate(), true);
+	}
+
+	public void setProcessControlLastUpdateDate(String newProcessControlLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProcessControlLastUpdateDate(), newProcessControlLastUpdateDate);
+	}
+
+	public String getProcessControlLastUpdateUser() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProcessControlLastUpdateUser(), true);
+	}
+
+	public void setProcessControlLastUpdateUser(String newProcessControlLastUpdateUser) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProcessControlLastUpdateUser(), newProcessControlLastUpdateUser);
+	}
+
+	public String getProdSource() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProdSource(), true);
+	}
+
+	public void setProdSource(String newProdSource) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProdSource(), newProdSource);
+	}
+
+	public String getProdEntityId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProdEntityId(), true);
+	}
+
+	public void setProdEntityId(String newProdEntityId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProdEntityId(), newProdEntityId);
+	}
+
+	public String getProductDescription() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductDescription(), true);
+	}
+
+	public void setProductDescription(String newProductDescription) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductDescription(), newProductDescription);
+	}
+
+	public String getProductHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductHistActionCode(), true);
+	}
+
+	public void setProductHistActionCode(String newProductHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductHistActionCode(), newProductHistActionCode);
+	}
+
+	public String getProductHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductHistCreateDate(), true);
+	}
+
+	public void setProductHistCreateDate(String newProductHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductHistCreateDate(), newProductHistCreateDate);
+	}
+
+	public String getProductHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductHistCreatedBy(), true);
+	}
+
+	public void setProductHistCreatedBy(String newProductHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductHistCreatedBy(), newProductHistCreatedBy);
+	}
+
+	public String getProductHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductHistEndDate(), true);
+	}
+
+	public void setProductHistEndDate(String newProductHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductHistEndDate(), newProductHistEndDate);
+	}
+
+	public String getProductLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductLastUpdateDate(), true);
+	}
+
+	public void setProductLastUpdateDate(String newProductLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductLastUpdateDate(), newProductLastUpdateDate);
+	}
+
+	public String getProductName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductName(), true);
+	}
+
+	public void setProductName(String newProductName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductName(), newProductName);
+	}
+
+	public String getProductRelationshipDescription() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipDescription(), true);
+	}
+
+	public void setProductRelationshipDescription(String newProductRelationshipDescription) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipDescription(), newProductRelationshipDescription);
+	}
+
+	public String getProductRelationshipFromValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipFromValue(), true);
+	}
+
+	public void setProductRelationshipFromValue(String newProductRelationshipFromValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipFromValue(), newProductRelationshipFromValue);
+	}
+
+	public String getProductRelationshipHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistActionCode(), true);
+	}
+
+	public void setProductRelationshipHistActionCode(String newProductRelationshipHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistActionCode(), newProductRelationshipHistActionCode);
+	}
+
+	public String getProductRelationshipHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistCreateDate(), true);
+	}
+
+	public void setProductRelationshipHistCreateDate(String newProductRelationshipHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistCreateDate(), newProductRelationshipHistCreateDate);
+	}
+
+	public String getProductRelationshipHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistCreatedBy(), true);
+	}
+
+	public void setProductRelationshipHistCreatedBy(String newProductRelationshipHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistCreatedBy(), newProductRelationshipHistCreatedBy);
+	}
+
+	public String getProductRelationshipHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistEndDate(), true);
+	}
+
+	public void setProductRelationshipHistEndDate(String newProductRelationshipHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistEndDate(), newProductRelationshipHistEndDate);
+	}
+
+	public String getProductRelationshipHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistoryIdPK(), true);
+	}
+
+	public void setProductRelationshipHistoryIdPK(String newProductRelationshipHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipHistoryIdPK(), newProductRelationshipHistoryIdPK);
+	}
+
+	public String getProductRelationshipIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipIdPK(), true);
+	}
+
+	public void setProductRelationshipIdPK(String newProductRelationshipIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipIdPK(), newProductRelationshipIdPK);
+	}
+
+	public String getProductRelationshipLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipLastUpdateDate(), true);
+	}
+
+	public void setProductRelationshipLastUpdateDate(String newProductRelationshipLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipLastUpdateDate(), newProductRelationshipLastUpdateDate);
+	}
+
+	public String getProductRelationshipLastUpdateTxId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipLastUpdateTxId(), true);
+	}
+
+	public void setProductRelationshipLastUpdateTxId(String newProductRelationshipLastUpdateTxId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipLastUpdateTxId(), newProductRelationshipLastUpdateTxId);
+	}
+
+	public String getProductRelationshipLastUpdateUser() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipLastUpdateUser(), true);
+	}
+
+	public void setProductRelationshipLastUpdateUser(String newProductRelationshipLastUpdateUser) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipLastUpdateUser(), newProductRelationshipLastUpdateUser);
+	}
+
+	public String getProductRelationshipToValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipToValue(), true);
+	}
+
+	public void setProductRelationshipToValue(String newProductRelationshipToValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipToValue(), newProductRelationshipToValue);
+	}
+
+	public String getProductRelationshipType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipType(), true);
+	}
+
+	public void setProductRelationshipType(String newProductRelationshipType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductRelationshipType(), newProductRelationshipType);
+	}
+
+	public String getProductSource() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductSource(), true);
+	}
+
+	public void setProductSource(String newProductSource) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductSource(), newProductSource);
+	}
+
+	public String getProductTypeCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductTypeCode(), true);
+	}
+
+	public void setProductTypeCode(String newProductTypeCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductTypeCode(), newProductTypeCode);
+	}
+
+	public String getProductVersion() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ProductVersion(), true);
+	}
+
+	public void setProductVersion(String newProductVersion) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ProductVersion(), newProductVersion);
+	}
+
+	public String getReasonCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ReasonCode(), true);
+	}
+
+	public void setReasonCode(String newReasonCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ReasonCode(), newReasonCode);
+	}
+
+	public RequestControlType getRequestControl() {
+		return (RequestControlType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequestControl(), true);
+	}
+
+	public NotificationChain basicSetRequestControl(RequestControlType newRequestControl, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_RequestControl(), newRequestControl, null);
+	}
+
+	public void setRequestControl(RequestControlType newRequestControl) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequestControl(), newRequestControl);
+	}
+
+	public RequestControlType createRequestControl() {
+		RequestControlType object = AdminFactory.eINSTANCE.createRequestControlType();
+		setRequestControl(object);
+		return object;
+	}
+
+	public String getRequestDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequestDate(), true);
+	}
+
+	public void setRequestDate(String newRequestDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequestDate(), newRequestDate);
+	}
+
+	public String getRequesterLanguage() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequesterLanguage(), true);
+	}
+
+	public void setRequesterLanguage(String newRequesterLanguage) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequesterLanguage(), newRequesterLanguage);
+	}
+
+	public String getRequesterLanguage1() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequesterLanguage1(), true);
+	}
+
+	public void setRequesterLanguage1(String newRequesterLanguage1) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequesterLanguage1(), newRequesterLanguage1);
+	}
+
+	public String getRequesterLocale() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequesterLocale(), true);
+	}
+
+	public void setRequesterLocale(String newRequesterLocale) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequesterLocale(), newRequesterLocale);
+	}
+
+	public String getRequesterName() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequesterName(), true);
+	}
+
+	public void setRequesterName(String newRequesterName) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequesterName(), newRequesterName);
+	}
+
+	public String getRequesterName1() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequesterName1(), true);
+	}
+
+	public void setRequesterName1(String newRequesterName1) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequesterName1(), newRequesterName1);
+	}
+
+	public String getRequestID() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequestID(), true);
+	}
+
+	public void setRequestID(String newRequestID) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequestID(), newRequestID);
+	}
+
+	public String getRequestOrigin() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequestOrigin(), true);
+	}
+
+	public void setRequestOrigin(String newRequestOrigin) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequestOrigin(), newRequestOrigin);
+	}
+
+	public String getRequestOrigin1() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequestOrigin1(), true);
+	}
+
+	public void setRequestOrigin1(String newRequestOrigin1) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequestOrigin1(), newRequestOrigin1);
+	}
+
+	public String getRequestTime() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequestTime(), true);
+	}
+
+	public void setRequestTime(String newRequestTime) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequestTime(), newRequestTime);
+	}
+
+	public String getRequestType() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequestType(), true);
+	}
+
+	public void setRequestType(String newRequestType) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequestType(), newRequestType);
+	}
+
+	public String getRequestValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_RequestValue(), true);
+	}
+
+	public void setRequestValue(String newRequestValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_RequestValue(), newRequestValue);
+	}
+
+	public ResponseControlType getResponseControl() {
+		return (ResponseControlType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ResponseControl(), true);
+	}
+
+	public NotificationChain basicSetResponseControl(ResponseControlType newResponseControl, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_ResponseControl(), newResponseControl, null);
+	}
+
+	public void setResponseControl(ResponseControlType newResponseControl) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ResponseControl(), newResponseControl);
+	}
+
+	public ResponseControlType createResponseControl() {
+		ResponseControlType object = AdminFactory.eINSTANCE.createResponseControlType();
+		setResponseControl(object);
+		return object;
+	}
+
+	public ResponseObjectType getResponseObject() {
+		return (ResponseObjectType)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ResponseObject(), true);
+	}
+
+	public NotificationChain basicSetResponseObject(ResponseObjectType newResponseObject, NotificationChain msgs) {
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AdminPackage.eINSTANCE.getDocumentRoot_ResponseObject(), newResponseObject, null);
+	}
+
+	public void setUserGroupProfileHistCreateDate(String newUserGroupProfileHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileHistCreateDate(), newUserGroupProfileHistCreateDate);
+	}
+
+	public String getUserGroupProfileHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileHistCreatedBy(), true);
+	}
+
+	public void setUserGroupProfileHistCreatedBy(String newUserGroupProfileHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileHistCreatedBy(), newUserGroupProfileHistCreatedBy);
+	}
+
+	public String getUserGroupProfileHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileHistEndDate(), true);
+	}
+
+	public void setUserGroupProfileHistEndDate(String newUserGroupProfileHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileHistEndDate(), newUserGroupProfileHistEndDate);
+	}
+
+	public String getUserGroupProfileHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileHistoryIdPK(), true);
+	}
+
+	public void setUserGroupProfileHistoryIdPK(String newUserGroupProfileHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileHistoryIdPK(), newUserGroupProfileHistoryIdPK);
+	}
+
+	public String getUserGroupProfileId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileId(), true);
+	}
+
+	public void setUserGroupProfileId(String newUserGroupProfileId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileId(), newUserGroupProfileId);
+	}
+
+	public String getUserGroupProfileLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileLastUpdateDate(), true);
+	}
+
+	public void setUserGroupProfileLastUpdateDate(String newUserGroupProfileLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserGroupProfileLastUpdateDate(), newUserGroupProfileLastUpdateDate);
+	}
+
+	public String getUserId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserId(), true);
+	}
+
+	public void setUserId(String newUserId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserId(), newUserId);
+	}
+
+	public String getUserPassword() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserPassword(), true);
+	}
+
+	public void setUserPassword(String newUserPassword) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserPassword(), newUserPassword);
+	}
+
+	public String getUserProfileDescription() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileDescription(), true);
+	}
+
+	public void setUserProfileDescription(String newUserProfileDescription) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileDescription(), newUserProfileDescription);
+	}
+
+	public String getUserProfileHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistActionCode(), true);
+	}
+
+	public void setUserProfileHistActionCode(String newUserProfileHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistActionCode(), newUserProfileHistActionCode);
+	}
+
+	public String getUserProfileHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistCreateDate(), true);
+	}
+
+	public void setUserProfileHistCreateDate(String newUserProfileHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistCreateDate(), newUserProfileHistCreateDate);
+	}
+
+	public String getUserProfileHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistCreatedBy(), true);
+	}
+
+	public void setUserProfileHistCreatedBy(String newUserProfileHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistCreatedBy(), newUserProfileHistCreatedBy);
+	}
+
+	public String getUserProfileHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistEndDate(), true);
+	}
+
+	public void setUserProfileHistEndDate(String newUserProfileHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistEndDate(), newUserProfileHistEndDate);
+	}
+
+	public String getUserProfileHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistoryIdPK(), true);
+	}
+
+	public void setUserProfileHistoryIdPK(String newUserProfileHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileHistoryIdPK(), newUserProfileHistoryIdPK);
+	}
+
+	public String getUserProfileId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileId(), true);
+	}
+
+	public void setUserProfileId(String newUserProfileId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileId(), newUserProfileId);
+	}
+
+	public String getUserProfileLastUpdateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileLastUpdateDate(), true);
+	}
+
+	public void setUserProfileLastUpdateDate(String newUserProfileLastUpdateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserProfileLastUpdateDate(), newUserProfileLastUpdateDate);
+	}
+
+	public String getUserRole() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserRole(), true);
+	}
+
+	public void setUserRole(String newUserRole) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserRole(), newUserRole);
+	}
+
+	public String getUserRole1() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_UserRole1(), true);
+	}
+
+	public void setUserRole1(String newUserRole1) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_UserRole1(), newUserRole1);
+	}
+
+	public String getValidationCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_ValidationCode(), true);
+	}
+
+	public void setValidationCode(String newValidationCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_ValidationCode(), newValidationCode);
+	}
+
+	public String getValue() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_Value(), true);
+	}
+
+	public void setValue(String newValue) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_Value(), newValue);
+	}
+
+	public String getVElementAttributeHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistActionCode(), true);
+	}
+
+	public void setVElementAttributeHistActionCode(String newVElementAttributeHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistActionCode(), newVElementAttributeHistActionCode);
+	}
+
+	public String getVElementAttributeHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistCreateDate(), true);
+	}
+
+	public void setVElementAttributeHistCreateDate(String newVElementAttributeHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistCreateDate(), newVElementAttributeHistCreateDate);
+	}
+
+	public String getVElementAttributeHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistCreatedBy(), true);
+	}
+
+	public void setVElementAttributeHistCreatedBy(String newVElementAttributeHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistCreatedBy(), newVElementAttributeHistCreatedBy);
+	}
+
+	public String getVElementAttributeHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistEndDate(), true);
+	}
+
+	public void setVElementAttributeHistEndDate(String newVElementAttributeHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistEndDate(), newVElementAttributeHistEndDate);
+	}
+
+	public String getVElementAttributeHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistoryIdPK(), true);
+	}
+
+	public void setVElementAttributeHistoryIdPK(String newVElementAttributeHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttributeHistoryIdPK(), newVElementAttributeHistoryIdPK);
+	}
+
+	public String getVElementAttrId() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttrId(), true);
+	}
+
+	public void setVElementAttrId(String newVElementAttrId) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementAttrId(), newVElementAttrId);
+	}
+
+	public String getVElementHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementHistActionCode(), true);
+	}
+
+	public void setVElementHistActionCode(String newVElementHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementHistActionCode(), newVElementHistActionCode);
+	}
+
+	public String getVElementHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementHistCreateDate(), true);
+	}
+
+	public void setVElementHistCreateDate(String newVElementHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementHistCreateDate(), newVElementHistCreateDate);
+	}
+
+	public String getVElementHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementHistCreatedBy(), true);
+	}
+
+	public void setVElementHistCreatedBy(String newVElementHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementHistCreatedBy(), newVElementHistCreatedBy);
+	}
+
+	public String getVElementHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementHistEndDate(), true);
+	}
+
+	public void setVElementHistEndDate(String newVElementHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementHistEndDate(), newVElementHistEndDate);
+	}
+
+	public String getVElementParameterHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementParameterHistActionCode(), true);
+	}
+
+	public void setVElementParameterHistActionCode(String newVElementParameterHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementParameterHistActionCode(), newVElementParameterHistActionCode);
+	}
+
+	public String getVElementParameterHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementParameterHistCreateDate(), true);
+	}
+
+	public void setVElementParameterHistCreateDate(String newVElementParameterHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementParameterHistCreateDate(), newVElementParameterHistCreateDate);
+	}
+
+	public String getVElementParameterHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementParameterHistCreatedBy(), true);
+	}
+
+	public void setVElementParameterHistCreatedBy(String newVElementParameterHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementParameterHistCreatedBy(), newVElementParameterHistCreatedBy);
+	}
+
+	public String getVElementParameterHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementParameterHistEndDate(), true);
+	}
+
+	public void setVElementParameterHistEndDate(String newVElementParameterHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementParameterHistEndDate(), newVElementParameterHistEndDate);
+	}
+
+	public String getVElementValidationHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistActionCode(), true);
+	}
+
+	public void setVElementValidationHistActionCode(String newVElementValidationHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistActionCode(), newVElementValidationHistActionCode);
+	}
+
+	public String getVElementValidationHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistCreateDate(), true);
+	}
+
+	public void setVElementValidationHistCreateDate(String newVElementValidationHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistCreateDate(), newVElementValidationHistCreateDate);
+	}
+
+	public String getVElementValidationHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistCreatedBy(), true);
+	}
+
+	public void setVElementValidationHistCreatedBy(String newVElementValidationHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistCreatedBy(), newVElementValidationHistCreatedBy);
+	}
+
+	public String getVElementValidationHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistEndDate(), true);
+	}
+
+	public void setVElementValidationHistEndDate(String newVElementValidationHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistEndDate(), newVElementValidationHistEndDate);
+	}
+
+	public String getVElementValidationHistoryIdPK() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistoryIdPK(), true);
+	}
+
+	public void setVElementValidationHistoryIdPK(String newVElementValidationHistoryIdPK) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VElementValidationHistoryIdPK(), newVElementValidationHistoryIdPK);
+	}
+
+	public String getVFunctionHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VFunctionHistActionCode(), true);
+	}
+
+	public void setVFunctionHistActionCode(String newVFunctionHistActionCode) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VFunctionHistActionCode(), newVFunctionHistActionCode);
+	}
+
+	public String getVFunctionHistCreateDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VFunctionHistCreateDate(), true);
+	}
+
+	public void setVFunctionHistCreateDate(String newVFunctionHistCreateDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VFunctionHistCreateDate(), newVFunctionHistCreateDate);
+	}
+
+	public String getVFunctionHistCreatedBy() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VFunctionHistCreatedBy(), true);
+	}
+
+	public void setVFunctionHistCreatedBy(String newVFunctionHistCreatedBy) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VFunctionHistCreatedBy(), newVFunctionHistCreatedBy);
+	}
+
+	public String getVFunctionHistEndDate() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VFunctionHistEndDate(), true);
+	}
+
+	public void setVFunctionHistEndDate(String newVFunctionHistEndDate) {
+		((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).set(AdminPackage.eINSTANCE.getDocumentRoot_VFunctionHistEndDate(), newVFunctionHistEndDate);
+	}
+
+	public String getVGroupHistActionCode() {
+		return (String)((ESequence)getMixed()).featureMap().get(AdminPackage.eINSTANCE.getDocumentRoot_VGroupHistActionCode(), true);
+	}
+
+	/**
+	 * Loads a class by name, turning a missing class into a NoClassDefFoundError.
+	 */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+
 }

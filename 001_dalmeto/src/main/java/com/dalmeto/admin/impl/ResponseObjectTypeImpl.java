@@ -1,5 +1,22 @@
 package com.dalmeto.admin.impl;
 
+import com.dalmeto.admin.DWLAdminExternalRuleBObjType;
+import com.dalmeto.admin.DWLAdminExternalRuleEngineBObjType;
+import com.dalmeto.admin.DWLEObjCdConstraintTpType;
+import com.dalmeto.admin.DWLEObjCdDataActionTpType;
+import com.dalmeto.admin.DWLEObjCdMiscValueTpType;
+import com.dalmeto.admin.DWLEObjCdOperandTpType;
+import com.dalmeto.admin.DWLEObjCdOperatorTpType;
+import com.dalmeto.admin.DWLExtSetCondValBObjType;
+import com.dalmeto.admin.DWLExtensionSetBObjType;
+import com.dalmeto.admin.DWLGroupAccessBObjType;
+import com.dalmeto.admin.DWLGroupProfileBObjType;
+import com.dalmeto.admin.DWLUserAccessBObjType;
+import com.dalmeto.admin.DWLUserGroupProfileBObjType;
+import com.dalmeto.admin.DWLUserProfileBObjType;
+import com.dalmeto.admin.DWLVElementAttributeBObjType;
+import com.dalmeto.admin.DWLVElementValidationsWrapperBObjType;
+import com.dalmeto.admin.DWLVGroupValidationsWrapperBObjType;
 import com.dalmeto.admin.AccessTokenBObjType;
 import com.dalmeto.admin.AdminEObjCdAccessorKeyTpType;
 import com.dalmeto.admin.AdminEObjCdAccessorTpType;
@@ -4307,6 +4324,324 @@ public EventBObjType[] getEventBObjAsArray() {
 		default:
 			return eDynamicIsSet(eFeature);
 	   }
+	}
+
+
+	public DWLEObjCdMiscValueTpType[] getDWLEObjCdMiscValueTpAsArray() {
+		List list = getDWLEObjCdMiscValueTp();
+		return (DWLEObjCdMiscValueTpType[])list.toArray(new DWLEObjCdMiscValueTpType[list.size()]);
+	}
+
+	public List getDWLEObjCdMiscValueTp() {
+		if (dWLEObjCdMiscValueTp == null) {
+			dWLEObjCdMiscValueTp = new EObjectContainmentEList(class$com$dwl$admin$DWLEObjCdMiscValueTpType == null ? (class$com$dwl$admin$DWLEObjCdMiscValueTpType = class$("com.dalmeto.admin.DWLEObjCdMiscValueTpType")) : class$com$dwl$admin$DWLEObjCdMiscValueTpType, this, 26);
+		}
+		return dWLEObjCdMiscValueTp;
+	}
+
+	public DWLEObjCdMiscValueTpType createDWLEObjCdMiscValueTp() {
+		DWLEObjCdMiscValueTpType object = AdminFactory.eINSTANCE.createDWLEObjCdMiscValueTpType();
+		getDWLEObjCdMiscValueTp().add(object);
+		return object;
+	}
+
+	public DWLEObjCdDataActionTpType[] getDWLEObjCdDataActionTpAsArray() {
+		List list = getDWLEObjCdDataActionTp();
+		return (DWLEObjCdDataActionTpType[])list.toArray(new DWLEObjCdDataActionTpType[list.size()]);
+	}
+
+	public List getDWLEObjCdDataActionTp() {
+		if (dWLEObjCdDataActionTp == null) {
+			dWLEObjCdDataActionTp = new EObjectContainmentEList(class$com$dwl$admin$DWLEObjCdDataActionTpType == null ? (class$com$dwl$admin$DWLEObjCdDataActionTpType = class$("com.dalmeto.admin.DWLEObjCdDataActionTpType")) : class$com$dwl$admin$DWLEObjCdDataActionTpType, this, 27);
+		}
+		return dWLEObjCdDataActionTp;
+	}
+
+	public DWLEObjCdDataActionTpType createDWLEObjCdDataActionTp() {
+		DWLEObjCdDataActionTpType object = AdminFactory.eINSTANCE.createDWLEObjCdDataActionTpType();
+		getDWLEObjCdDataActionTp().add(object);
+		return object;
+	}
+
+	public DWLEObjCdOperandTpType[] getDWLEObjCdOperandTpAsArray() {
+		List list = getDWLEObjCdOperandTp();
+		return (DWLEObjCdOperandTpType[])list.toArray(new DWLEObjCdOperandTpType[list.size()]);
+	}
+
+	public List getDWLEObjCdOperandTp() {
+		if (dWLEObjCdOperandTp == null) {
+			dWLEObjCdOperandTp = new EObjectContainmentEList(class$com$dwl$admin$DWLEObjCdOperandTpType == null ? (class$com$dwl$admin$DWLEObjCdOperandTpType = class$("com.dalmeto.admin.DWLEObjCdOperandTpType")) : class$com$dwl$admin$DWLEObjCdOperandTpType, this, 28);
+		}
+		return dWLEObjCdOperandTp;
+	}
+
+	public DWLEObjCdOperandTpType createDWLEObjCdOperandTp() {
+		DWLEObjCdOperandTpType object = AdminFactory.eINSTANCE.createDWLEObjCdOperandTpType();
+		getDWLEObjCdOperandTp().add(object);
+		return object;
+	}
+
+	public DWLEObjCdOperatorTpType[] getDWLEObjCdOperatorTpAsArray() {
+		List list = getDWLEObjCdOperatorTp();
+		return (DWLEObjCdOperatorTpType[])list.toArray(new DWLEObjCdOperatorTpType[list.size()]);
+	}
+
+	public List getDWLEObjCdOperatorTp() {
+		if (dWLEObjCdOperatorTp == null) {
+			dWLEObjCdOperatorTp = new EObjectContainmentEList(class$com$dwl$admin$DWLEObjCdOperatorTpType == null ? (class$com$dwl$admin$DWLEObjCdOperatorTpType = class$("com.dalmeto.admin.DWLEObjCdOperatorTpType")) : class$com$dwl$admin$DWLEObjCdOperatorTpType, this, 29);
+		}
+		return dWLEObjCdOperatorTp;
+	}
+
+	public DWLEObjCdOperatorTpType createDWLEObjCdOperatorTp() {
+		DWLEObjCdOperatorTpType object = AdminFactory.eINSTANCE.createDWLEObjCdOperatorTpType();
+		getDWLEObjCdOperatorTp().add(object);
+		return object;
+	}
+
+	public DWLEObjCdConstraintTpType[] getDWLEObjCdConstraintTpAsArray() {
+		List list = getDWLEObjCdConstraintTp();
+		return (DWLEObjCdConstraintTpType[])list.toArray(new DWLEObjCdConstraintTpType[list.size()]);
+	}
+
+	public List getDWLEObjCdConstraintTp() {
+		if (dWLEObjCdConstraintTp == null) {
+			dWLEObjCdConstraintTp = new EObjectContainmentEList(class$com$dwl$admin$DWLEObjCdConstraintTpType == null ? (class$com$dwl$admin$DWLEObjCdConstraintTpType = class$("com.dalmeto.admin.DWLEObjCdConstraintTpType")) : class$com$dwl$admin$DWLEObjCdConstraintTpType, this, 30);
+		}
+		return dWLEObjCdConstraintTp;
+	}
+
+	public DWLEObjCdConstraintTpType createDWLEObjCdConstraintTp() {
+		DWLEObjCdConstraintTpType object = AdminFactory.eINSTANCE.createDWLEObjCdConstraintTpType();
+		getDWLEObjCdConstraintTp().add(object);
+		return object;
+	}
+
+	public DWLExtensionSetBObjType[] getDWLExtensionSetBObjAsArray() {
+		List list = getDWLExtensionSetBObj();
+		return (DWLExtensionSetBObjType[])list.toArray(new DWLExtensionSetBObjType[list.size()]);
+	}
+
+	public List getDWLExtensionSetBObj() {
+		if (dWLExtensionSetBObj == null) {
+			dWLExtensionSetBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLExtensionSetBObjType == null ? (class$com$dwl$admin$DWLExtensionSetBObjType = class$("com.dalmeto.admin.DWLExtensionSetBObjType")) : class$com$dwl$admin$DWLExtensionSetBObjType, this, 31);
+		}
+		return dWLExtensionSetBObj;
+	}
+
+	public DWLExtensionSetBObjType createDWLExtensionSetBObj() {
+		DWLExtensionSetBObjType object = AdminFactory.eINSTANCE.createDWLExtensionSetBObjType();
+		getDWLExtensionSetBObj().add(object);
+		return object;
+	}
+
+	public DWLVElementAttributeBObjType[] getDWLVElementAttributeBObjAsArray() {
+		List list = getDWLVElementAttributeBObj();
+		return (DWLVElementAttributeBObjType[])list.toArray(new DWLVElementAttributeBObjType[list.size()]);
+	}
+
+	public List getDWLVElementAttributeBObj() {
+		if (dWLVElementAttributeBObj == null) {
+			dWLVElementAttributeBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLVElementAttributeBObjType == null ? (class$com$dwl$admin$DWLVElementAttributeBObjType = class$("com.dalmeto.admin.DWLVElementAttributeBObjType")) : class$com$dwl$admin$DWLVElementAttributeBObjType, this, 32);
+		}
+		return dWLVElementAttributeBObj;
+	}
+
+	public DWLVElementAttributeBObjType createDWLVElementAttributeBObj() {
+		DWLVElementAttributeBObjType object = AdminFactory.eINSTANCE.createDWLVElementAttributeBObjType();
+		getDWLVElementAttributeBObj().add(object);
+		return object;
+	}
+
+	public DWLExtSetCondValBObjType[] getDWLExtSetCondValBObjAsArray() {
+		List list = getDWLExtSetCondValBObj();
+		return (DWLExtSetCondValBObjType[])list.toArray(new DWLExtSetCondValBObjType[list.size()]);
+	}
+
+	public List getDWLExtSetCondValBObj() {
+		if (dWLExtSetCondValBObj == null) {
+			dWLExtSetCondValBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLExtSetCondValBObjType == null ? (class$com$dwl$admin$DWLExtSetCondValBObjType = class$("com.dalmeto.admin.DWLExtSetCondValBObjType")) : class$com$dwl$admin$DWLExtSetCondValBObjType, this, 33);
+		}
+		return dWLExtSetCondValBObj;
+	}
+
+	public DWLExtSetCondValBObjType createDWLExtSetCondValBObj() {
+		DWLExtSetCondValBObjType object = AdminFactory.eINSTANCE.createDWLExtSetCondValBObjType();
+		getDWLExtSetCondValBObj().add(object);
+		return object;
+	}
+
+	public DWLVGroupValidationsWrapperBObjType[] getDWLVGroupValidationsWrapperBObjAsArray() {
+		List list = getDWLVGroupValidationsWrapperBObj();
+		return (DWLVGroupValidationsWrapperBObjType[])list.toArray(new DWLVGroupValidationsWrapperBObjType[list.size()]);
+	}
+
+	public List getDWLVGroupValidationsWrapperBObj() {
+		if (dWLVGroupValidationsWrapperBObj == null) {
+			dWLVGroupValidationsWrapperBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLVGroupValidationsWrapperBObjType == null ? (class$com$dwl$admin$DWLVGroupValidationsWrapperBObjType = class$("com.dalmeto.admin.DWLVGroupValidationsWrapperBObjType")) : class$com$dwl$admin$DWLVGroupValidationsWrapperBObjType, this, 34);
+		}
+		return dWLVGroupValidationsWrapperBObj;
+	}
+
+	public DWLVGroupValidationsWrapperBObjType createDWLVGroupValidationsWrapperBObj() {
+		DWLVGroupValidationsWrapperBObjType object = AdminFactory.eINSTANCE.createDWLVGroupValidationsWrapperBObjType();
+		getDWLVGroupValidationsWrapperBObj().add(object);
+		return object;
+	}
+
+	public DWLVElementValidationsWrapperBObjType[] getDWLVElementValidationsWrapperBObjAsArray() {
+		List list = getDWLVElementValidationsWrapperBObj();
+		return (DWLVElementValidationsWrapperBObjType[])list.toArray(new DWLVElementValidationsWrapperBObjType[list.size()]);
+	}
+
+	public List getDWLVElementValidationsWrapperBObj() {
+		if (dWLVElementValidationsWrapperBObj == null) {
+			dWLVElementValidationsWrapperBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLVElementValidationsWrapperBObjType == null ? (class$com$dwl$admin$DWLVElementValidationsWrapperBObjType = class$("com.dalmeto.admin.DWLVElementValidationsWrapperBObjType")) : class$com$dwl$admin$DWLVElementValidationsWrapperBObjType, this, 35);
+		}
+		return dWLVElementValidationsWrapperBObj;
+	}
+
+	public DWLVElementValidationsWrapperBObjType createDWLVElementValidationsWrapperBObj() {
+		DWLVElementValidationsWrapperBObjType object = AdminFactory.eINSTANCE.createDWLVElementValidationsWrapperBObjType();
+		getDWLVElementValidationsWrapperBObj().add(object);
+		return object;
+	}
+
+	public DWLGroupProfileBObjType[] getDWLGroupProfileBObjAsArray() {
+		List list = getDWLGroupProfileBObj();
+		return (DWLGroupProfileBObjType[])list.toArray(new DWLGroupProfileBObjType[list.size()]);
+	}
+
+	public List getDWLGroupProfileBObj() {
+		if (dWLGroupProfileBObj == null) {
+			dWLGroupProfileBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLGroupProfileBObjType == null ? (class$com$dwl$admin$DWLGroupProfileBObjType = class$("com.dalmeto.admin.DWLGroupProfileBObjType")) : class$com$dwl$admin$DWLGroupProfileBObjType, this, 36);
+		}
+		return dWLGroupProfileBObj;
+	}
+
+	public DWLGroupProfileBObjType createDWLGroupProfileBObj() {
+		DWLGroupProfileBObjType object = AdminFactory.eINSTANCE.createDWLGroupProfileBObjType();
+		getDWLGroupProfileBObj().add(object);
+		return object;
+	}
+
+	public DWLUserGroupProfileBObjType[] getDWLUserGroupProfileBObjAsArray() {
+		List list = getDWLUserGroupProfileBObj();
+		return (DWLUserGroupProfileBObjType[])list.toArray(new DWLUserGroupProfileBObjType[list.size()]);
+	}
+
+	public List getDWLUserGroupProfileBObj() {
+		if (dWLUserGroupProfileBObj == null) {
+			dWLUserGroupProfileBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLUserGroupProfileBObjType == null ? (class$com$dwl$admin$DWLUserGroupProfileBObjType = class$("com.dalmeto.admin.DWLUserGroupProfileBObjType")) : class$com$dwl$admin$DWLUserGroupProfileBObjType, this, 37);
+		}
+		return dWLUserGroupProfileBObj;
+	}
+
+	public DWLUserGroupProfileBObjType createDWLUserGroupProfileBObj() {
+		DWLUserGroupProfileBObjType object = AdminFactory.eINSTANCE.createDWLUserGroupProfileBObjType();
+		getDWLUserGroupProfileBObj().add(object);
+		return object;
+	}
+
+	public DWLUserProfileBObjType[] getDWLUserProfileBObjAsArray() {
+		List list = getDWLUserProfileBObj();
+		return (DWLUserProfileBObjType[])list.toArray(new DWLUserProfileBObjType[list.size()]);
+	}
+
+	public List getDWLUserProfileBObj() {
+		if (dWLUserProfileBObj == null) {
+			dWLUserProfileBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLUserProfileBObjType == null ? (class$com$dwl$admin$DWLUserProfileBObjType = class$("com.dalmeto.admin.DWLUserProfileBObjType")) : class$com$dwl$admin$DWLUserProfileBObjType, this, 38);
+		}
+		return dWLUserProfileBObj;
+	}
+
+	public DWLUserProfileBObjType createDWLUserProfileBObj() {
+		DWLUserProfileBObjType object = AdminFactory.eINSTANCE.createDWLUserProfileBObjType();
+		getDWLUserProfileBObj().add(object);
+		return object;
+	}
+
+	public DWLGroupAccessBObjType[] getDWLGroupAccessBObjAsArray() {
+		List list = getDWLGroupAccessBObj();
+		return (DWLGroupAccessBObjType[])list.toArray(new DWLGroupAccessBObjType[list.size()]);
+	}
+
+	public List getDWLGroupAccessBObj() {
+		if (dWLGroupAccessBObj == null) {
+			dWLGroupAccessBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLGroupAccessBObjType == null ? (class$com$dwl$admin$DWLGroupAccessBObjType = class$("com.dalmeto.admin.DWLGroupAccessBObjType")) : class$com$dwl$admin$DWLGroupAccessBObjType, this, 39);
+		}
+		return dWLGroupAccessBObj;
+	}
+
+	public DWLGroupAccessBObjType createDWLGroupAccessBObj() {
+		DWLGroupAccessBObjType object = AdminFactory.eINSTANCE.createDWLGroupAccessBObjType();
+		getDWLGroupAccessBObj().add(object);
+		return object;
+	}
+
+	public DWLUserAccessBObjType[] getDWLUserAccessBObjAsArray() {
+		List list = getDWLUserAccessBObj();
+		return (DWLUserAccessBObjType[])list.toArray(new DWLUserAccessBObjType[list.size()]);
+	}
+
+	public List getDWLUserAccessBObj() {
+		if (dWLUserAccessBObj == null) {
+			dWLUserAccessBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLUserAccessBObjType == null ? (class$com$dwl$admin$DWLUserAccessBObjType = class$("com.dalmeto.admin.DWLUserAccessBObjType")) : class$com$dwl$admin$DWLUserAccessBObjType, this, 40);
+		}
+		return dWLUserAccessBObj;
+	}
+
+	public DWLUserAccessBObjType createDWLUserAccessBObj() {
+		DWLUserAccessBObjType object = AdminFactory.eINSTANCE.createDWLUserAccessBObjType();
+		getDWLUserAccessBObj().add(object);
+		return object;
+	}
+
+	public DWLAdminExternalRuleBObjType[] getDWLAdminExternalRuleBObjAsArray() {
+		List list = getDWLAdminExternalRuleBObj();
+		return (DWLAdminExternalRuleBObjType[])list.toArray(new DWLAdminExternalRuleBObjType[list.size()]);
+	}
+
+	public List getDWLAdminExternalRuleBObj() {
+		if (dWLAdminExternalRuleBObj == null) {
+			dWLAdminExternalRuleBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLAdminExternalRuleBObjType == null ? (class$com$dwl$admin$DWLAdminExternalRuleBObjType = class$("com.dalmeto.admin.DWLAdminExternalRuleBObjType")) : class$com$dwl$admin$DWLAdminExternalRuleBObjType, this, 41);
+		}
+		return dWLAdminExternalRuleBObj;
+	}
+
+	public DWLAdminExternalRuleBObjType createDWLAdminExternalRuleBObj() {
+		DWLAdminExternalRuleBObjType object = AdminFactory.eINSTANCE.createDWLAdminExternalRuleBObjType();
+		getDWLAdminExternalRuleBObj().add(object);
+		return object;
+	}
+
+	public DWLAdminExternalRuleEngineBObjType[] getDWLAdminExternalRuleEngineBObjAsArray() {
+		List list = getDWLAdminExternalRuleEngineBObj();
+		return (DWLAdminExternalRuleEngineBObjType[])list.toArray(new DWLAdminExternalRuleEngineBObjType[list.size()]);
+	}
+
+	public List getDWLAdminExternalRuleEngineBObj() {
+		if (dWLAdminExternalRuleEngineBObj == null) {
+			dWLAdminExternalRuleEngineBObj = new EObjectContainmentEList(class$com$dwl$admin$DWLAdminExternalRuleEngineBObjType == null ? (class$com$dwl$admin$DWLAdminExternalRuleEngineBObjType = class$("com.dalmeto.admin.DWLAdminExternalRuleEngineBObjType")) : class$com$dwl$admin$DWLAdminExternalRuleEngineBObjType, this, 42);
+		}
+		return dWLAdminExternalRuleEngineBObj;
+	}
+
+	public DWLAdminExternalRuleEngineBObjType createDWLAdminExternalRuleEngineBObj() {
+		DWLAdminExternalRuleEngineBObjType object = AdminFactory.eINSTANCE.createDWLAdminExternalRuleEngineBObjType();
+		getDWLAdminExternalRuleEngineBObj().add(object);
+		return object;
+	}
+
+	/**
+	 * Loads a class by name, turning a missing class into a NoClassDefFoundError.
+	 */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
 	}
 
 }

@@ -296,533 +296,533 @@ public class CustomerFactoryImpl extends EFactoryImpl implements CustomerFactory
             // or renamed in the package, every case after that point has to move to match. A stale
             // number returns an object of the wrong type without any error.
             case 0:
-                return createAccessTokenCollectionType();
+                return (EObject)createAccessTokenCollectionType();
             case 1:
-                return createChooseType();
+                return (EObject)createChooseType();
             // The numbering follows the type names in case-insensitive alphabetical order. DnB
             // sorts before DocumentRoot, and both sort before the DWL group. Under plain
             // case-sensitive order the uppercase DWL names would come first.
             case 2:
-                return createDnBMatchingRequestBObjType();
+                return (EObject)createDnBMatchingRequestBObjType();
             case 3:
-                return createDocumentRoot();
+                return (EObject)createDocumentRoot();
             case 4:
-                return createDWLAccessDateValueBObjType();
+                return (EObject)createDWLAccessDateValueBObjType();
             case 5:
-                return createDWLCompositeServiceRequestType();
+                return (EObject)createDWLCompositeServiceRequestType();
             case 6:
-                return createDWLCompositeServiceResponseType();
+                return (EObject)createDWLCompositeServiceResponseType();
             case 7:
-                return createDWLControlType();
+                return (EObject)createDWLControlType();
             case 8:
-                return createDWLDefaultedSourceValueBObjType();
+                return (EObject)createDWLDefaultedSourceValueBObjType();
             case 9:
-                return createDWLEntityHierarchyRoleBObjType();
+                return (EObject)createDWLEntityHierarchyRoleBObjType();
             case 10:
-                return createDWLErrorType();
+                return (EObject)createDWLErrorType();
             case 11:
-                return createDWLExtensionType();
+                return (EObject)createDWLExtensionType();
             case 12:
-                return createDWLGroupingAssociationBObjType();
+                return (EObject)createDWLGroupingAssociationBObjType();
             case 13:
-                return createDWLGroupingBObjType();
+                return (EObject)createDWLGroupingBObjType();
             case 14:
-                return createDWLGroupingRequestBObjType();
+                return (EObject)createDWLGroupingRequestBObjType();
             case 15:
-                return createDWLHierarchyBObjType();
+                return (EObject)createDWLHierarchyBObjType();
             case 16:
-                return createDWLHierarchyNodeBObjType();
+                return (EObject)createDWLHierarchyNodeBObjType();
             case 17:
-                return createDWLHierarchyRelationshipBObjType();
+                return (EObject)createDWLHierarchyRelationshipBObjType();
             case 18:
-                return createDWLHierarchyUltimateParentBObjType();
+                return (EObject)createDWLHierarchyUltimateParentBObjType();
             case 19:
-                return createDWLOrganizationBObjExtType();
+                return (EObject)createDWLOrganizationBObjExtType();
             case 20:
-                return createDWLPersonBObjExtType();
+                return (EObject)createDWLPersonBObjExtType();
             case 21:
-                return createDWLProductBObjType();
+                return (EObject)createDWLProductBObjType();
             case 22:
-                return createDWLProductRelationshipBObjType();
+                return (EObject)createDWLProductRelationshipBObjType();
             case 23:
-                return createDWLStatusType();
+                return (EObject)createDWLStatusType();
             case 24:
-                return createDWLTAILRequestBObjType();
+                return (EObject)createDWLTAILRequestBObjType();
             case 25:
-                return createDWLTAILResponseBObjType();
+                return (EObject)createDWLTAILResponseBObjType();
             case 26:
-                return createEObjCdAccessorKeyTpType();
+                return (EObject)createEObjCdAccessorKeyTpType();
             case 27:
-                return createEObjCdAccessorTpType();
+                return (EObject)createEObjCdAccessorTpType();
             // Same ordering rule: AccessorKeyTp and AccessorTp come before AcceToCompTp because
             // "accesso" sorts before "acceto" once case is ignored.
             case 28:
-                return createEObjCdAcceToCompTpType();
+                return (EObject)createEObjCdAcceToCompTpType();
             case 29:
-                return createEObjCdAccountTpType();
+                return (EObject)createEObjCdAccountTpType();
             case 30:
-                return createEObjCdActionAdjReasTpType();
+                return (EObject)createEObjCdActionAdjReasTpType();
             case 31:
-                return createEObjCdAddActionTpType();
+                return (EObject)createEObjCdAddActionTpType();
             case 32:
-                return createEObjCdAddrUsageTpType();
+                return (EObject)createEObjCdAddrUsageTpType();
             case 33:
-                return createEObjCdAdminFldNmTpType();
+                return (EObject)createEObjCdAdminFldNmTpType();
             case 34:
-                return createEObjCdAdminSysTpType();
+                return (EObject)createEObjCdAdminSysTpType();
             case 35:
-                return createEObjCdAgeVerDocTpType();
+                return (EObject)createEObjCdAgeVerDocTpType();
             case 36:
-                return createEObjCdAlertCatType();
+                return (EObject)createEObjCdAlertCatType();
             case 37:
-                return createEObjCdAlertSevTpType();
+                return (EObject)createEObjCdAlertSevTpType();
             case 38:
-                return createEObjCdAlertTpType();
+                return (EObject)createEObjCdAlertTpType();
             case 39:
-                return createEObjCdArrangementTpType();
+                return (EObject)createEObjCdArrangementTpType();
             // BillingstTp comes before BillTp because "billi" sorts before "billt" when case is
             // ignored.
             case 40:
-                return createEObjCdBillingstTpType();
+                return (EObject)createEObjCdBillingstTpType();
             case 41:
-                return createEObjCdBillTpType();
+                return (EObject)createEObjCdBillTpType();
             case 42:
-                return createEObjCdBuySellAgreeTpType();
+                return (EObject)createEObjCdBuySellAgreeTpType();
             case 43:
-                return createEObjCdCampaignTpType();
+                return (EObject)createEObjCdCampaignTpType();
             // CDCRejectReasonTp and CDCStTp follow CampaignTp. Ignoring case, "cd" sorts after
             // "ca", even though uppercase "CD" would come first under case-sensitive order.
             case 44:
-                return createEObjCdCDCRejectReasonTpType();
+                return (EObject)createEObjCdCDCRejectReasonTpType();
             case 45:
-                return createEObjCdCDCStTpType();
+                return (EObject)createEObjCdCDCStTpType();
             case 46:
-                return createEObjCdChargeCardTpType();
+                return (EObject)createEObjCdChargeCardTpType();
             case 47:
-                return createEObjCdClaimRoleTpType();
+                return (EObject)createEObjCdClaimRoleTpType();
             case 48:
-                return createEObjCdClaimStatusTpType();
+                return (EObject)createEObjCdClaimStatusTpType();
             case 49:
-                return createEObjCdClaimTpType();
+                return (EObject)createEObjCdClaimTpType();
             case 50:
-                return createEObjCdClientImpTpType();
+                return (EObject)createEObjCdClientImpTpType();
             case 51:
-                return createEObjCdClientPotenTpType();
+                return (EObject)createEObjCdClientPotenTpType();
             case 52:
-                return createEObjCdClientStTpType();
+                return (EObject)createEObjCdClientStTpType();
             case 53:
-                return createEObjCdConstraintTpType();
+                return (EObject)createEObjCdConstraintTpType();
             case 54:
-                return createEObjCdContMethCatType();
+                return (EObject)createEObjCdContMethCatType();
             case 55:
-                return createEObjCdContMethTpType();
+                return (EObject)createEObjCdContMethTpType();
             case 56:
-                return createEObjCdContractRelStTpType();
+                return (EObject)createEObjCdContractRelStTpType();
             case 57:
-                return createEObjCdContractRelTpType();
+                return (EObject)createEObjCdContractRelTpType();
             case 58:
-                return createEObjCdContractRoleTpType();
+                return (EObject)createEObjCdContractRoleTpType();
             case 59:
-                return createEObjCdContractStTpType();
+                return (EObject)createEObjCdContractStTpType();
             // ContrCompTp comes after the ContractXxx types: with case ignored, the "a" in
             // "contra" sorts before the "c" in "contrc".
             case 60:
-                return createEObjCdContrCompTpType();
+                return (EObject)createEObjCdContrCompTpType();
             case 61:
-                return createEObjCdCountryTpType();
+                return (EObject)createEObjCdCountryTpType();
             case 62:
-                return createEObjCdCurrencyTpType();
+                return (EObject)createEObjCdCurrencyTpType();
             case 63:
-                return createEObjCdDataActionTpType();
+                return (EObject)createEObjCdDataActionTpType();
             case 64:
-                return createEObjCdDomainTpType();
+                return (EObject)createEObjCdDomainTpType();
             case 65:
-                return createEObjCdDomainValueTpType();
+                return (EObject)createEObjCdDomainValueTpType();
             case 66:
-                return createEObjCdEndReasonTpType();
+                return (EObject)createEObjCdEndReasonTpType();
             case 67:
-                return createEObjCdFreqModeTpType();
+                return (EObject)createEObjCdFreqModeTpType();
             case 68:
-                return createEObjCdGenerationTpType();
+                return (EObject)createEObjCdGenerationTpType();
             case 69:
-                return createEObjCdHighestEduTpType();
+                return (EObject)createEObjCdHighestEduTpType();
             case 70:
-                return createEObjCdHoldingTpType();
+                return (EObject)createEObjCdHoldingTpType();
             case 71:
-                return createEObjCdIdStatusTpType();
+                return (EObject)createEObjCdIdStatusTpType();
             case 72:
-                return createEObjCdIdTpType();
+                return (EObject)createEObjCdIdTpType();
             case 73:
-                return createEObjCdInactReasonTpType();
+                return (EObject)createEObjCdInactReasonTpType();
             case 74:
-                return createEObjCdIncomeSrcTpType();
+                return (EObject)createEObjCdIncomeSrcTpType();
             case 75:
-                return createEObjCdIndustryTpType();
+                return (EObject)createEObjCdIndustryTpType();
             // InteractionCat and InteractionTp come before InteractPt, InteractRel and InteractSt.
             // With case ignored, the "i" after "interact" sorts before "p", "r" and "s".
             case 76:
-                return createEObjCdInteractionCatType();
+                return (EObject)createEObjCdInteractionCatType();
             case 77:
-                return createEObjCdInteractionTpType();
+                return (EObject)createEObjCdInteractionTpType();
             case 78:
-                return createEObjCdInteractPtTpType();
+                return (EObject)createEObjCdInteractPtTpType();
             case 79:
-                return createEObjCdInteractRelTpType();
+                return (EObject)createEObjCdInteractRelTpType();
             case 80:
-                return createEObjCdInteractStTpType();
+                return (EObject)createEObjCdInteractStTpType();
             case 81:
-                return createEObjCdLangTpType();
+                return (EObject)createEObjCdLangTpType();
             case 82:
-                return createEObjCdLinkReasonTpType();
+                return (EObject)createEObjCdLinkReasonTpType();
             case 83:
-                return createEObjCdLobRelTpType();
+                return (EObject)createEObjCdLobRelTpType();
             case 84:
-                return createEObjCdLobTpType();
+                return (EObject)createEObjCdLobTpType();
             case 85:
-                return createEObjCdMaritalStTpType();
+                return (EObject)createEObjCdMaritalStTpType();
             case 86:
-                return createEObjCdMatchEngineTpType();
+                return (EObject)createEObjCdMatchEngineTpType();
             case 87:
-                return createEObjCdMatchRelevTpType();
+                return (EObject)createEObjCdMatchRelevTpType();
             case 88:
-                return createEObjCdMethodStatusTpType();
+                return (EObject)createEObjCdMethodStatusTpType();
             case 89:
-                return createEObjCdNameUsageTpType();
+                return (EObject)createEObjCdNameUsageTpType();
             case 90:
-                return createEObjCdOperandTpType();
+                return (EObject)createEObjCdOperandTpType();
             case 91:
-                return createEObjCdOperatorTpType();
+                return (EObject)createEObjCdOperatorTpType();
             case 92:
-                return createEObjCdOrgNameTpType();
+                return (EObject)createEObjCdOrgNameTpType();
             case 93:
-                return createEObjCdOrgTpType();
+                return (EObject)createEObjCdOrgTpType();
             case 94:
-                return createEObjCdPaymentMethodTpType();
+                return (EObject)createEObjCdPaymentMethodTpType();
             case 95:
-                return createEObjCdPermissionTpType();
+                return (EObject)createEObjCdPermissionTpType();
             // The PPref types come between PermissionTp and PrefixNameTp. With case ignored, "pp"
             // sorts after "pe" and before "pr".
             case 96:
-                return createEObjCdPPrefActionTpType();
+                return (EObject)createEObjCdPPrefActionTpType();
             case 97:
-                return createEObjCdPPrefCatType();
+                return (EObject)createEObjCdPPrefCatType();
             case 98:
-                return createEObjCdPPrefReasonTpType();
+                return (EObject)createEObjCdPPrefReasonTpType();
             case 99:
-                return createEObjCdPPrefSegTpType();
+                return (EObject)createEObjCdPPrefSegTpType();
             case 100:
-                return createEObjCdPPrefTpType();
+                return (EObject)createEObjCdPPrefTpType();
             case 101:
-                return createEObjCdPrefixNameTpType();
+                return (EObject)createEObjCdPrefixNameTpType();
             case 102:
-                return createEObjCdPriorityTpType();
+                return (EObject)createEObjCdPriorityTpType();
             case 103:
-                return createEObjCdProdTpType();
+                return (EObject)createEObjCdProdTpType();
             case 104:
-                return createEObjCdProvStateTpType();
+                return (EObject)createEObjCdProvStateTpType();
             case 105:
-                return createEObjCdPurposeTpType();
+                return (EObject)createEObjCdPurposeTpType();
             case 106:
-                return createEObjCdRelAssignTpType();
+                return (EObject)createEObjCdRelAssignTpType();
             case 107:
-                return createEObjCdRelTpType();
+                return (EObject)createEObjCdRelTpType();
             case 108:
-                return createEObjCdResidenceTpType();
+                return (EObject)createEObjCdResidenceTpType();
             case 109:
-                return createEObjCdRptingFreqTpType();
+                return (EObject)createEObjCdRptingFreqTpType();
             case 110:
-                return createEObjCdShareDistTpType();
+                return (EObject)createEObjCdShareDistTpType();
             case 111:
-                return createEObjCdSuspectReasonTpType();
+                return (EObject)createEObjCdSuspectReasonTpType();
             case 112:
-                return createEObjCdSuspectSourceTpType();
+                return (EObject)createEObjCdSuspectSourceTpType();
             case 113:
-                return createEObjCdSuspectStatusTpType();
+                return (EObject)createEObjCdSuspectStatusTpType();
             case 114:
-                return createEObjCdUndelReasonTpType();
+                return (EObject)createEObjCdUndelReasonTpType();
             case 115:
-                return createEObjCdUserRoleTpType();
+                return (EObject)createEObjCdUserRoleTpType();
             case 116:
-                return createForEachType();
+                return (EObject)createForEachType();
             case 117:
-                return createGlobalFieldsType();
+                return (EObject)createGlobalFieldsType();
             case 118:
-                return createGroupAccessTokenType();
+                return (EObject)createGroupAccessTokenType();
             case 119:
-                return createInquiryParamType();
+                return (EObject)createInquiryParamType();
             case 120:
-                return createKeyBObjType();
+                return (EObject)createKeyBObjType();
             case 121:
-                return createMessageType();
+                return (EObject)createMessageType();
             case 122:
-                return createOtherwiseType();
+                return (EObject)createOtherwiseType();
             case 123:
-                return createPrimaryKeyBObjType();
+                return (EObject)createPrimaryKeyBObjType();
             case 124:
-                return createRequestControlType();
+                return (EObject)createRequestControlType();
             case 125:
-                return createResponseControlType();
+                return (EObject)createResponseControlType();
             case 126:
-                return createResponseObjectType();
+                return (EObject)createResponseObjectType();
             case 127:
-                return createTAILInternalLogBObjType();
+                return (EObject)createTAILInternalLogBObjType();
             case 128:
-                return createTAILInternalLogTxnKeyBObjType();
+                return (EObject)createTAILInternalLogTxnKeyBObjType();
             case 129:
-                return createTAILRequestBObjType();
+                return (EObject)createTAILRequestBObjType();
             case 130:
-                return createTAILRequestParamBObjType();
+                return (EObject)createTAILRequestParamBObjType();
             case 131:
-                return createTAILTransactionLogBObjType();
+                return (EObject)createTAILTransactionLogBObjType();
             case 132:
-                return createTCRMAddressBObjType();
+                return (EObject)createTCRMAddressBObjType();
             case 133:
-                return createTCRMAddressNoteBObjType();
+                return (EObject)createTCRMAddressNoteBObjType();
             case 134:
-                return createTCRMAddressValueBObjType();
+                return (EObject)createTCRMAddressValueBObjType();
             case 135:
-                return createTCRMAdminContEquivBObjType();
+                return (EObject)createTCRMAdminContEquivBObjType();
             case 136:
-                return createTCRMAdminNativeKeyBObjType();
+                return (EObject)createTCRMAdminNativeKeyBObjType();
             case 137:
-                return createTCRMAlertBObjType();
+                return (EObject)createTCRMAlertBObjType();
             case 138:
-                return createTCRMBillingSummaryBObjType();
+                return (EObject)createTCRMBillingSummaryBObjType();
             case 139:
-                return createTCRMBillingSummaryMiscValueBObjType();
+                return (EObject)createTCRMBillingSummaryMiscValueBObjType();
             case 140:
-                return createTCRMBillingSummaryRequestBObjType();
+                return (EObject)createTCRMBillingSummaryRequestBObjType();
             case 141:
-                return createTCRMCampaignAssociationBObjType();
+                return (EObject)createTCRMCampaignAssociationBObjType();
             case 142:
-                return createTCRMCampaignBObjType();
+                return (EObject)createTCRMCampaignBObjType();
             case 143:
-                return createTCRMChangeDetailBObjType();
+                return (EObject)createTCRMChangeDetailBObjType();
             case 144:
-                return createTCRMChildRevisionHistoryBObjType();
+                return (EObject)createTCRMChildRevisionHistoryBObjType();
             case 145:
-                return createTCRMClaimBObjType();
+                return (EObject)createTCRMClaimBObjType();
             case 146:
-                return createTCRMClaimContractBObjType();
+                return (EObject)createTCRMClaimContractBObjType();
             case 147:
-                return createTCRMClaimPartyRoleBObjType();
+                return (EObject)createTCRMClaimPartyRoleBObjType();
             case 148:
-                return createTCRMConsolidatedPartyBObjType();
+                return (EObject)createTCRMConsolidatedPartyBObjType();
             case 149:
-                return createTCRMContactMethodBObjType();
+                return (EObject)createTCRMContactMethodBObjType();
             case 150:
-                return createTCRMContractAlertBObjType();
+                return (EObject)createTCRMContractAlertBObjType();
             case 151:
-                return createTCRMContractBObjType();
+                return (EObject)createTCRMContractBObjType();
             case 152:
-                return createTCRMContractClaimSummaryBObjType();
+                return (EObject)createTCRMContractClaimSummaryBObjType();
             case 153:
-                return createTCRMContractComponentBObjType();
+                return (EObject)createTCRMContractComponentBObjType();
             case 154:
-                return createTCRMContractComponentValueBObjType();
+                return (EObject)createTCRMContractComponentValueBObjType();
             case 155:
-                return createTCRMContractPartyRoleBObjType();
+                return (EObject)createTCRMContractPartyRoleBObjType();
             case 156:
-                return createTCRMContractPartyRoleIdentifierBObjType();
+                return (EObject)createTCRMContractPartyRoleIdentifierBObjType();
             case 157:
-                return createTCRMContractPartyRoleRelationshipBObjType();
+                return (EObject)createTCRMContractPartyRoleRelationshipBObjType();
             case 158:
-                return createTCRMContractPartyRoleSituationBObjType();
+                return (EObject)createTCRMContractPartyRoleSituationBObjType();
             case 159:
-                return createTCRMContractRelationshipBObjType();
+                return (EObject)createTCRMContractRelationshipBObjType();
             case 160:
-                return createTCRMContractRoleLocationBObjType();
+                return (EObject)createTCRMContractRoleLocationBObjType();
             case 161:
-                return createTCRMContractRoleLocationPrivPrefBObjType();
+                return (EObject)createTCRMContractRoleLocationPrivPrefBObjType();
             case 162:
-                return createTCRMContractRoleLocationPurposeBObjType();
+                return (EObject)createTCRMContractRoleLocationPurposeBObjType();
             case 163:
-                return createTCRMContractSearchBObjType();
+                return (EObject)createTCRMContractSearchBObjType();
             case 164:
-                return createTCRMContractValueBObjType();
+                return (EObject)createTCRMContractValueBObjType();
             case 165:
-                return createTCRMDefaultPrivPrefBObjType();
+                return (EObject)createTCRMDefaultPrivPrefBObjType();
             case 166:
-                return createTCRMDefaultPrivPrefRelationshipBObjType();
+                return (EObject)createTCRMDefaultPrivPrefRelationshipBObjType();
             case 167:
-                return createTCRMDeletedPartyBObjType();
+                return (EObject)createTCRMDeletedPartyBObjType();
             case 168:
-                return createTCRMDeletedPartyHistoryBObjType();
+                return (EObject)createTCRMDeletedPartyHistoryBObjType();
             case 169:
-                return createTCRMDeletedPartyWithHistoryBObjType();
+                return (EObject)createTCRMDeletedPartyWithHistoryBObjType();
             case 170:
-                return createTCRMEntityInstancePrivPrefBObjType();
+                return (EObject)createTCRMEntityInstancePrivPrefBObjType();
             case 171:
-                return createTCRMExtensionType();
+                return (EObject)createTCRMExtensionType();
             case 172:
-                return createTCRMFinancialProfileBObjType();
+                return (EObject)createTCRMFinancialProfileBObjType();
             case 173:
-                return createTCRMFormPartyGroupingAssociationRequestBObjType();
+                return (EObject)createTCRMFormPartyGroupingAssociationRequestBObjType();
             case 174:
-                return createTCRMFormPartyGroupingRequestBObjType();
+                return (EObject)createTCRMFormPartyGroupingRequestBObjType();
             // The TCRMFS types come after TCRMFormPartyGrouping…: with case ignored, "tcrmfs"
             // sorts after "tcrmfo".
             case 175:
-                return createTCRMFSOrganizationSearchBObjType();
+                return (EObject)createTCRMFSOrganizationSearchBObjType();
             case 176:
-                return createTCRMFSPartyBObjType();
+                return (EObject)createTCRMFSPartyBObjType();
             case 177:
-                return createTCRMFSPersonSearchBObjType();
+                return (EObject)createTCRMFSPersonSearchBObjType();
             case 178:
-                return createTCRMHouseholdBObjType();
+                return (EObject)createTCRMHouseholdBObjType();
             case 179:
-                return createTCRMHouseholdResidentBObjType();
+                return (EObject)createTCRMHouseholdResidentBObjType();
             case 180:
-                return createTCRMImageBObjType();
+                return (EObject)createTCRMImageBObjType();
             case 181:
-                return createTCRMImageListBObjType();
+                return (EObject)createTCRMImageListBObjType();
             case 182:
-                return createTCRMImageRequestBObjType();
+                return (EObject)createTCRMImageRequestBObjType();
             case 183:
-                return createTCRMImageRequestParamBObjType();
+                return (EObject)createTCRMImageRequestParamBObjType();
             case 184:
-                return createTCRMInactivatedPartyBObjType();
+                return (EObject)createTCRMInactivatedPartyBObjType();
             case 185:
-                return createTCRMIncomeSourceBObjType();
+                return (EObject)createTCRMIncomeSourceBObjType();
             case 186:
-                return createTCRMInquiryType();
+                return (EObject)createTCRMInquiryType();
             case 187:
-                return createTCRMInteractionBObjType();
+                return (EObject)createTCRMInteractionBObjType();
             case 188:
-                return createTCRMInteractionRelationshipBObjType();
+                return (EObject)createTCRMInteractionRelationshipBObjType();
             case 189:
-                return createTCRMMultipleContractBObjType();
+                return (EObject)createTCRMMultipleContractBObjType();
             case 190:
-                return createTCRMMultiplePartyCDCBObjType();
+                return (EObject)createTCRMMultiplePartyCDCBObjType();
             case 191:
-                return createTCRMObjectType();
+                return (EObject)createTCRMObjectType();
             case 192:
-                return createTCRMOrganizationBObjType();
+                return (EObject)createTCRMOrganizationBObjType();
             case 193:
-                return createTCRMOrganizationNameBObjType();
+                return (EObject)createTCRMOrganizationNameBObjType();
             case 194:
-                return createTCRMOrganizationSearchBObjType();
+                return (EObject)createTCRMOrganizationSearchBObjType();
             case 195:
-                return createTCRMOrganizationSearchResultBObjType();
+                return (EObject)createTCRMOrganizationSearchResultBObjType();
             // TcrmParamType is the one mixed-case TCRM name. It sits between
             // OrganizationSearchResult and PartialSysAdminKey only because case is ignored. Under
             // case-sensitive order it would fall after every TCRM type.
             case 196:
-                return createTcrmParamType();
+                return (EObject)createTcrmParamType();
             case 197:
-                return createTCRMPartialSysAdminKeyBObjType();
+                return (EObject)createTCRMPartialSysAdminKeyBObjType();
             case 198:
-                return createTCRMPartyAddressBObjType();
+                return (EObject)createTCRMPartyAddressBObjType();
             case 199:
-                return createTCRMPartyAddressPrivPrefBObjType();
+                return (EObject)createTCRMPartyAddressPrivPrefBObjType();
             case 200:
-                return createTCRMPartyAssociationsBObjType();
+                return (EObject)createTCRMPartyAssociationsBObjType();
             case 201:
-                return createTCRMPartyBankAccountBObjType();
+                return (EObject)createTCRMPartyBankAccountBObjType();
             case 202:
-                return createTCRMPartyBObjType();
+                return (EObject)createTCRMPartyBObjType();
             case 203:
-                return createTCRMPartyCampaignBObjType();
+                return (EObject)createTCRMPartyCampaignBObjType();
             case 204:
-                return createTCRMPartyCDCBObjType();
+                return (EObject)createTCRMPartyCDCBObjType();
             case 205:
-                return createTCRMPartyChargeCardBObjType();
+                return (EObject)createTCRMPartyChargeCardBObjType();
             case 206:
-                return createTCRMPartyClaimSummaryBObjType();
+                return (EObject)createTCRMPartyClaimSummaryBObjType();
             case 207:
-                return createTCRMPartyContactMethodBObjType();
+                return (EObject)createTCRMPartyContactMethodBObjType();
             case 208:
-                return createTCRMPartyContactMethodPrivPrefBObjType();
+                return (EObject)createTCRMPartyContactMethodPrivPrefBObjType();
             case 209:
-                return createTCRMPartyEventBObjType();
+                return (EObject)createTCRMPartyEventBObjType();
             case 210:
-                return createTCRMPartyExtIdentificationRequestBObjType();
+                return (EObject)createTCRMPartyExtIdentificationRequestBObjType();
             case 211:
-                return createTCRMPartyGroupingAssociationBObjType();
+                return (EObject)createTCRMPartyGroupingAssociationBObjType();
             case 212:
-                return createTCRMPartyGroupingBObjType();
+                return (EObject)createTCRMPartyGroupingBObjType();
             case 213:
-                return createTCRMPartyGroupingListBObjType();
+                return (EObject)createTCRMPartyGroupingListBObjType();
             case 214:
-                return createTCRMPartyGroupingRequestBObjType();
+                return (EObject)createTCRMPartyGroupingRequestBObjType();
             case 215:
-                return createTCRMPartyGroupingRoleBObjType();
+                return (EObject)createTCRMPartyGroupingRoleBObjType();
             case 216:
-                return createTCRMPartyGroupingValueBObjType();
+                return (EObject)createTCRMPartyGroupingValueBObjType();
             case 217:
-                return createTCRMPartyIdentificationBObjType();
+                return (EObject)createTCRMPartyIdentificationBObjType();
             case 218:
-                return createTCRMPartyLinkBObjType();
+                return (EObject)createTCRMPartyLinkBObjType();
             case 219:
-                return createTCRMPartyListBObjType();
+                return (EObject)createTCRMPartyListBObjType();
             case 220:
-                return createTCRMPartyLobRelationshipBObjType();
+                return (EObject)createTCRMPartyLobRelationshipBObjType();
             case 221:
-                return createTCRMPartyLocationPrivPrefBObjType();
+                return (EObject)createTCRMPartyLocationPrivPrefBObjType();
             case 222:
-                return createTCRMPartyMacroRoleAssociationBObjType();
+                return (EObject)createTCRMPartyMacroRoleAssociationBObjType();
             case 223:
-                return createTCRMPartyMacroRoleBObjType();
+                return (EObject)createTCRMPartyMacroRoleBObjType();
             case 224:
-                return createTCRMPartyPayrollDeductionBObjType();
+                return (EObject)createTCRMPartyPayrollDeductionBObjType();
             case 225:
-                return createTCRMPartyPrivPrefBObjType();
+                return (EObject)createTCRMPartyPrivPrefBObjType();
             case 226:
-                return createTCRMPartyRelationshipBObjType();
+                return (EObject)createTCRMPartyRelationshipBObjType();
             case 227:
-                return createTCRMPartyRelationshipRoleBObjType();
+                return (EObject)createTCRMPartyRelationshipRoleBObjType();
             case 228:
-                return createTCRMPartySearchBObjType();
+                return (EObject)createTCRMPartySearchBObjType();
             case 229:
-                return createTCRMPartySearchResultBObjType();
+                return (EObject)createTCRMPartySearchResultBObjType();
             case 230:
-                return createTCRMPartySummaryBObjType();
+                return (EObject)createTCRMPartySummaryBObjType();
             case 231:
-                return createTCRMPartyValueBObjType();
+                return (EObject)createTCRMPartyValueBObjType();
             case 232:
-                return createTCRMPersonBObjType();
+                return (EObject)createTCRMPersonBObjType();
             case 233:
-                return createTCRMPersonNameBObjType();
+                return (EObject)createTCRMPersonNameBObjType();
             case 234:
-                return createTCRMPersonSearchBObjType();
+                return (EObject)createTCRMPersonSearchBObjType();
             case 235:
-                return createTCRMPersonSearchResultBObjType();
+                return (EObject)createTCRMPersonSearchResultBObjType();
             case 236:
-                return createTCRMPropertyHoldingBObjType();
+                return (EObject)createTCRMPropertyHoldingBObjType();
             case 237:
-                return createTCRMRevisionHistoryBObjType();
+                return (EObject)createTCRMRevisionHistoryBObjType();
             case 238:
-                return createTCRMServiceType();
+                return (EObject)createTCRMServiceType();
             case 239:
-                return createTCRMSuspectAugmentationBObjType();
+                return (EObject)createTCRMSuspectAugmentationBObjType();
             case 240:
-                return createTCRMSuspectBObjType();
+                return (EObject)createTCRMSuspectBObjType();
             case 241:
-                return createTCRMSuspectOrganizationBObjType();
+                return (EObject)createTCRMSuspectOrganizationBObjType();
             case 242:
-                return createTCRMSuspectOrganizationSearchBObjType();
+                return (EObject)createTCRMSuspectOrganizationSearchBObjType();
             case 243:
-                return createTCRMSuspectPartySearchBObjType();
+                return (EObject)createTCRMSuspectPartySearchBObjType();
             case 244:
-                return createTCRMSuspectPersonBObjType();
+                return (EObject)createTCRMSuspectPersonBObjType();
             case 245:
-                return createTCRMSuspectPersonSearchBObjType();
+                return (EObject)createTCRMSuspectPersonSearchBObjType();
             case 246:
-                return createTCRMTAILRequestBObjType();
+                return (EObject)createTCRMTAILRequestBObjType();
             case 247:
-                return createTCRMTAILResponseBObjType();
+                return (EObject)createTCRMTAILResponseBObjType();
             case 248:
-                return createTCRMTxType();
+                return (EObject)createTCRMTxType();
             case 249:
-                return createTCRMVehicleHoldingBObjType();
+                return (EObject)createTCRMVehicleHoldingBObjType();
             case 250:
-                return createTxResponseType();
+                return (EObject)createTxResponseType();
             case 251:
-                return createTxResultType();
+                return (EObject)createTxResultType();
             case 252:
-                return createUserAccessTokenType();
+                return (EObject)createUserAccessTokenType();
             case 253:
-                return createWhenType();
+                return (EObject)createWhenType();
             // Any ID with no case, including negative values or IDs of 254 and above, is rejected
             // here rather than returning null. Callers therefore never have to null-check the
             // result of this method.

@@ -34090,4 +34090,12248 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		return result.toString();
 	}
 
+	protected static final String ADDRESS_USAGE_VALUE_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_CATEGORY_TYPE_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_CATEGORY_VALUE_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_HISTORY_ID_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_ID_PK_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_STRING_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_TYPE_EDEFAULT = null;
+
+	protected static final String ADDRESS_VALUE_VALUE_EDEFAULT = null;
+
+	protected static final String ADDR_LINE_ONE_EDEFAULT = null;
+
+	protected static final String ADDR_LINE_THREE_EDEFAULT = null;
+
+	protected static final String ADDR_LINE_TWO_EDEFAULT = null;
+
+	protected static final String ADJUSTED_MATCH_CATEGORY_CODE_EDEFAULT = null;
+
+	protected static final String ADMIN_CLIENT_NUM_EDEFAULT = null;
+
+	protected static final String ADMIN_CONTRACT_ID_EDEFAULT = null;
+
+	protected static final String ADMIN_CONTRACT_ID_FIELD_TYPE_EDEFAULT = null;
+
+	protected static final String ADMIN_CONT_EQUIV_ID_PK_EDEFAULT = null;
+
+	protected static final String ADMIN_CONT_EQUIV_INDICATOR_EDEFAULT = null;
+
+	protected static final String ADMIN_FIELD_NAME_TYPE_EDEFAULT = null;
+
+	protected static final String ADMIN_FIELD_NAME_VALUE_EDEFAULT = null;
+
+	protected static final String ADMIN_NATIVE_KEY_ID_PK_EDEFAULT = null;
+
+	protected static final String ADMIN_PARTY_ID_EDEFAULT = null;
+
+	protected static final String ADMIN_REFERENCE_NUMBER_EDEFAULT = null;
+
+	protected static final String ADMIN_SYSTEM_TYPE_EDEFAULT = null;
+
+	protected static final String ADMIN_SYSTEM_VALUE_EDEFAULT = null;
+
+	protected static final String ADMIN_SYS_TP_CD_EDEFAULT = null;
+
+	protected static final String ADMIN_SYS_TP_CD_NAME_EDEFAULT = null;
+
+	protected static final String AGE_VERIFIED_WITH_TYPE_EDEFAULT = null;
+
+	protected static final String AGE_VERIFIED_WITH_VALUE_EDEFAULT = null;
+
+	protected static final String ALERT_CATEGORY_TYPE_EDEFAULT = null;
+
+	protected static final String ALERT_CATEGORY_VALUE_EDEFAULT = null;
+
+	protected static final String ALERT_CAT_CD_EDEFAULT = null;
+
+	protected static final String ALERT_CAT_CD_NAME_EDEFAULT = null;
+
+	protected static final String ALERT_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String ALERT_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String ALERT_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String ALERT_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String ALERT_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String ALERT_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String ALERT_ID_PK_EDEFAULT = null;
+
+	protected static final String ALERT_INDICATOR_EDEFAULT = null;
+
+	protected static final String ALERT_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String ALERT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String ALERT_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String ALERT_SEVERITY_TYPE_EDEFAULT = null;
+
+	protected static final String ALERT_SEVERITY_VALUE_EDEFAULT = null;
+
+	protected static final String ALERT_TYPE_EDEFAULT = null;
+
+	protected static final String ALERT_VALUE_EDEFAULT = null;
+
+	protected static final String ALLOW_ATTACHMENT_INDICATOR_EDEFAULT = null;
+
+	protected static final String ANNUAL_AMOUNT_EDEFAULT = null;
+
+	protected static final String ARRANGEMENT_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String ARRANGEMENT_TYPE_EDEFAULT = null;
+
+	protected static final String ARRANGEMENT_VALUE_EDEFAULT = null;
+
+	protected static final String ASSOCIATED_ENTITY_NAME_EDEFAULT = null;
+
+	protected static final String ASSOCIATED_INSTANCE_PK_EDEFAULT = null;
+
+	protected static final String ASSOCIATION_TYPE_INDICATOR_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE0_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE0_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE0_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE1_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE1_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE1_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE2_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE2_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE2_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE3_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE3_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE3_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE4_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE4_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE4_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE5_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE5_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE5_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE6_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE6_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE6_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE7_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE7_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE7_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE8_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE8_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE8_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE9_STRING_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE9_TYPE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE9_VALUE_EDEFAULT = null;
+
+	protected static final String ATTRIBUTE_NAME_EDEFAULT = null;
+
+	protected static final String AUTH_DATA_EDEFAULT = null;
+
+	protected static final String BAD_ADDRESS_INDICATOR_EDEFAULT = null;
+
+	protected static final String BANK_ACCOUNT_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String BANK_ACCOUNT_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String BANK_ACCOUNT_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String BANK_ACCOUNT_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String BANK_ACCOUNT_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String BANK_ACCOUNT_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String BANK_ACCOUNT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String BANK_ACCOUNT_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String BANK_NUMBER_EDEFAULT = null;
+
+	protected static final String BASE_INDICATOR_EDEFAULT = null;
+
+	protected static final String BENEFIT_CLAIM_AMOUNT_CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String BENEFIT_CLAIM_AMOUNT_CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String BENEFIT_CLAIM_AMOUNT_EDEFAULT = null;
+
+	protected static final String BEST_MATCH_INDICATOR_EDEFAULT = null;
+
+	protected static final String BILLING_STATUS_TYPE_EDEFAULT = null;
+
+	protected static final String BILLING_STATUS_VALUE_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_ID_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_ID_PK_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_MISC_VALUE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_MISC_VALUE_ID_PK_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String BILLING_SUMMARY_MISC_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String BILLING_TYPE_EDEFAULT = null;
+
+	protected static final String BILLING_VALUE_EDEFAULT = null;
+
+	protected static final String BILL_FROM_DATE_EDEFAULT = null;
+
+	protected static final String BILL_TO_DATE_EDEFAULT = null;
+
+	protected static final String BIRTH_DATE_EDEFAULT = null;
+
+	protected static final String BIRTH_PLACE_TYPE_EDEFAULT = null;
+
+	protected static final String BIRTH_PLACE_VALUE_EDEFAULT = null;
+
+	protected static final String BRANCH_NUMBER_EDEFAULT = null;
+
+	protected static final String BRAND_NAME_EDEFAULT = null;
+
+	protected static final String BUSINESS_TRANSACTION_TYPE_EDEFAULT = null;
+
+	protected static final String BUSINESS_TRANSACTION_VALUE_EDEFAULT = null;
+
+	protected static final String BUS_ORGUNIT_ID_EDEFAULT = null;
+
+	protected static final String BUY_SELL_AGREEMENT_TYPE_EDEFAULT = null;
+
+	protected static final String BUY_SELL_AGREEMENT_VALUE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ASSOCIATION_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ASSOCIATION_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ASSOCIATION_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ASSOCIATION_ID_PK_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ID_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_ID_PK_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_NAME_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_PRIORITY_TYPE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_PRIORITY_VALUE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_SOURCE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_TYPE_EDEFAULT = null;
+
+	protected static final String CAMPAIGN_VALUE_EDEFAULT = null;
+
+	protected static final String CARD_EXPIRY_DATE_EDEFAULT = null;
+
+	protected static final String CARD_NUMBER_EDEFAULT = null;
+
+	protected static final String CARD_TYPE_EDEFAULT = null;
+
+	protected static final String CARD_VALUE_EDEFAULT = null;
+
+	protected static final String CARE_OF_EDEFAULT = null;
+
+	protected static final String CATEGORY_TYPE_EDEFAULT = null;
+
+	protected static final String CATEGORY_VALUE_EDEFAULT = null;
+
+	protected static final String CDC_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CDC_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CDC_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CDC_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CDC_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CDC_ID_PK_EDEFAULT = null;
+
+	protected static final String CDC_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CDC_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CDC_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CDC_REJECT_REASON_TYPE_EDEFAULT = null;
+
+	protected static final String CDC_REJECT_REASON_VALUE_EDEFAULT = null;
+
+	protected static final String CDC_STATUS_TYPE_EDEFAULT = null;
+
+	protected static final String CDC_STATUS_VALUE_EDEFAULT = null;
+
+	protected static final String CHARGE_CARD_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CHARGE_CARD_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CHARGE_CARD_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CHARGE_CARD_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CHARGE_CARD_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CHARGE_CARD_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CHARGE_CARD_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CHARGE_CARD_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CHILD_NODE_ID_EDEFAULT = null;
+
+	protected static final String CHILD_PRIV_PREF_ID_EDEFAULT = null;
+
+	protected static final String CITIZENSHIP_TYPE_EDEFAULT = null;
+
+	protected static final String CITIZENSHIP_VALUE_EDEFAULT = null;
+
+	protected static final String CITY_EDEFAULT = null;
+
+	protected static final String CITY_NAME_EDEFAULT = null;
+
+	protected static final String CLAIM_CODE_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_ID_PK_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CLAIM_CONTRACT_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CLAIM_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String CLAIM_DETAIL_AMOUNT_CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String CLAIM_DETAIL_AMOUNT_CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String CLAIM_DETAIL_AMOUNT_EDEFAULT = null;
+
+	protected static final String CLAIM_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CLAIM_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CLAIM_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CLAIM_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_ID_EDEFAULT = null;
+
+	protected static final String CLAIM_ID_PK_EDEFAULT = null;
+
+	protected static final String CLAIM_INCURRED_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CLAIM_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CLAIM_NUMBER_EDEFAULT = null;
+
+	protected static final String CLAIM_PAID_AMOUNT_CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String CLAIM_PAID_AMOUNT_CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String CLAIM_PAID_AMOUNT_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_ID_PK_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CLAIM_PARTY_ROLE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CLAIM_ROLE_TYPE_EDEFAULT = null;
+
+	protected static final String CLAIM_ROLE_VALUE_EDEFAULT = null;
+
+	protected static final String CLAIM_STATUS_DATE_EDEFAULT = null;
+
+	protected static final String CLAIM_STATUS_TYPE_EDEFAULT = null;
+
+	protected static final String CLAIM_STATUS_VALUE_EDEFAULT = null;
+
+	protected static final String CLAIM_TYPE_EDEFAULT = null;
+
+	protected static final String CLAIM_VALUE_EDEFAULT = null;
+
+	protected static final String CLIENT_IMPORTANCE_TYPE_EDEFAULT = null;
+
+	protected static final String CLIENT_IMPORTANCE_VALUE_EDEFAULT = null;
+
+	protected static final String CLIENT_POTENTIAL_TYPE_EDEFAULT = null;
+
+	protected static final String CLIENT_POTENTIAL_VALUE_EDEFAULT = null;
+
+	protected static final String CLIENT_STATUS_TYPE_EDEFAULT = null;
+
+	protected static final String CLIENT_STATUS_VALUE_EDEFAULT = null;
+
+	protected static final String CLIENT_SYSTEM_NAME1_EDEFAULT = null;
+
+	protected static final String CLIENT_SYSTEM_NAME_EDEFAULT = null;
+
+	protected static final String CLIENT_TRANSACTION_NAME1_EDEFAULT = null;
+
+	protected static final String CLIENT_TRANSACTION_NAME_EDEFAULT = null;
+
+	protected static final String CODE_EDEFAULT = null;
+
+	protected static final String COLUMN_NAME_EDEFAULT = null;
+
+	protected static final String COMMENTS_EDEFAULT = null;
+
+	protected static final String COMPANY_EDEFAULT = null;
+
+	protected static final String COMPANY_NAME_EDEFAULT = null;
+
+	protected static final String COMPONENT_EDEFAULT = null;
+
+	protected static final String COMPONENT_ID_EDEFAULT = null;
+
+	protected static final String COMPONENT_TYPE_EDEFAULT = null;
+
+	protected static final String COMPONENT_TYPE_VALUE_EDEFAULT = null;
+
+	protected static final String COMPUTER_ACCESS_TYPE_EDEFAULT = null;
+
+	protected static final String COMPUTER_ACCESS_VALUE_EDEFAULT = null;
+
+	protected static final String CONFIDENCE_CODE_EDEFAULT = null;
+
+	protected static final String CONFIDENTIAL_INDICATOR_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_COMMENTS_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_GROUP_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_GROUP_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_GROUP_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_GROUP_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_GROUP_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_GROUP_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_GROUP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_GROUP_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_ID_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_REFERENCE_NUMBER_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_STATUS_TYPE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_STATUS_VALUE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_TYPE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_USAGE_TYPE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_USAGE_VALUE_EDEFAULT = null;
+
+	protected static final String CONTACT_METHOD_VALUE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ALERT_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_ALERT_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ALERT_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_ALERT_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ALERT_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_INDICATOR_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_SERVICE_ARRANGEMENT_TYPE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_SERVICE_ARRANGEMENT_VALUE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_TYPE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_VALUE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_VALUE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_VALUE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_VALUE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_VALUE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_VALUE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMPONENT_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTRACT_COMP_VALUE_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_LANG_TYPE_EDEFAULT = null;
+
+	protected static final String CONTRACT_LANG_VALUE_EDEFAULT = null;
+
+	protected static final String CONTRACT_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTRACT_NUM_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_IDENTIFIER_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_IDENTIFIER_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_IDENTIFIER_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_IDENTIFIER_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_IDENTIFIER_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_IDENTIFIER_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_IDENTIFIER_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_IDENTIFIER_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_IDENTIFIER_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_PARTY_ROLE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTRACT_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_RELATIONSHIP_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTRACT_REL_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PRIV_PREF_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_ID_PK_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_ROLE_LOCATION_PURPOSE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTRACT_STATUS_TYPE_EDEFAULT = null;
+
+	protected static final String CONTRACT_STATUS_VALUE_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_HISTORY_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_TYPE_EDEFAULT = null;
+
+	protected static final String CONTRACT_VALUE_VALUE_EDEFAULT = null;
+
+	protected static final String CONT_EQUIV_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String CONT_EQUIV_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String CONT_EQUIV_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String CONT_EQUIV_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String CONT_EQUIV_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String CONT_EQUIV_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String CONT_EQUIV_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String CONT_EQUIV_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String CONT_METH_CAT_CD_EDEFAULT = null;
+
+	protected static final String CONT_METH_CAT_CD_NAME_EDEFAULT = null;
+
+	protected static final String COUNTRY_EDEFAULT = null;
+
+	protected static final String COUNTRY_TYPE_EDEFAULT = null;
+
+	protected static final String COUNTRY_VALUE_EDEFAULT = null;
+
+	protected static final String COUNTY_CODE_EDEFAULT = null;
+
+	protected static final String COUNTY_VALUE_EDEFAULT = null;
+
+	protected static final String CREATED_BY_EDEFAULT = null;
+
+	protected static final String CREATED_BY_USER_EDEFAULT = null;
+
+	protected static final String CREATED_DATE_EDEFAULT = null;
+
+	protected static final String CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String CURRENT_CASH_VALUE_AMOUNT_CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String CURRENT_CASH_VALUE_AMOUNT_CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String CURRENT_CASH_VALUE_AMOUNT_EDEFAULT = null;
+
+	protected static final String CURRENT_MATCH_ENGINE_TYPE_EDEFAULT = null;
+
+	protected static final String CURRENT_MATCH_ENGINE_VALUE_EDEFAULT = null;
+
+	protected static final String CURRENT_SUSPECT_CATEGORY_TYPE_EDEFAULT = null;
+
+	protected static final String CURRENT_SUSPECT_CATEGORY_VALUE_EDEFAULT = null;
+
+	protected static final String CUSTOMER_DEPLOYED_VERSION_EDEFAULT = null;
+
+	protected static final String CUSTOMER_ENVIRONMENT_EDEFAULT = null;
+
+	protected static final String CUSTOMER_REQUEST_VERSION_EDEFAULT = null;
+
+	protected static final String DATATYPE_NAME1_EDEFAULT = null;
+
+	protected static final String DATATYPE_NAME_EDEFAULT = null;
+
+	protected static final String DATE_OF_BIRTH_EDEFAULT = null;
+
+	protected static final String DECEASED_DATE_EDEFAULT = null;
+
+	protected static final String DEFAULTED_SOURCE_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String DEFAULTED_SOURCE_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String DEFAULTED_SOURCE_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String DEFAULT_INDICATOR_EDEFAULT = null;
+
+	protected static final String DEFAULT_IND_EDEFAULT = null;
+
+	protected static final String DEFAULT_PRIV_PREF_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String DEFAULT_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String DEFAULT_PRIV_PREF_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String DEFAULT_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String DEFAULT_PRIV_PREF_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String DEFAULT_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String DEFAULT_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String DEFAULT_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String DEFAULT_PRIV_PREF_REL_DESC_EDEFAULT = null;
+
+	protected static final String DEFAULT_SRC_VAL_ID_EDEFAULT = null;
+
+	protected static final String DEFAULT_VALUE_EDEFAULT = null;
+
+	protected static final String DEPOSITOR_NAME_EDEFAULT = null;
+
+	protected static final String DESCRIPTION1_EDEFAULT = null;
+
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	protected static final String DEST_CONTRACT_ID_EDEFAULT = null;
+
+	protected static final String DETAIL_EDEFAULT = null;
+
+	protected static final String DISABLED_END_DATE_EDEFAULT = null;
+
+	protected static final String DISABLED_START_DATE_EDEFAULT = null;
+
+	protected static final String DISPLAYED_INDICATOR_EDEFAULT = null;
+
+	protected static final String DISPLAYED_IND_EDEFAULT = null;
+
+	protected static final String DISPLAY_NAME_EDEFAULT = null;
+
+	protected static final String DISTRIBUTION_PERCENTAGE_EDEFAULT = null;
+
+	protected static final String DN_BSEQUENCE_NUMBER_EDEFAULT = null;
+
+	protected static final String DOMAIN_TP_CD_EDEFAULT = null;
+
+	protected static final String DOMAIN_TP_CD_NAME_EDEFAULT = null;
+
+	protected static final String DOMAIN_TYPE_EDEFAULT = null;
+
+	protected static final String DOMAIN_VALUE_EDEFAULT = null;
+
+	protected static final String DOMAIN_VALUE_TYPE_EDEFAULT = null;
+
+	protected static final String DOMAIN_VALUE_VALUE_EDEFAULT = null;
+
+	protected static final String DO_NOT_DELETE_INDICATOR_EDEFAULT = null;
+
+	protected static final String DUE_DATE_EDEFAULT = null;
+
+	protected static final String DUNS_NUMBER_EDEFAULT = null;
+
+	protected static final String EFFECTIVE_DATE_EDEFAULT = null;
+
+	protected static final String EFFECT_END_DATE_EDEFAULT = null;
+
+	protected static final String EFFECT_END_MONTH_DAY_EDEFAULT = null;
+
+	protected static final String EFFECT_START_DATE_EDEFAULT = null;
+
+	protected static final String EFFECT_START_MONTH_DAY_EDEFAULT = null;
+
+	protected static final String EFFECT_TIME_END_EDEFAULT = null;
+
+	protected static final String EFFECT_TIME_START_EDEFAULT = null;
+
+	protected static final String ELEMENT_VALUE_EDEFAULT = null;
+
+	protected static final String EMPLOYER_NAME_EDEFAULT = null;
+
+	protected static final String ENCRYPTION_TYPE_EDEFAULT = null;
+
+	protected static final String END_DATE_EDEFAULT = null;
+
+	protected static final String END_REASON_TYPE_EDEFAULT = null;
+
+	protected static final String END_REASON_VALUE_EDEFAULT = null;
+
+	protected static final String ENTITY_HIERARCHY_ROLE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String ENTITY_HIERARCHY_ROLE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String ENTITY_HIERARCHY_ROLE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String ENTITY_HIERARCHY_ROLE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String ENTITY_HIERARCHY_ROLE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String ENTITY_HIERARCHY_ROLE_ID_PK_EDEFAULT = null;
+
+	protected static final String ENTITY_HIERARCHY_ROLE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String ENTITY_HIERARCHY_ROLE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String ENTITY_HIERARCHY_ROLE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String ENTITY_ID_PK_EDEFAULT = null;
+
+	protected static final String ENTITY_INSTANCE_PK_EDEFAULT = null;
+
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String ENTITY_INSTANCE_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String ENTITY_NAME_EDEFAULT = null;
+
+	protected static final String ENTITY_PRIV_PREF_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String ENTITY_PRIV_PREF_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String ENTITY_PRIV_PREF_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String ENTITY_PRIV_PREF_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String ENTITY_PRIV_PREF_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String ENTITY_PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String ENTITY_PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String ENTITY_PRIV_PREF_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String ERROR_MESSAGE_EDEFAULT = null;
+
+	protected static final String ERROR_TYPE_EDEFAULT = null;
+
+	protected static final String ERROR_TYPE_VALUE_EDEFAULT = null;
+
+	protected static final String ESTABLISHED_DATE_EDEFAULT = null;
+
+	protected static final String EVENT_DATE_EDEFAULT = null;
+
+	protected static final String EVENT_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String EVENT_ID_EDEFAULT = null;
+
+	protected static final String EVENT_TRIGGER_EDEFAULT = null;
+
+	protected static final String EVENT_TYPE_EDEFAULT = null;
+
+	protected static final String EVENT_VALUE_EDEFAULT = null;
+
+	protected static final String EXPIRY_DATE_EDEFAULT = null;
+
+	protected static final String EXPIRY_DT_EDEFAULT = null;
+
+	protected static final String EXTENDED_OBJECT_EDEFAULT = null;
+
+	protected static final String EXTERNAL_CORRELATION_ID1_EDEFAULT = null;
+
+	protected static final String EXTERNAL_CORRELATION_ID_EDEFAULT = null;
+
+	protected static final String FREQUENCY_MODE_TYPE_EDEFAULT = null;
+
+	protected static final String FREQUENCY_MODE_VALUE_EDEFAULT = null;
+
+	protected static final String FROM_INTERACTION_ID_EDEFAULT = null;
+
+	protected static final String FROM_PRODUCT_TYPE_CODE_EDEFAULT = null;
+
+	protected static final String FROM_TO_NAME_EDEFAULT = null;
+
+	protected static final String GENDER_EDEFAULT = null;
+
+	protected static final String GENDER_TYPE_EDEFAULT = null;
+
+	protected static final String GENDER_VALUE_EDEFAULT = null;
+
+	protected static final String GENERATION_TYPE_EDEFAULT = null;
+
+	protected static final String GENERATION_VALUE_EDEFAULT = null;
+
+	protected static final String GEOGRAPHICAL_REGION_EDEFAULT = null;
+
+	protected static final String GEOGRAPH_REGION_EDEFAULT = null;
+
+	protected static final String GIVEN_NAME_EDEFAULT = null;
+
+	protected static final String GIVEN_NAME_FOUR_EDEFAULT = null;
+
+	protected static final String GIVEN_NAME_ONE_EDEFAULT = null;
+
+	protected static final String GIVEN_NAME_ONE_WILD_CARD_EDEFAULT = null;
+
+	protected static final String GIVEN_NAME_THREE_EDEFAULT = null;
+
+	protected static final String GIVEN_NAME_TWO_EDEFAULT = null;
+
+	protected static final String GLOBAL_INDICATOR_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_FILTER_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_ID_PK_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String GROUPING_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String GROUPING_CAT_TYPE_EDEFAULT = null;
+
+	protected static final String GROUPING_CAT_VALUE_EDEFAULT = null;
+
+	protected static final String GROUPING_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String GROUPING_FILTER_EDEFAULT = null;
+
+	protected static final String GROUPING_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String GROUPING_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String GROUPING_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String GROUPING_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String GROUPING_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String GROUPING_ID_EDEFAULT = null;
+
+	protected static final String GROUPING_ID_PK_EDEFAULT = null;
+
+	protected static final String GROUPING_INQUIRY_LEVEL_EDEFAULT = null;
+
+	protected static final String GROUPING_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String GROUPING_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String GROUPING_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String GROUPING_NAME_EDEFAULT = null;
+
+	protected static final String GROUPING_TYPE_EDEFAULT = null;
+
+	protected static final String GROUPING_VALUE_EDEFAULT = null;
+
+	protected static final String GROUP_NAME_EDEFAULT = null;
+
+	protected static final String HELP_ID_EDEFAULT = null;
+
+	protected static final String HIERARCHY_CAT_TYPE_EDEFAULT = null;
+
+	protected static final String HIERARCHY_CAT_VALUE_EDEFAULT = null;
+
+	protected static final String HIERARCHY_ID_EDEFAULT = null;
+
+	protected static final String HIERARCHY_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String HIERARCHY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String HIERARCHY_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String HIERARCHY_NODE_ID_EDEFAULT = null;
+
+	protected static final String HIERARCHY_NODE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String HIERARCHY_NODE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String HIERARCHY_NODE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String HIERARCHY_RELATIONSHIP_ID_EDEFAULT = null;
+
+	protected static final String HIERARCHY_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String HIERARCHY_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String HIERARCHY_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String HIERARCHY_TYPE_EDEFAULT = null;
+
+	protected static final String HIERARCHY_ULTIMATE_PARENT_ID_EDEFAULT = null;
+
+	protected static final String HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String HIERARCHY_ULTIMATE_PARENT_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String HIERARCHY_VALUE_EDEFAULT = null;
+
+	protected static final String HIGHEST_EDUCATION_TYPE_EDEFAULT = null;
+
+	protected static final String HIGHEST_EDUCATION_VALUE_EDEFAULT = null;
+
+	protected static final String HOLDING_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String HOLDING_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String HOLDING_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String HOLDING_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String HOLDING_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String HOLDING_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String HOLDING_ID_EDEFAULT = null;
+
+	protected static final String HOLDING_ID_PK_EDEFAULT = null;
+
+	protected static final String HOLDING_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String HOLDING_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String HOLDING_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String HOLDING_TYPE_EDEFAULT = null;
+
+	protected static final String HOLDING_VALUE_AMOUNT_CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String HOLDING_VALUE_AMOUNT_CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String HOLDING_VALUE_AMOUNT_EDEFAULT = null;
+
+	protected static final String HOLDING_VALUE_EDEFAULT = null;
+
+	protected static final String HOUSE_NUM_EDEFAULT = null;
+
+	protected static final String HR_LOCATION_GROUP_ID_PK_EDEFAULT = null;
+
+	protected static final String HR_LOCATION_GROUP_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String HR_LOCATION_GROUP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String HR_LOCATION_GROUP_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_ASSIGNED_BY_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_ASSIGNED_BY_REF_ID_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_EXPIRY_DATE_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_ID_PK_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_ISSUE_LOCATION_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_NUMBER_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_NUM_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_STATUS_TYPE_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_STATUS_VALUE_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_TYPE_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_TYPE_VALUE_EDEFAULT = null;
+
+	protected static final String IDENTIFICATION_VALUE_EDEFAULT = null;
+
+	protected static final String IDENTIFIER_ID_EDEFAULT = null;
+
+	protected static final String IGNORE_EXCLUSION_VALIDATION_EDEFAULT = null;
+
+	protected static final String IMAGE_INSTANCE_TYPE_EDEFAULT = null;
+
+	protected static final String IMAGE_INSTANCE_VALUE_EDEFAULT = null;
+
+	protected static final String IMPLEM_TP_CODE_EDEFAULT = null;
+
+	protected static final String INACTIVATED_BY_USER_EDEFAULT = null;
+
+	protected static final String INACTIVATED_DATE_EDEFAULT = null;
+
+	protected static final String INACTIVATED_PARTY_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String INACTIVATED_PARTY_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String INACTIVATED_PARTY_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String INACTIVATED_PARTY_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String INACTIVATED_PARTY_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String INACTIVATED_PARTY_ID_EDEFAULT = null;
+
+	protected static final String INACTIVATED_PARTY_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String INACTIVATED_PARTY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String INACTIVATED_PARTY_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String INACTIVATION_REASON_TYPE_EDEFAULT = null;
+
+	protected static final String INACTIVATION_REASON_VALUE_EDEFAULT = null;
+
+	protected static final String INACTIVE_CONT_LINK_ID_PK_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_ID_PK_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_TYPE_EDEFAULT = null;
+
+	protected static final String INCOME_SOURCE_VALUE_EDEFAULT = null;
+
+	protected static final String INDUSTRY_TYPE_EDEFAULT = null;
+
+	protected static final String INDUSTRY_VALUE_EDEFAULT = null;
+
+	protected static final String INFORMATION_OBTAINED_DATE_EDEFAULT = null;
+
+	protected static final String INQUIRE_AS_OF_DATE_EDEFAULT = null;
+
+	protected static final String INQUIRE_FROM_DATE_EDEFAULT = null;
+
+	protected static final String INQUIRE_TO_DATE_EDEFAULT = null;
+
+	protected static final String INQUIRY_LEVEL_EDEFAULT = null;
+
+	protected static final String INQUIRY_LEVEL_SOURCE_EDEFAULT = null;
+
+	protected static final String INQUIRY_LEVEL_TYPE_EDEFAULT = null;
+
+	protected static final String INQUIRY_REQUEST_TYPE_EDEFAULT = null;
+
+	protected static final String INQUIRY_REQUEST_VALUE_EDEFAULT = null;
+
+	protected static final String INQUIRY_TYPE_EDEFAULT = null;
+
+	protected static final String INSTANCE_PK_EDEFAULT = null;
+
+	protected static final String INTERACTION_CATEGORY_TYPE_EDEFAULT = null;
+
+	protected static final String INTERACTION_CATEGORY_VALUE_EDEFAULT = null;
+
+	protected static final String INTERACTION_DATE_EDEFAULT = null;
+
+	protected static final String INTERACTION_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String INTERACTION_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String INTERACTION_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String INTERACTION_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String INTERACTION_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String INTERACTION_ID_PK_EDEFAULT = null;
+
+	protected static final String INTERACTION_INDICATOR_EDEFAULT = null;
+
+	protected static final String INTERACTION_INVALID_INDICATOR_EDEFAULT = null;
+
+	protected static final String INTERACTION_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String INTERACTION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String INTERACTION_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String INTERACTION_LONG_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String INTERACTION_PARTY_EDEFAULT = null;
+
+	protected static final String INTERACTION_POINT_TYPE_EDEFAULT = null;
+
+	protected static final String INTERACTION_POINT_VALUE_EDEFAULT = null;
+
+	protected static final String INTERACTION_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String INTERACTION_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String INTERACTION_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String INTERACTION_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String INTERACTION_RELATIONSHIP_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String INTERACTION_RELATIONSHIP_ID_PK_EDEFAULT = null;
+
+	protected static final String INTERACTION_RELATIONSHIP_TYPE_EDEFAULT = null;
+
+	protected static final String INTERACTION_RELATIONSHIP_VALUE_EDEFAULT = null;
+
+	protected static final String INTERACTION_SHORT_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String INTERACTION_STATUS_TYPE_EDEFAULT = null;
+
+	protected static final String INTERACTION_STATUS_VALUE_EDEFAULT = null;
+
+	protected static final String INTERACTION_TYPE_EDEFAULT = null;
+
+	protected static final String INTERACTION_VALUE_EDEFAULT = null;
+
+	protected static final String INTERACT_CAT_CD_EDEFAULT = null;
+
+	protected static final String INTERACT_CAT_CD_NAME_EDEFAULT = null;
+
+	protected static final String INTERACT_REL_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String INTERACT_REL_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String INTERACT_REL_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String INTERNAL_BUSINESS_TXN_TYPE_EDEFAULT = null;
+
+	protected static final String INTERNAL_BUSINESS_TXN_VALUE_EDEFAULT = null;
+
+	protected static final String INTERNAL_LOG_ID_EDEFAULT = null;
+
+	protected static final String INTERNAL_LOG_ID_PK_EDEFAULT = null;
+
+	protected static final String INTERNAL_LOG_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String INTERNAL_LOG_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String INTERNAL_LOG_TXN_KEY_ID_PK_EDEFAULT = null;
+
+	protected static final String INTERNAL_LOG_TXN_KEY_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String INTERNAL_LOG_TXN_KEY_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String INTERNAL_TXN_KEY_ID_EDEFAULT = null;
+
+	protected static final String INVESTMENT_EXPERIENCE_YEARS_EDEFAULT = null;
+
+	protected static final String INVOICE_ID_EDEFAULT = null;
+
+	protected static final String IRREVOKABLE_INDICATOR_EDEFAULT = null;
+
+	protected static final String ISSUE_DATE_EDEFAULT = null;
+
+	protected static final String ISSUE_LOCATION_EDEFAULT = null;
+
+	protected static final String JAVA_CLASS_PATH_EDEFAULT = null;
+
+	protected static final String KEY_NAME_EDEFAULT = null;
+
+	protected static final String KEY_VALUE_EDEFAULT = null;
+
+	protected static final String LANGUAGE_CODE_EDEFAULT = null;
+
+	protected static final String LANGUAGE_TYPE_EDEFAULT = null;
+
+	protected static final String LANGUAGE_VALUE_EDEFAULT = null;
+
+	protected static final String LANG_TP_CD_EDEFAULT = null;
+
+	protected static final String LANG_TYPE_EDEFAULT = null;
+
+	protected static final String LAST_NAME_EDEFAULT = null;
+
+	protected static final String LAST_NAME_WILD_CARD_EDEFAULT = null;
+
+	protected static final String LAST_PAYMENT_AMOUNT_CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String LAST_PAYMENT_AMOUNT_CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String LAST_PAYMENT_AMOUNT_EDEFAULT = null;
+
+	protected static final String LAST_PAYMENT_DATE_EDEFAULT = null;
+
+	protected static final String LAST_PAYMENT_METHOD_TYPE_EDEFAULT = null;
+
+	protected static final String LAST_PAYMENT_METHOD_VALUE_EDEFAULT = null;
+
+	protected static final String LAST_STATEMENT_DATE_EDEFAULT = null;
+
+	protected static final String LAST_UPDATED_BY_EDEFAULT = null;
+
+	protected static final String LAST_UPDATED_DATE_EDEFAULT = null;
+
+	protected static final String LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String LAST_UPDATE_DATE_END_EDEFAULT = null;
+
+	protected static final String LAST_UPDATE_DATE_START_EDEFAULT = null;
+
+	protected static final String LAST_UPDATE_DT_EDEFAULT = null;
+
+	protected static final String LAST_USED_DATE_EDEFAULT = null;
+
+	protected static final String LAST_VERIFIED_DATE_EDEFAULT = null;
+
+	protected static final String LATITUDE_DEGREES_EDEFAULT = null;
+
+	protected static final String LEFT_DATE_EDEFAULT = null;
+
+	protected static final String LINE_OF_BUSINESS1_EDEFAULT = null;
+
+	protected static final String LINE_OF_BUSINESS_EDEFAULT = null;
+
+	protected static final String LINK_REASON_TYPE_EDEFAULT = null;
+
+	protected static final String LINK_REASON_VALUE_EDEFAULT = null;
+
+	protected static final String LOB_RELATIONSHIP_TYPE_EDEFAULT = null;
+
+	protected static final String LOB_RELATIONSHIP_VALUE_EDEFAULT = null;
+
+	protected static final String LOB_TYPE_EDEFAULT = null;
+
+	protected static final String LOB_VALUE_EDEFAULT = null;
+
+	protected static final String LOCALE_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String LOCALE_EDEFAULT = null;
+
+	protected static final String LOCATION_GROUP_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String LOCATION_GROUP_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String LOCATION_GROUP_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String LOCATION_GROUP_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String LOCATION_GROUP_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String LOCATION_GROUP_ID_EDEFAULT = null;
+
+	protected static final String LOCATION_GROUP_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String LOCATION_GROUP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String LOCATION_GROUP_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String LONGITUDE_DEGREES_EDEFAULT = null;
+
+	protected static final String LONGTITUDE_DEGREES_EDEFAULT = null;
+
+	protected static final String MACRO_ROLE_TYPE_EDEFAULT = null;
+
+	protected static final String MACRO_ROLE_VALUE_EDEFAULT = null;
+
+	protected static final String MANDATORY_SEARCH_DONE_EDEFAULT = null;
+
+	protected static final String MARITAL_STATUS_TYPE_EDEFAULT = null;
+
+	protected static final String MARITAL_STATUS_VALUE_EDEFAULT = null;
+
+	protected static final String MATCH_CATEGORY_ADJUSTMENT_TYPE_EDEFAULT = null;
+
+	protected static final String MATCH_CATEGORY_ADJUSTMENT_VALUE_EDEFAULT = null;
+
+	protected static final String MATCH_CATEGORY_CODE_EDEFAULT = null;
+
+	protected static final String MATCH_CODE_EDEFAULT = null;
+
+	protected static final String MATCH_DATA_PROFILE_EDEFAULT = null;
+
+	protected static final String MATCH_ENGINE_TYPE_EDEFAULT = null;
+
+	protected static final String MATCH_ENGINE_VALUE_EDEFAULT = null;
+
+	protected static final String MATCH_ENG_TP_CD_EDEFAULT = null;
+
+	protected static final String MATCH_GRADE_EDEFAULT = null;
+
+	protected static final String MATCH_PATTERN_SCORE_EDEFAULT = null;
+
+	protected static final String MATCH_PERCENTAGE_EDEFAULT = null;
+
+	protected static final String MATCH_RELEVENCY_SCORE_EDEFAULT = null;
+
+	protected static final String MATCH_RELEVENCY_TYPE_EDEFAULT = null;
+
+	protected static final String MATCH_RELEVENCY_VALUE_EDEFAULT = null;
+
+	protected static final String MATCH_RELEV_TP_CD_EDEFAULT = null;
+
+	protected static final String MAXIMUM_PAYMENT_CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String MAXIMUM_PAYMENT_CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String MAXIMUM_PAYMENT_EDEFAULT = null;
+
+	protected static final String MAX_ALLOWED_NUM_EDEFAULT = null;
+
+	protected static final String MAX_RETURN_EDEFAULT = null;
+
+	protected static final String MAX_ROWS_EDEFAULT = null;
+
+	protected static final String MEMBER_IND_EDEFAULT = null;
+
+	protected static final String MESSAGE_SIZE_EDEFAULT = null;
+
+	protected static final String MINIMUM_PAYMENT_CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String MINIMUM_PAYMENT_CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String MINIMUM_PAYMENT_EDEFAULT = null;
+
+	protected static final String MISC_VALUE_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String MISC_VALUE_PRIORITY_TYPE_EDEFAULT = null;
+
+	protected static final String MISC_VALUE_PRIORITY_TYPE_VALUE_EDEFAULT = null;
+
+	protected static final String MISC_VALUE_STRING_EDEFAULT = null;
+
+	protected static final String MISC_VALUE_TYPE_EDEFAULT = null;
+
+	protected static final String MISC_VALUE_TYPE_VALUE_EDEFAULT = null;
+
+	protected static final String NAME1_EDEFAULT = null;
+
+	protected static final String NAME_EDEFAULT = null;
+
+	protected static final String NAME_SEARCH_KEY_EDEFAULT = null;
+
+	protected static final String NAME_USAGE_TYPE_EDEFAULT = null;
+
+	protected static final String NAME_USAGE_VALUE_EDEFAULT = null;
+
+	protected static final String NATIVE_KEY_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String NATIVE_KEY_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String NATIVE_KEY_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String NATIVE_KEY_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String NATIVE_KEY_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String NATIVE_KEY_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String NATIVE_KEY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String NATIVE_KEY_TOT_EDEFAULT = null;
+
+	protected static final String PARTY_EVENT_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_EVENT_NOTIFICATION_INDICATOR_EDEFAULT = null;
+
+	protected static final String PARTY_FILTER_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_ID_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_CAT_TYPE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_CAT_VALUE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ID_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_NAME_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ROLE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ROLE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ROLE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ROLE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ROLE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ROLE_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ROLE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ROLE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_ROLE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_TYPE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_ID_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_PRIORITY_TYPE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_PRIORITY_VALUE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_STRING_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_TYPE_EDEFAULT = null;
+
+	protected static final String PARTY_GROUPING_VALUE_VALUE_EDEFAULT = null;
+
+	protected static final String PARTY_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_IDENTIFICATION_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_IDENTIFICATION_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_IDENTIFICATION_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_IDENTIFICATION_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_IDENTIFICATION_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_IDENTIFICATION_INDICATOR_EDEFAULT = null;
+
+	protected static final String PARTY_IDENTIFICATION_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_IDENTIFICATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_IDENTIFICATION_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_ID_EDEFAULT = null;
+
+	protected static final String PARTY_INCOME_SOURCE_INDICATOR_EDEFAULT = null;
+
+	protected static final String PARTY_INQUIRY_LEVEL_EDEFAULT = null;
+
+	protected static final String PARTY_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_LINK_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_LINK_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_LINK_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_LINK_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_LINK_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_LINK_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_LINK_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_LINK_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_INDICATOR_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_LOB_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_LOCATION_PRIV_PREF_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ASSOCIATION_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ID_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_MACRO_ROLE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_PAY_ROLL_DEDUCT_INDICATOR_EDEFAULT = null;
+
+	protected static final String PARTY_PRIV_PREF_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_PRIV_PREF_INDICATOR_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ID_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_INDICATOR_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ROLE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ROLE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ROLE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ROLE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ROLE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ROLE_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_RELATIONSHIP_ROLE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_SUMMARY_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_SUMMARY_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_SUMMARY_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_SUSPECT_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PARTY_SUSPECT_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_SUSPECT_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_SUSPECT_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_SUSPECT_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_SUSPECT_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_SUSPECT_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_SUSPECT_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_TYPE_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_HISTORY_ID_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_ID_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_INDICATOR_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_TYPE_EDEFAULT = null;
+
+	protected static final String PARTY_VALUE_VALUE_EDEFAULT = null;
+
+	protected static final String PAYMENTS_REMAINING_EDEFAULT = null;
+
+	protected static final String PAYMENT_METHOD_TYPE_EDEFAULT = null;
+
+	protected static final String PAYMENT_METHOD_VALUE_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_ID_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_ID_PK_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PAYMENT_SOURCE_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PAYROLL_DEDUCTION_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PAYROLL_DEDUCTION_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PAYROLL_DEDUCTION_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PAYROLL_DEDUCTION_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PAYROLL_DEDUCTION_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PAYROLL_DEDUCTION_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PAYROLL_DEDUCTION_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PAYROLL_DEDUCTION_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PAYROLL_NUMBER_EDEFAULT = null;
+
+	protected static final String PENDING_CDC_INDICATOR_EDEFAULT = null;
+
+	protected static final String PERSON_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PERSON_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PERSON_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PERSON_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PERSON_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PERSON_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PERSON_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PERSON_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_ID_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_ID_PK_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PERSON_NAME_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PERSON_ORG_CODE_EDEFAULT = null;
+
+	protected static final String PERSON_PARTY_ID_EDEFAULT = null;
+
+	protected static final String PN_GIVEN_NAME_FOUR_EDEFAULT = null;
+
+	protected static final String PN_GIVEN_NAME_ONE_EDEFAULT = null;
+
+	protected static final String PN_GIVEN_NAME_THREE_EDEFAULT = null;
+
+	protected static final String PN_GIVEN_NAME_TWO_EDEFAULT = null;
+
+	protected static final String PN_LAST_NAME_EDEFAULT = null;
+
+	protected static final String PN_SUFFIX_EDEFAULT = null;
+
+	protected static final String PRECISION_VALUE_EDEFAULT = null;
+
+	protected static final String PREFERRED_ADDRESS_INDICATOR_EDEFAULT = null;
+
+	protected static final String PREFERRED_CONTACT_METHOD_INDICATOR_EDEFAULT = null;
+
+	protected static final String PREFERRED_LANGUAGE_TYPE_EDEFAULT = null;
+
+	protected static final String PREFERRED_LANGUAGE_VALUE_EDEFAULT = null;
+
+	protected static final String PREFERRED_ORGANIZATION_NAME_INDICATOR_EDEFAULT = null;
+
+	protected static final String PREFIX_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String PREFIX_TYPE_EDEFAULT = null;
+
+	protected static final String PREFIX_VALUE_EDEFAULT = null;
+
+	protected static final String PREF_CAT_CD_EDEFAULT = null;
+
+	protected static final String PREF_CAT_VALUE_EDEFAULT = null;
+
+	protected static final String PREMIUM_AMOUNT_CURRENCY_TYPE_EDEFAULT = null;
+
+	protected static final String PREMIUM_AMOUNT_CURRENCY_VALUE_EDEFAULT = null;
+
+	protected static final String PREMIUM_AMOUNT_EDEFAULT = null;
+
+	protected static final String PRESENT_SEQUENCE_NUMBER_EDEFAULT = null;
+
+	protected static final String PRESENT_SEQ_NUM_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_ACTION_TYPE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_ACTION_VALUE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_ACT_OPT_ID_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_CAT_TYPE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_CAT_VALUE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_DEFAULT_REL_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_DEFAULT_REL_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_DEFAULT_REL_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_DEFAULT_REL_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_DEFAULT_REL_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_DEFAULT_REL_ID_PK_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_DEFAULT_REL_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_DEFAULT_REL_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_DEFAULT_REL_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_ENTITY_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_HISTORY_ID_PK_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_HIST_END_DATE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_ID_PK_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_INSTANCE_ID_PK_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_INSTANCE_PK_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_REASON_TYPE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_REASON_VALUE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_SEG_TYPE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_SEG_VALUE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_TYPE_EDEFAULT = null;
+
+	protected static final String PRIV_PREF_VALUE_EDEFAULT = null;
+
+	protected static final String PRODUCT_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String PRODUCT_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PRODUCT_NAME_EDEFAULT = null;
+
+	protected static final String PRODUCT_RELATIONSHIP_DESCRIPTION_EDEFAULT = null;
+
+	protected static final String PRODUCT_RELATIONSHIP_FROM_VALUE_EDEFAULT = null;
+
+	protected static final String PRODUCT_RELATIONSHIP_ID_PK_EDEFAULT = null;
+
+	protected static final String PRODUCT_RELATIONSHIP_LAST_UPDATE_DATE_EDEFAULT = null;
+
+	protected static final String PRODUCT_RELATIONSHIP_LAST_UPDATE_TX_ID_EDEFAULT = null;
+
+	protected static final String PRODUCT_RELATIONSHIP_LAST_UPDATE_USER_EDEFAULT = null;
+
+	protected static final String PRODUCT_RELATIONSHIP_TO_VALUE_EDEFAULT = null;
+
+	protected static final String PRODUCT_RELATIONSHIP_TYPE_EDEFAULT = null;
+
+	protected static final String PRODUCT_TYPE_CODE_EDEFAULT = null;
+
+	protected static final String PRODUCT_TYPE_EDEFAULT = null;
+
+	protected static final String PRODUCT_VALUE_EDEFAULT = null;
+
+	protected static final String PRODUCT_VERSION_EDEFAULT = null;
+
+	protected static final String PROD_TP_CD_EDEFAULT = null;
+
+	protected static final String PROD_TP_CD_NAME_EDEFAULT = null;
+
+	protected static final String PROFIT_INDICATOR_EDEFAULT = null;
+
+	protected static final String PROPERTY_HIST_ACTION_CODE_EDEFAULT = null;
+
+	protected static final String PROPERTY_HIST_CREATED_BY_EDEFAULT = null;
+
+	protected static final String PROPERTY_HIST_CREATE_DATE_EDEFAULT = null;
+
+	protected static final String PROPERTY_HIST_END_DATE_EDEFAULT = null;
+
+	public void setAccessTokenCollection(AccessTokenCollectionType newAccessTokenCollection) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccessTokenCollection(), newAccessTokenCollection);
+	}
+
+	public AccessTokenCollectionType createAccessTokenCollection() {
+		AccessTokenCollectionType result = CustomerFactory.eINSTANCE.createAccessTokenCollectionType();
+		setAccessTokenCollection(result);
+		return result;
+	}
+
+	public String getAccessTokenValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AccessTokenValue(), true);
+	}
+
+	public void setAccessTokenValue(String newAccessTokenValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccessTokenValue(), newAccessTokenValue);
+	}
+
+	public String getAccessTokenValue1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AccessTokenValue1(), true);
+	}
+
+	public void setAccessTokenValue1(String newAccessTokenValue1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccessTokenValue1(), newAccessTokenValue1);
+	}
+
+	public String getAccountBalance() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AccountBalance(), true);
+	}
+
+	public void setAccountBalance(String newAccountBalance) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccountBalance(), newAccountBalance);
+	}
+
+	public String getAccountBalanceCurrencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AccountBalanceCurrencyType(), true);
+	}
+
+	public void setAccountBalanceCurrencyType(String newAccountBalanceCurrencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccountBalanceCurrencyType(), newAccountBalanceCurrencyType);
+	}
+
+	public String getAccountBalanceCurrencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AccountBalanceCurrencyValue(), true);
+	}
+
+	public void setAccountBalanceCurrencyValue(String newAccountBalanceCurrencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccountBalanceCurrencyValue(), newAccountBalanceCurrencyValue);
+	}
+
+	public String getAccountId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AccountId(), true);
+	}
+
+	public void setAccountId(String newAccountId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccountId(), newAccountId);
+	}
+
+	public String getAccountNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AccountNumber(), true);
+	}
+
+	public void setAccountNumber(String newAccountNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccountNumber(), newAccountNumber);
+	}
+
+	public String getAccountType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AccountType(), true);
+	}
+
+	public void setAccountType(String newAccountType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccountType(), newAccountType);
+	}
+
+	public String getAccountValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AccountValue(), true);
+	}
+
+	public void setAccountValue(String newAccountValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AccountValue(), newAccountValue);
+	}
+
+	public String getAddActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddActionCode(), true);
+	}
+
+	public void setAddActionCode(String newAddActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddActionCode(), newAddActionCode);
+	}
+
+	public String getAdditionalDetailIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdditionalDetailIndicator(), true);
+	}
+
+	public void setAdditionalDetailIndicator(String newAdditionalDetailIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdditionalDetailIndicator(), newAdditionalDetailIndicator);
+	}
+
+	public String getAdditionalInfo() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdditionalInfo(), true);
+	}
+
+	public void setAdditionalInfo(String newAdditionalInfo) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdditionalInfo(), newAdditionalInfo);
+	}
+
+	public String getAddPartyStatus() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddPartyStatus(), true);
+	}
+
+	public void setAddPartyStatus(String newAddPartyStatus) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddPartyStatus(), newAddPartyStatus);
+	}
+
+	public String getAddressGroupHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistActionCode(), true);
+	}
+
+	public void setAddressGroupHistActionCode(String newAddressGroupHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistActionCode(), newAddressGroupHistActionCode);
+	}
+
+	public String getAddressGroupHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistCreateDate(), true);
+	}
+
+	public void setAddressGroupHistCreateDate(String newAddressGroupHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistCreateDate(), newAddressGroupHistCreateDate);
+	}
+
+	public String getAddressGroupHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistCreatedBy(), true);
+	}
+
+	public void setAddressGroupHistCreatedBy(String newAddressGroupHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistCreatedBy(), newAddressGroupHistCreatedBy);
+	}
+
+	public String getAddressGroupHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistEndDate(), true);
+	}
+
+	public void setAddressGroupHistEndDate(String newAddressGroupHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistEndDate(), newAddressGroupHistEndDate);
+	}
+
+	public String getAddressGroupHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistoryIdPK(), true);
+	}
+
+	public void setAddressGroupHistoryIdPK(String newAddressGroupHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupHistoryIdPK(), newAddressGroupHistoryIdPK);
+	}
+
+	public String getAddressGroupLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupLastUpdateDate(), true);
+	}
+
+	public void setAddressGroupLastUpdateDate(String newAddressGroupLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupLastUpdateDate(), newAddressGroupLastUpdateDate);
+	}
+
+	public String getAddressGroupLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupLastUpdateTxId(), true);
+	}
+
+	public void setAddressGroupLastUpdateTxId(String newAddressGroupLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupLastUpdateTxId(), newAddressGroupLastUpdateTxId);
+	}
+
+	public String getAddressGroupLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupLastUpdateUser(), true);
+	}
+
+	public void setAddressGroupLastUpdateUser(String newAddressGroupLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressGroupLastUpdateUser(), newAddressGroupLastUpdateUser);
+	}
+
+	public String getAddressHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistActionCode(), true);
+	}
+
+	public void setAddressHistActionCode(String newAddressHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistActionCode(), newAddressHistActionCode);
+	}
+
+	public String getAddressHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistCreateDate(), true);
+	}
+
+	public void setAddressHistCreateDate(String newAddressHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistCreateDate(), newAddressHistCreateDate);
+	}
+
+	public String getAddressHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistCreatedBy(), true);
+	}
+
+	public void setAddressHistCreatedBy(String newAddressHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistCreatedBy(), newAddressHistCreatedBy);
+	}
+
+	public String getAddressHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistEndDate(), true);
+	}
+
+	public void setAddressHistEndDate(String newAddressHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistEndDate(), newAddressHistEndDate);
+	}
+
+	public String getAddressHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistoryIdPK(), true);
+	}
+
+	public void setAddressHistoryIdPK(String newAddressHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressHistoryIdPK(), newAddressHistoryIdPK);
+	}
+
+	public String getAddressId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressId(), true);
+	}
+
+	public void setAddressId(String newAddressId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressId(), newAddressId);
+	}
+
+	public String getAddressIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressIdPK(), true);
+	}
+
+	public void setAddressIdPK(String newAddressIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressIdPK(), newAddressIdPK);
+	}
+
+	public String getAddressLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLastUpdateDate(), true);
+	}
+
+	public void setAddressLastUpdateDate(String newAddressLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLastUpdateDate(), newAddressLastUpdateDate);
+	}
+
+	public String getAddressLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLastUpdateTxId(), true);
+	}
+
+	public void setAddressLastUpdateTxId(String newAddressLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLastUpdateTxId(), newAddressLastUpdateTxId);
+	}
+
+	public String getAddressLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLastUpdateUser(), true);
+	}
+
+	public void setAddressLastUpdateUser(String newAddressLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLastUpdateUser(), newAddressLastUpdateUser);
+	}
+
+	public String getAddressLineOne() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLineOne(), true);
+	}
+
+	public void setAddressLineOne(String newAddressLineOne) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLineOne(), newAddressLineOne);
+	}
+
+	public String getAddressLineThree() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLineThree(), true);
+	}
+
+	public void setAddressLineThree(String newAddressLineThree) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLineThree(), newAddressLineThree);
+	}
+
+	public String getAddressLineTwo() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLineTwo(), true);
+	}
+
+	public void setAddressLineTwo(String newAddressLineTwo) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressLineTwo(), newAddressLineTwo);
+	}
+
+	public String getAddressNoteCategoryType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteCategoryType(), true);
+	}
+
+	public void setAddressNoteCategoryType(String newAddressNoteCategoryType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteCategoryType(), newAddressNoteCategoryType);
+	}
+
+	public String getAddressNoteCategoryValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteCategoryValue(), true);
+	}
+
+	public void setAddressNoteCategoryValue(String newAddressNoteCategoryValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteCategoryValue(), newAddressNoteCategoryValue);
+	}
+
+	public String getAddressNoteDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteDescription(), true);
+	}
+
+	public void setAddressNoteDescription(String newAddressNoteDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteDescription(), newAddressNoteDescription);
+	}
+
+	public String getAddressNoteHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistActionCode(), true);
+	}
+
+	public void setAddressNoteHistActionCode(String newAddressNoteHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistActionCode(), newAddressNoteHistActionCode);
+	}
+
+	public String getAddressNoteHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistCreateDate(), true);
+	}
+
+	public void setAddressNoteHistCreateDate(String newAddressNoteHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistCreateDate(), newAddressNoteHistCreateDate);
+	}
+
+	public String getAddressNoteHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistCreatedBy(), true);
+	}
+
+	public void setAddressNoteHistCreatedBy(String newAddressNoteHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistCreatedBy(), newAddressNoteHistCreatedBy);
+	}
+
+	public String getAddressNoteHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistEndDate(), true);
+	}
+
+	public void setAddressNoteHistEndDate(String newAddressNoteHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistEndDate(), newAddressNoteHistEndDate);
+	}
+
+	public String getAddressNoteHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistoryIdPK(), true);
+	}
+
+	public void setAddressNoteHistoryIdPK(String newAddressNoteHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteHistoryIdPK(), newAddressNoteHistoryIdPK);
+	}
+
+	public String getAddressNoteIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteIdPK(), true);
+	}
+
+	public void setAddressNoteIdPK(String newAddressNoteIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteIdPK(), newAddressNoteIdPK);
+	}
+
+	public String getAddressNoteLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteLastUpdateDate(), true);
+	}
+
+	public void setAddressNoteLastUpdateDate(String newAddressNoteLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteLastUpdateDate(), newAddressNoteLastUpdateDate);
+	}
+
+	public String getAddressNoteLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteLastUpdateTxId(), true);
+	}
+
+	public void setAddressNoteLastUpdateTxId(String newAddressNoteLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteLastUpdateTxId(), newAddressNoteLastUpdateTxId);
+	}
+
+	public String getAddressNoteLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteLastUpdateUser(), true);
+	}
+
+	public void setAddressNoteLastUpdateUser(String newAddressNoteLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteLastUpdateUser(), newAddressNoteLastUpdateUser);
+	}
+
+	public String getAddressNoteType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteType(), true);
+	}
+
+	public void setAddressNoteType(String newAddressNoteType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteType(), newAddressNoteType);
+	}
+
+	public String getAddressNoteValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteValue(), true);
+	}
+
+	public void setAddressNoteValue(String newAddressNoteValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressNoteValue(), newAddressNoteValue);
+	}
+
+	public String getAddressUsageType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressUsageType(), true);
+	}
+
+	public void setAddressUsageType(String newAddressUsageType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressUsageType(), newAddressUsageType);
+	}
+
+	public String getAddressUsageValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressUsageValue(), true);
+	}
+
+	public void setAddressUsageValue(String newAddressUsageValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressUsageValue(), newAddressUsageValue);
+	}
+
+	public String getAddressValueCategoryType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueCategoryType(), true);
+	}
+
+	public void setAddressValueCategoryType(String newAddressValueCategoryType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueCategoryType(), newAddressValueCategoryType);
+	}
+
+	public String getAddressValueCategoryValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueCategoryValue(), true);
+	}
+
+	public void setAddressValueCategoryValue(String newAddressValueCategoryValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueCategoryValue(), newAddressValueCategoryValue);
+	}
+
+	public String getAddressValueDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueDescription(), true);
+	}
+
+	public void setAddressValueDescription(String newAddressValueDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueDescription(), newAddressValueDescription);
+	}
+
+	public String getAddressValueHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistActionCode(), true);
+	}
+
+	public void setAddressValueHistActionCode(String newAddressValueHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistActionCode(), newAddressValueHistActionCode);
+	}
+
+	public String getAddressValueHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistCreateDate(), true);
+	}
+
+	public void setAddressValueHistCreateDate(String newAddressValueHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistCreateDate(), newAddressValueHistCreateDate);
+	}
+
+	public String getAddressValueHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistCreatedBy(), true);
+	}
+
+	public void setAddressValueHistCreatedBy(String newAddressValueHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistCreatedBy(), newAddressValueHistCreatedBy);
+	}
+
+	public String getAddressValueHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistEndDate(), true);
+	}
+
+	public void setAddressValueHistEndDate(String newAddressValueHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistEndDate(), newAddressValueHistEndDate);
+	}
+
+	public String getAddressValueHistoryId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistoryId(), true);
+	}
+
+	public void setAddressValueHistoryId(String newAddressValueHistoryId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueHistoryId(), newAddressValueHistoryId);
+	}
+
+	public String getAddressValueIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueIdPK(), true);
+	}
+
+	public void setAddressValueIdPK(String newAddressValueIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueIdPK(), newAddressValueIdPK);
+	}
+
+	public String getAddressValueLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueLastUpdateDate(), true);
+	}
+
+	public void setAddressValueLastUpdateDate(String newAddressValueLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueLastUpdateDate(), newAddressValueLastUpdateDate);
+	}
+
+	public String getAddressValueLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueLastUpdateTxId(), true);
+	}
+
+	public void setAddressValueLastUpdateTxId(String newAddressValueLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueLastUpdateTxId(), newAddressValueLastUpdateTxId);
+	}
+
+	public String getAddressValueLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueLastUpdateUser(), true);
+	}
+
+	public void setAddressValueLastUpdateUser(String newAddressValueLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueLastUpdateUser(), newAddressValueLastUpdateUser);
+	}
+
+	public String getAddressValueString() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueString(), true);
+	}
+
+	public void setAddressValueString(String newAddressValueString) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueString(), newAddressValueString);
+	}
+
+	public String getAddressValueType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueType(), true);
+	}
+
+	public void setAddressValueType(String newAddressValueType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueType(), newAddressValueType);
+	}
+
+	public String getAddressValueValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueValue(), true);
+	}
+
+	public void setAddressValueValue(String newAddressValueValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddressValueValue(), newAddressValueValue);
+	}
+
+	public String getAddrLineOne() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddrLineOne(), true);
+	}
+
+	public void setAddrLineOne(String newAddrLineOne) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddrLineOne(), newAddrLineOne);
+	}
+
+	public String getAddrLineThree() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddrLineThree(), true);
+	}
+
+	public void setAddrLineThree(String newAddrLineThree) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddrLineThree(), newAddrLineThree);
+	}
+
+	public String getAddrLineTwo() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AddrLineTwo(), true);
+	}
+
+	public void setAddrLineTwo(String newAddrLineTwo) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AddrLineTwo(), newAddrLineTwo);
+	}
+
+	public String getAdjustedMatchCategoryCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdjustedMatchCategoryCode(), true);
+	}
+
+	public void setAdjustedMatchCategoryCode(String newAdjustedMatchCategoryCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdjustedMatchCategoryCode(), newAdjustedMatchCategoryCode);
+	}
+
+	public String getAdminSysTpCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminSysTpCd(), true);
+	}
+
+	public void setAdminSysTpCd(String newAdminSysTpCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminSysTpCd(), newAdminSysTpCd);
+	}
+
+	public String getAdminSysTpCdName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminSysTpCdName(), true);
+	}
+
+	public void setAdminSysTpCdName(String newAdminSysTpCdName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminSysTpCdName(), newAdminSysTpCdName);
+	}
+
+	public String getAdminClientNum() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminClientNum(), true);
+	}
+
+	public void setAdminClientNum(String newAdminClientNum) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminClientNum(), newAdminClientNum);
+	}
+
+	public String getAdminContEquivIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminContEquivIdPK(), true);
+	}
+
+	public void setAdminContEquivIdPK(String newAdminContEquivIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminContEquivIdPK(), newAdminContEquivIdPK);
+	}
+
+	public String getAdminContEquivIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminContEquivIndicator(), true);
+	}
+
+	public void setAdminContEquivIndicator(String newAdminContEquivIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminContEquivIndicator(), newAdminContEquivIndicator);
+	}
+
+	public String getAdminContractId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminContractId(), true);
+	}
+
+	public void setAdminContractId(String newAdminContractId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminContractId(), newAdminContractId);
+	}
+
+	public String getAdminContractIdFieldType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminContractIdFieldType(), true);
+	}
+
+	public void setAdminContractIdFieldType(String newAdminContractIdFieldType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminContractIdFieldType(), newAdminContractIdFieldType);
+	}
+
+	public String getAdminFieldNameType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminFieldNameType(), true);
+	}
+
+	public void setAdminFieldNameType(String newAdminFieldNameType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminFieldNameType(), newAdminFieldNameType);
+	}
+
+	public String getAdminFieldNameValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminFieldNameValue(), true);
+	}
+
+	public void setAdminFieldNameValue(String newAdminFieldNameValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminFieldNameValue(), newAdminFieldNameValue);
+	}
+
+	public String getAdminNativeKeyIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminNativeKeyIdPK(), true);
+	}
+
+	public void setAdminNativeKeyIdPK(String newAdminNativeKeyIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminNativeKeyIdPK(), newAdminNativeKeyIdPK);
+	}
+
+	public String getAdminPartyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminPartyId(), true);
+	}
+
+	public void setAdminPartyId(String newAdminPartyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminPartyId(), newAdminPartyId);
+	}
+
+	public String getAdminReferenceNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminReferenceNumber(), true);
+	}
+
+	public void setAdminReferenceNumber(String newAdminReferenceNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminReferenceNumber(), newAdminReferenceNumber);
+	}
+
+	public String getAdminSystemType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminSystemType(), true);
+	}
+
+	public void setAdminSystemType(String newAdminSystemType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminSystemType(), newAdminSystemType);
+	}
+
+	public String getAdminSystemValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AdminSystemValue(), true);
+	}
+
+	public void setAdminSystemValue(String newAdminSystemValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AdminSystemValue(), newAdminSystemValue);
+	}
+
+	public String getAgeVerifiedWithType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AgeVerifiedWithType(), true);
+	}
+
+	public void setAgeVerifiedWithType(String newAgeVerifiedWithType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AgeVerifiedWithType(), newAgeVerifiedWithType);
+	}
+
+	public String getAgeVerifiedWithValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AgeVerifiedWithValue(), true);
+	}
+
+	public void setAgeVerifiedWithValue(String newAgeVerifiedWithValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AgeVerifiedWithValue(), newAgeVerifiedWithValue);
+	}
+
+	public String getAlertCatCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AlertCatCd(), true);
+	}
+
+	public void setAlertCatCd(String newAlertCatCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AlertCatCd(), newAlertCatCd);
+	}
+
+	public String getAlertCatCdName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AlertCatCdName(), true);
+	}
+
+	public void setAttribute7String(String newAttribute7String) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute7String(), newAttribute7String);
+	}
+
+	public String getAttribute7Type() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute7Type(), true);
+	}
+
+	public void setAttribute7Type(String newAttribute7Type) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute7Type(), newAttribute7Type);
+	}
+
+	public String getAttribute7Value() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute7Value(), true);
+	}
+
+	public void setAttribute7Value(String newAttribute7Value) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute7Value(), newAttribute7Value);
+	}
+
+	public String getAttribute8String() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute8String(), true);
+	}
+
+	public void setAttribute8String(String newAttribute8String) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute8String(), newAttribute8String);
+	}
+
+	public String getAttribute8Type() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute8Type(), true);
+	}
+
+	public void setAttribute8Type(String newAttribute8Type) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute8Type(), newAttribute8Type);
+	}
+
+	public String getAttribute8Value() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute8Value(), true);
+	}
+
+	public void setAttribute8Value(String newAttribute8Value) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute8Value(), newAttribute8Value);
+	}
+
+	public String getAttribute9String() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute9String(), true);
+	}
+
+	public void setAttribute9String(String newAttribute9String) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute9String(), newAttribute9String);
+	}
+
+	public String getAttribute9Type() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute9Type(), true);
+	}
+
+	public void setAttribute9Type(String newAttribute9Type) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute9Type(), newAttribute9Type);
+	}
+
+	public String getAttribute9Value() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute9Value(), true);
+	}
+
+	public void setAttribute9Value(String newAttribute9Value) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Attribute9Value(), newAttribute9Value);
+	}
+
+	public String getAttributeName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AttributeName(), true);
+	}
+
+	public void setAttributeName(String newAttributeName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AttributeName(), newAttributeName);
+	}
+
+	public String getAuthData() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_AuthData(), true);
+	}
+
+	public void setAuthData(String newAuthData) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_AuthData(), newAuthData);
+	}
+
+	public String getBadAddressIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BadAddressIndicator(), true);
+	}
+
+	public void setBadAddressIndicator(String newBadAddressIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BadAddressIndicator(), newBadAddressIndicator);
+	}
+
+	public String getBankAccountHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistActionCode(), true);
+	}
+
+	public void setBankAccountHistActionCode(String newBankAccountHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistActionCode(), newBankAccountHistActionCode);
+	}
+
+	public String getBankAccountHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistCreateDate(), true);
+	}
+
+	public void setBankAccountHistCreateDate(String newBankAccountHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistCreateDate(), newBankAccountHistCreateDate);
+	}
+
+	public String getBankAccountHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistCreatedBy(), true);
+	}
+
+	public void setBankAccountHistCreatedBy(String newBankAccountHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistCreatedBy(), newBankAccountHistCreatedBy);
+	}
+
+	public String getBankAccountHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistEndDate(), true);
+	}
+
+	public void setBankAccountHistEndDate(String newBankAccountHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistEndDate(), newBankAccountHistEndDate);
+	}
+
+	public String getBankAccountHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistoryIdPK(), true);
+	}
+
+	public void setBankAccountHistoryIdPK(String newBankAccountHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountHistoryIdPK(), newBankAccountHistoryIdPK);
+	}
+
+	public String getBankAccountLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountLastUpdateDate(), true);
+	}
+
+	public void setBankAccountLastUpdateDate(String newBankAccountLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountLastUpdateDate(), newBankAccountLastUpdateDate);
+	}
+
+	public String getBankAccountLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountLastUpdateTxId(), true);
+	}
+
+	public void setBankAccountLastUpdateTxId(String newBankAccountLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountLastUpdateTxId(), newBankAccountLastUpdateTxId);
+	}
+
+	public String getBankAccountLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountLastUpdateUser(), true);
+	}
+
+	public void setBankAccountLastUpdateUser(String newBankAccountLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BankAccountLastUpdateUser(), newBankAccountLastUpdateUser);
+	}
+
+	public String getBankNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BankNumber(), true);
+	}
+
+	public void setBankNumber(String newBankNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BankNumber(), newBankNumber);
+	}
+
+	public String getBaseIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BaseIndicator(), true);
+	}
+
+	public void setBaseIndicator(String newBaseIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BaseIndicator(), newBaseIndicator);
+	}
+
+	public String getBenefitClaimAmount() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BenefitClaimAmount(), true);
+	}
+
+	public void setBenefitClaimAmount(String newBenefitClaimAmount) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BenefitClaimAmount(), newBenefitClaimAmount);
+	}
+
+	public String getBenefitClaimAmountCurrencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BenefitClaimAmountCurrencyType(), true);
+	}
+
+	public void setBenefitClaimAmountCurrencyType(String newBenefitClaimAmountCurrencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BenefitClaimAmountCurrencyType(), newBenefitClaimAmountCurrencyType);
+	}
+
+	public String getBenefitClaimAmountCurrencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BenefitClaimAmountCurrencyValue(), true);
+	}
+
+	public void setBenefitClaimAmountCurrencyValue(String newBenefitClaimAmountCurrencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BenefitClaimAmountCurrencyValue(), newBenefitClaimAmountCurrencyValue);
+	}
+
+	public String getBestMatchIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BestMatchIndicator(), true);
+	}
+
+	public void setBestMatchIndicator(String newBestMatchIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BestMatchIndicator(), newBestMatchIndicator);
+	}
+
+	public String getBillFromDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillFromDate(), true);
+	}
+
+	public void setBillFromDate(String newBillFromDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillFromDate(), newBillFromDate);
+	}
+
+	public String getBillingStatusType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingStatusType(), true);
+	}
+
+	public void setBillingStatusType(String newBillingStatusType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingStatusType(), newBillingStatusType);
+	}
+
+	public String getBillingStatusValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingStatusValue(), true);
+	}
+
+	public void setBillingStatusValue(String newBillingStatusValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingStatusValue(), newBillingStatusValue);
+	}
+
+	public String getBillingSummaryHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistActionCode(), true);
+	}
+
+	public void setBillingSummaryHistActionCode(String newBillingSummaryHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistActionCode(), newBillingSummaryHistActionCode);
+	}
+
+	public String getBillingSummaryHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistCreateDate(), true);
+	}
+
+	public void setBillingSummaryHistCreateDate(String newBillingSummaryHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistCreateDate(), newBillingSummaryHistCreateDate);
+	}
+
+	public String getBillingSummaryHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistCreatedBy(), true);
+	}
+
+	public void setBillingSummaryHistCreatedBy(String newBillingSummaryHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistCreatedBy(), newBillingSummaryHistCreatedBy);
+	}
+
+	public String getBillingSummaryHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistEndDate(), true);
+	}
+
+	public void setBillingSummaryHistEndDate(String newBillingSummaryHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistEndDate(), newBillingSummaryHistEndDate);
+	}
+
+	public String getBillingSummaryHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistoryIdPK(), true);
+	}
+
+	public void setBillingSummaryHistoryIdPK(String newBillingSummaryHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryHistoryIdPK(), newBillingSummaryHistoryIdPK);
+	}
+
+	public String getBillingSummaryId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryId(), true);
+	}
+
+	public void setBillingSummaryId(String newBillingSummaryId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryId(), newBillingSummaryId);
+	}
+
+	public String getBillingSummaryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryIdPK(), true);
+	}
+
+	public void setBillingSummaryIdPK(String newBillingSummaryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryIdPK(), newBillingSummaryIdPK);
+	}
+
+	public String getBillingSummaryLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryLastUpdateDate(), true);
+	}
+
+	public void setBillingSummaryLastUpdateDate(String newBillingSummaryLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryLastUpdateDate(), newBillingSummaryLastUpdateDate);
+	}
+
+	public String getBillingSummaryLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryLastUpdateTxId(), true);
+	}
+
+	public void setBillingSummaryLastUpdateTxId(String newBillingSummaryLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryLastUpdateTxId(), newBillingSummaryLastUpdateTxId);
+	}
+
+	public String getBillingSummaryLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryLastUpdateUser(), true);
+	}
+
+	public void setBillingSummaryLastUpdateUser(String newBillingSummaryLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryLastUpdateUser(), newBillingSummaryLastUpdateUser);
+	}
+
+	public String getBillingSummaryMiscValueHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistActionCode(), true);
+	}
+
+	public void setBillingSummaryMiscValueHistActionCode(String newBillingSummaryMiscValueHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistActionCode(), newBillingSummaryMiscValueHistActionCode);
+	}
+
+	public String getBillingSummaryMiscValueHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistCreateDate(), true);
+	}
+
+	public void setBillingSummaryMiscValueHistCreateDate(String newBillingSummaryMiscValueHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistCreateDate(), newBillingSummaryMiscValueHistCreateDate);
+	}
+
+	public String getBillingSummaryMiscValueHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistCreatedBy(), true);
+	}
+
+	public void setBillingSummaryMiscValueHistCreatedBy(String newBillingSummaryMiscValueHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistCreatedBy(), newBillingSummaryMiscValueHistCreatedBy);
+	}
+
+	public String getBillingSummaryMiscValueHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistEndDate(), true);
+	}
+
+	public void setBillingSummaryMiscValueHistEndDate(String newBillingSummaryMiscValueHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistEndDate(), newBillingSummaryMiscValueHistEndDate);
+	}
+
+	public String getBillingSummaryMiscValueHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistoryIdPK(), true);
+	}
+
+	public void setBillingSummaryMiscValueHistoryIdPK(String newBillingSummaryMiscValueHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueHistoryIdPK(), newBillingSummaryMiscValueHistoryIdPK);
+	}
+
+	public String getBillingSummaryMiscValueIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueIdPK(), true);
+	}
+
+	public void setBillingSummaryMiscValueIdPK(String newBillingSummaryMiscValueIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueIdPK(), newBillingSummaryMiscValueIdPK);
+	}
+
+	public String getBillingSummaryMiscValueLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueLastUpdateDate(), true);
+	}
+
+	public void setBillingSummaryMiscValueLastUpdateDate(String newBillingSummaryMiscValueLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueLastUpdateDate(), newBillingSummaryMiscValueLastUpdateDate);
+	}
+
+	public String getBillingSummaryMiscValueLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueLastUpdateTxId(), true);
+	}
+
+	public void setBillingSummaryMiscValueLastUpdateTxId(String newBillingSummaryMiscValueLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueLastUpdateTxId(), newBillingSummaryMiscValueLastUpdateTxId);
+	}
+
+	public String getBillingSummaryMiscValueLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueLastUpdateUser(), true);
+	}
+
+	public void setBillingSummaryMiscValueLastUpdateUser(String newBillingSummaryMiscValueLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingSummaryMiscValueLastUpdateUser(), newBillingSummaryMiscValueLastUpdateUser);
+	}
+
+	public String getBillingType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingType(), true);
+	}
+
+	public void setBillingType(String newBillingType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingType(), newBillingType);
+	}
+
+	public String getBillingValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillingValue(), true);
+	}
+
+	public void setBillingValue(String newBillingValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillingValue(), newBillingValue);
+	}
+
+	public String getBillToDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BillToDate(), true);
+	}
+
+	public void setBillToDate(String newBillToDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BillToDate(), newBillToDate);
+	}
+
+	public String getBirthDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BirthDate(), true);
+	}
+
+	public void setBirthDate(String newBirthDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BirthDate(), newBirthDate);
+	}
+
+	public String getBirthPlaceType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BirthPlaceType(), true);
+	}
+
+	public void setBirthPlaceType(String newBirthPlaceType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BirthPlaceType(), newBirthPlaceType);
+	}
+
+	public String getBirthPlaceValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BirthPlaceValue(), true);
+	}
+
+	public void setBirthPlaceValue(String newBirthPlaceValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BirthPlaceValue(), newBirthPlaceValue);
+	}
+
+	public String getBranchNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BranchNumber(), true);
+	}
+
+	public void setBranchNumber(String newBranchNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BranchNumber(), newBranchNumber);
+	}
+
+	public String getBrandName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BrandName(), true);
+	}
+
+	public void setBrandName(String newBrandName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BrandName(), newBrandName);
+	}
+
+	public String getBusinessTransactionType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BusinessTransactionType(), true);
+	}
+
+	public void setBusinessTransactionType(String newBusinessTransactionType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BusinessTransactionType(), newBusinessTransactionType);
+	}
+
+	public String getBusinessTransactionValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BusinessTransactionValue(), true);
+	}
+
+	public void setBusinessTransactionValue(String newBusinessTransactionValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BusinessTransactionValue(), newBusinessTransactionValue);
+	}
+
+	public String getBusOrgunitId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BusOrgunitId(), true);
+	}
+
+	public void setBusOrgunitId(String newBusOrgunitId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BusOrgunitId(), newBusOrgunitId);
+	}
+
+	public String getBuySellAgreementType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BuySellAgreementType(), true);
+	}
+
+	public void setBuySellAgreementType(String newBuySellAgreementType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BuySellAgreementType(), newBuySellAgreementType);
+	}
+
+	public String getBuySellAgreementValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_BuySellAgreementValue(), true);
+	}
+
+	public void setBuySellAgreementValue(String newBuySellAgreementValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_BuySellAgreementValue(), newBuySellAgreementValue);
+	}
+
+	public String getCampaignAssociationHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistActionCode(), true);
+	}
+
+	public void setCampaignAssociationHistActionCode(String newCampaignAssociationHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistActionCode(), newCampaignAssociationHistActionCode);
+	}
+
+	public String getCampaignAssociationHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistCreateDate(), true);
+	}
+
+	public void setCampaignAssociationHistCreateDate(String newCampaignAssociationHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistCreateDate(), newCampaignAssociationHistCreateDate);
+	}
+
+	public String getCampaignAssociationHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistCreatedBy(), true);
+	}
+
+	public void setCampaignAssociationHistCreatedBy(String newCampaignAssociationHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistCreatedBy(), newCampaignAssociationHistCreatedBy);
+	}
+
+	public String getCampaignAssociationHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistEndDate(), true);
+	}
+
+	public void setCampaignAssociationHistEndDate(String newCampaignAssociationHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistEndDate(), newCampaignAssociationHistEndDate);
+	}
+
+	public String getCampaignAssociationHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistoryIdPK(), true);
+	}
+
+	public void setCampaignAssociationHistoryIdPK(String newCampaignAssociationHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationHistoryIdPK(), newCampaignAssociationHistoryIdPK);
+	}
+
+	public String getCampaignAssociationIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationIdPK(), true);
+	}
+
+	public void setCampaignAssociationIdPK(String newCampaignAssociationIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationIdPK(), newCampaignAssociationIdPK);
+	}
+
+	public String getCampaignAssociationLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationLastUpdateDate(), true);
+	}
+
+	public void setCampaignAssociationLastUpdateDate(String newCampaignAssociationLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationLastUpdateDate(), newCampaignAssociationLastUpdateDate);
+	}
+
+	public String getCampaignAssociationLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationLastUpdateTxId(), true);
+	}
+
+	public void setCampaignAssociationLastUpdateTxId(String newCampaignAssociationLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationLastUpdateTxId(), newCampaignAssociationLastUpdateTxId);
+	}
+
+	public String getCampaignAssociationLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationLastUpdateUser(), true);
+	}
+
+	public void setCampaignAssociationLastUpdateUser(String newCampaignAssociationLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignAssociationLastUpdateUser(), newCampaignAssociationLastUpdateUser);
+	}
+
+	public String getCampaignDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignDescription(), true);
+	}
+
+	public void setCampaignDescription(String newCampaignDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignDescription(), newCampaignDescription);
+	}
+
+	public String getCampaignHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistActionCode(), true);
+	}
+
+	public void setCampaignHistActionCode(String newCampaignHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistActionCode(), newCampaignHistActionCode);
+	}
+
+	public String getCampaignHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistCreateDate(), true);
+	}
+
+	public void setCampaignHistCreateDate(String newCampaignHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistCreateDate(), newCampaignHistCreateDate);
+	}
+
+	public String getCampaignHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistCreatedBy(), true);
+	}
+
+	public void setCampaignHistCreatedBy(String newCampaignHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistCreatedBy(), newCampaignHistCreatedBy);
+	}
+
+	public String getCampaignHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistEndDate(), true);
+	}
+
+	public void setCampaignHistEndDate(String newCampaignHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistEndDate(), newCampaignHistEndDate);
+	}
+
+	public String getCampaignHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistoryIdPK(), true);
+	}
+
+	public void setCampaignHistoryIdPK(String newCampaignHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignHistoryIdPK(), newCampaignHistoryIdPK);
+	}
+
+	public String getCampaignId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignId(), true);
+	}
+
+	public void setCampaignId(String newCampaignId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignId(), newCampaignId);
+	}
+
+	public String getCampaignIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignIdPK(), true);
+	}
+
+	public void setCampaignIdPK(String newCampaignIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignIdPK(), newCampaignIdPK);
+	}
+
+	public String getCampaignLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignLastUpdateDate(), true);
+	}
+
+	public void setCampaignLastUpdateDate(String newCampaignLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignLastUpdateDate(), newCampaignLastUpdateDate);
+	}
+
+	public String getCampaignLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignLastUpdateTxId(), true);
+	}
+
+	public void setCampaignLastUpdateTxId(String newCampaignLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignLastUpdateTxId(), newCampaignLastUpdateTxId);
+	}
+
+	public String getCampaignLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignLastUpdateUser(), true);
+	}
+
+	public void setCampaignLastUpdateUser(String newCampaignLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignLastUpdateUser(), newCampaignLastUpdateUser);
+	}
+
+	public String getCampaignName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignName(), true);
+	}
+
+	public void setCampaignName(String newCampaignName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignName(), newCampaignName);
+	}
+
+	public String getCampaignPriorityType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignPriorityType(), true);
+	}
+
+	public void setCampaignPriorityType(String newCampaignPriorityType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignPriorityType(), newCampaignPriorityType);
+	}
+
+	public String getCampaignPriorityValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignPriorityValue(), true);
+	}
+
+	public void setCampaignPriorityValue(String newCampaignPriorityValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignPriorityValue(), newCampaignPriorityValue);
+	}
+
+	public String getCampaignSource() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignSource(), true);
+	}
+
+	public void setCampaignSource(String newCampaignSource) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignSource(), newCampaignSource);
+	}
+
+	public String getCampaignType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CampaignType(), true);
+	}
+
+	public void setClientPotentialType(String newClientPotentialType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ClientPotentialType(), newClientPotentialType);
+	}
+
+	public String getClientPotentialValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ClientPotentialValue(), true);
+	}
+
+	public void setClientPotentialValue(String newClientPotentialValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ClientPotentialValue(), newClientPotentialValue);
+	}
+
+	public String getClientStatusType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ClientStatusType(), true);
+	}
+
+	public void setClientStatusType(String newClientStatusType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ClientStatusType(), newClientStatusType);
+	}
+
+	public String getClientStatusValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ClientStatusValue(), true);
+	}
+
+	public void setClientStatusValue(String newClientStatusValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ClientStatusValue(), newClientStatusValue);
+	}
+
+	public String getClientSystemName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ClientSystemName(), true);
+	}
+
+	public void setClientSystemName(String newClientSystemName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ClientSystemName(), newClientSystemName);
+	}
+
+	public String getClientSystemName1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ClientSystemName1(), true);
+	}
+
+	public void setClientSystemName1(String newClientSystemName1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ClientSystemName1(), newClientSystemName1);
+	}
+
+	public String getClientTransactionName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ClientTransactionName(), true);
+	}
+
+	public void setClientTransactionName(String newClientTransactionName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ClientTransactionName(), newClientTransactionName);
+	}
+
+	public String getClientTransactionName1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ClientTransactionName1(), true);
+	}
+
+	public void setClientTransactionName1(String newClientTransactionName1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ClientTransactionName1(), newClientTransactionName1);
+	}
+
+	public String getCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Code(), true);
+	}
+
+	public void setCode(String newCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Code(), newCode);
+	}
+
+	public String getColumnName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ColumnName(), true);
+	}
+
+	public void setColumnName(String newColumnName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ColumnName(), newColumnName);
+	}
+
+	public String getComments() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Comments(), true);
+	}
+
+	public void setComments(String newComments) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Comments(), newComments);
+	}
+
+	public String getCompany() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Company(), true);
+	}
+
+	public void setCompany(String newCompany) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Company(), newCompany);
+	}
+
+	public String getCompanyName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CompanyName(), true);
+	}
+
+	public void setCompanyName(String newCompanyName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CompanyName(), newCompanyName);
+	}
+
+	public String getComponent() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Component(), true);
+	}
+
+	public void setComponent(String newComponent) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Component(), newComponent);
+	}
+
+	public String getComponentID() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ComponentID(), true);
+	}
+
+	public void setComponentID(String newComponentID) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ComponentID(), newComponentID);
+	}
+
+	public String getComponentType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ComponentType(), true);
+	}
+
+	public void setComponentType(String newComponentType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ComponentType(), newComponentType);
+	}
+
+	public String getComponentTypeValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ComponentTypeValue(), true);
+	}
+
+	public void setComponentTypeValue(String newComponentTypeValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ComponentTypeValue(), newComponentTypeValue);
+	}
+
+	public String getComputerAccessType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ComputerAccessType(), true);
+	}
+
+	public void setComputerAccessType(String newComputerAccessType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ComputerAccessType(), newComputerAccessType);
+	}
+
+	public String getComputerAccessValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ComputerAccessValue(), true);
+	}
+
+	public void setComputerAccessValue(String newComputerAccessValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ComputerAccessValue(), newComputerAccessValue);
+	}
+
+	public String getConfidenceCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ConfidenceCode(), true);
+	}
+
+	public void setConfidenceCode(String newConfidenceCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ConfidenceCode(), newConfidenceCode);
+	}
+
+	public String getConfidentialIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ConfidentialIndicator(), true);
+	}
+
+	public void setConfidentialIndicator(String newConfidentialIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ConfidentialIndicator(), newConfidentialIndicator);
+	}
+
+	public String getContMethCatCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContMethCatCd(), true);
+	}
+
+	public void setContMethCatCd(String newContMethCatCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContMethCatCd(), newContMethCatCd);
+	}
+
+	public String getContMethCatCdName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContMethCatCdName(), true);
+	}
+
+	public void setContMethCatCdName(String newContMethCatCdName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContMethCatCdName(), newContMethCatCdName);
+	}
+
+	public String getContactMethodComments() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodComments(), true);
+	}
+
+	public void setContactMethodComments(String newContactMethodComments) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodComments(), newContactMethodComments);
+	}
+
+	public String getContactMethodGroupHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistActionCode(), true);
+	}
+
+	public void setContactMethodGroupHistActionCode(String newContactMethodGroupHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistActionCode(), newContactMethodGroupHistActionCode);
+	}
+
+	public String getContactMethodGroupHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistCreateDate(), true);
+	}
+
+	public void setContactMethodGroupHistCreateDate(String newContactMethodGroupHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistCreateDate(), newContactMethodGroupHistCreateDate);
+	}
+
+	public String getContactMethodGroupHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistCreatedBy(), true);
+	}
+
+	public void setContactMethodGroupHistCreatedBy(String newContactMethodGroupHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistCreatedBy(), newContactMethodGroupHistCreatedBy);
+	}
+
+	public String getContactMethodGroupHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistEndDate(), true);
+	}
+
+	public void setContactMethodGroupHistEndDate(String newContactMethodGroupHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistEndDate(), newContactMethodGroupHistEndDate);
+	}
+
+	public String getContactMethodGroupHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistoryIdPK(), true);
+	}
+
+	public void setContactMethodGroupHistoryIdPK(String newContactMethodGroupHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupHistoryIdPK(), newContactMethodGroupHistoryIdPK);
+	}
+
+	public String getContactMethodGroupLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupLastUpdateDate(), true);
+	}
+
+	public void setContactMethodGroupLastUpdateDate(String newContactMethodGroupLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupLastUpdateDate(), newContactMethodGroupLastUpdateDate);
+	}
+
+	public String getContactMethodGroupLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupLastUpdateTxId(), true);
+	}
+
+	public void setContactMethodGroupLastUpdateTxId(String newContactMethodGroupLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupLastUpdateTxId(), newContactMethodGroupLastUpdateTxId);
+	}
+
+	public String getContactMethodGroupLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupLastUpdateUser(), true);
+	}
+
+	public void setContactMethodGroupLastUpdateUser(String newContactMethodGroupLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodGroupLastUpdateUser(), newContactMethodGroupLastUpdateUser);
+	}
+
+	public String getContactMethodHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistActionCode(), true);
+	}
+
+	public void setContactMethodHistActionCode(String newContactMethodHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistActionCode(), newContactMethodHistActionCode);
+	}
+
+	public String getContactMethodHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistCreateDate(), true);
+	}
+
+	public void setContactMethodHistCreateDate(String newContactMethodHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistCreateDate(), newContactMethodHistCreateDate);
+	}
+
+	public String getContactMethodHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistCreatedBy(), true);
+	}
+
+	public void setContactMethodHistCreatedBy(String newContactMethodHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistCreatedBy(), newContactMethodHistCreatedBy);
+	}
+
+	public String getContactMethodHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistEndDate(), true);
+	}
+
+	public void setContactMethodHistEndDate(String newContactMethodHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistEndDate(), newContactMethodHistEndDate);
+	}
+
+	public String getContactMethodHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistoryIdPK(), true);
+	}
+
+	public void setContactMethodHistoryIdPK(String newContactMethodHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodHistoryIdPK(), newContactMethodHistoryIdPK);
+	}
+
+	public String getContactMethodId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodId(), true);
+	}
+
+	public void setContactMethodId(String newContactMethodId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodId(), newContactMethodId);
+	}
+
+	public String getContactMethodIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodIdPK(), true);
+	}
+
+	public void setContactMethodIdPK(String newContactMethodIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodIdPK(), newContactMethodIdPK);
+	}
+
+	public String getContactMethodLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodLastUpdateDate(), true);
+	}
+
+	public void setContactMethodLastUpdateDate(String newContactMethodLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodLastUpdateDate(), newContactMethodLastUpdateDate);
+	}
+
+	public String getContactMethodLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodLastUpdateTxId(), true);
+	}
+
+	public void setContactMethodLastUpdateTxId(String newContactMethodLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodLastUpdateTxId(), newContactMethodLastUpdateTxId);
+	}
+
+	public String getContactMethodLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodLastUpdateUser(), true);
+	}
+
+	public void setContactMethodLastUpdateUser(String newContactMethodLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodLastUpdateUser(), newContactMethodLastUpdateUser);
+	}
+
+	public String getContactMethodReferenceNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodReferenceNumber(), true);
+	}
+
+	public void setContactMethodReferenceNumber(String newContactMethodReferenceNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodReferenceNumber(), newContactMethodReferenceNumber);
+	}
+
+	public String getContactMethodStatusType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodStatusType(), true);
+	}
+
+	public void setContactMethodStatusType(String newContactMethodStatusType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodStatusType(), newContactMethodStatusType);
+	}
+
+	public String getContactMethodStatusValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodStatusValue(), true);
+	}
+
+	public void setContactMethodStatusValue(String newContactMethodStatusValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContactMethodStatusValue(), newContactMethodStatusValue);
+	}
+
+	public void setContractHistActionCode(String newContractHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractHistActionCode(), newContractHistActionCode);
+	}
+
+	public String getContractHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractHistCreateDate(), true);
+	}
+
+	public void setContractHistCreateDate(String newContractHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractHistCreateDate(), newContractHistCreateDate);
+	}
+
+	public String getContractHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractHistCreatedBy(), true);
+	}
+
+	public void setContractHistCreatedBy(String newContractHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractHistCreatedBy(), newContractHistCreatedBy);
+	}
+
+	public String getContractHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractHistEndDate(), true);
+	}
+
+	public void setContractHistEndDate(String newContractHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractHistEndDate(), newContractHistEndDate);
+	}
+
+	public String getContractHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractHistoryIdPK(), true);
+	}
+
+	public void setContractHistoryIdPK(String newContractHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractHistoryIdPK(), newContractHistoryIdPK);
+	}
+
+	public String getContractId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractId(), true);
+	}
+
+	public void setContractId(String newContractId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractId(), newContractId);
+	}
+
+	public String getContractIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractIdPK(), true);
+	}
+
+	public void setContractIdPK(String newContractIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractIdPK(), newContractIdPK);
+	}
+
+	public String getContractLangType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLangType(), true);
+	}
+
+	public void setContractLangType(String newContractLangType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLangType(), newContractLangType);
+	}
+
+	public String getContractLangValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLangValue(), true);
+	}
+
+	public void setContractLangValue(String newContractLangValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLangValue(), newContractLangValue);
+	}
+
+	public String getContractLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLastUpdateDate(), true);
+	}
+
+	public void setContractLastUpdateDate(String newContractLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLastUpdateDate(), newContractLastUpdateDate);
+	}
+
+	public String getContractLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLastUpdateTxId(), true);
+	}
+
+	public void setContractLastUpdateTxId(String newContractLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLastUpdateTxId(), newContractLastUpdateTxId);
+	}
+
+	public String getContractLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLastUpdateUser(), true);
+	}
+
+	public void setContractLastUpdateUser(String newContractLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractLastUpdateUser(), newContractLastUpdateUser);
+	}
+
+	public String getContractNum() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractNum(), true);
+	}
+
+	public void setContractNum(String newContractNum) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractNum(), newContractNum);
+	}
+
+	public String getContractPartyRoleHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistActionCode(), true);
+	}
+
+	public void setContractPartyRoleHistActionCode(String newContractPartyRoleHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistActionCode(), newContractPartyRoleHistActionCode);
+	}
+
+	public String getContractPartyRoleHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistCreateDate(), true);
+	}
+
+	public void setContractPartyRoleHistCreateDate(String newContractPartyRoleHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistCreateDate(), newContractPartyRoleHistCreateDate);
+	}
+
+	public String getContractPartyRoleHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistCreatedBy(), true);
+	}
+
+	public void setContractPartyRoleHistCreatedBy(String newContractPartyRoleHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistCreatedBy(), newContractPartyRoleHistCreatedBy);
+	}
+
+	public String getContractPartyRoleHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistEndDate(), true);
+	}
+
+	public void setContractPartyRoleHistEndDate(String newContractPartyRoleHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistEndDate(), newContractPartyRoleHistEndDate);
+	}
+
+	public String getContractPartyRoleHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistoryIdPK(), true);
+	}
+
+	public void setContractPartyRoleHistoryIdPK(String newContractPartyRoleHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleHistoryIdPK(), newContractPartyRoleHistoryIdPK);
+	}
+
+	public String getContractPartyRoleIdentifierHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistActionCode(), true);
+	}
+
+	public void setContractPartyRoleIdentifierHistActionCode(String newContractPartyRoleIdentifierHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistActionCode(), newContractPartyRoleIdentifierHistActionCode);
+	}
+
+	public String getContractPartyRoleIdentifierHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistCreateDate(), true);
+	}
+
+	public void setContractPartyRoleIdentifierHistCreateDate(String newContractPartyRoleIdentifierHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistCreateDate(), newContractPartyRoleIdentifierHistCreateDate);
+	}
+
+	public String getContractPartyRoleIdentifierHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistCreatedBy(), true);
+	}
+
+	public void setContractPartyRoleIdentifierHistCreatedBy(String newContractPartyRoleIdentifierHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistCreatedBy(), newContractPartyRoleIdentifierHistCreatedBy);
+	}
+
+	public String getContractPartyRoleIdentifierHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistEndDate(), true);
+	}
+
+	public void setContractPartyRoleIdentifierHistEndDate(String newContractPartyRoleIdentifierHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistEndDate(), newContractPartyRoleIdentifierHistEndDate);
+	}
+
+	public String getContractPartyRoleIdentifierHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistoryIdPK(), true);
+	}
+
+	public void setContractPartyRoleIdentifierHistoryIdPK(String newContractPartyRoleIdentifierHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierHistoryIdPK(), newContractPartyRoleIdentifierHistoryIdPK);
+	}
+
+	public String getContractPartyRoleIdentifierIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierIdPK(), true);
+	}
+
+	public void setContractPartyRoleIdentifierIdPK(String newContractPartyRoleIdentifierIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierIdPK(), newContractPartyRoleIdentifierIdPK);
+	}
+
+	public String getContractPartyRoleIdentifierLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierLastUpdateDate(), true);
+	}
+
+	public void setContractPartyRoleIdentifierLastUpdateDate(String newContractPartyRoleIdentifierLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierLastUpdateDate(), newContractPartyRoleIdentifierLastUpdateDate);
+	}
+
+	public String getContractPartyRoleIdentifierLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierLastUpdateTxId(), true);
+	}
+
+	public void setContractPartyRoleIdentifierLastUpdateTxId(String newContractPartyRoleIdentifierLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierLastUpdateTxId(), newContractPartyRoleIdentifierLastUpdateTxId);
+	}
+
+	public String getContractPartyRoleIdentifierLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierLastUpdateUser(), true);
+	}
+
+	public void setContractPartyRoleIdentifierLastUpdateUser(String newContractPartyRoleIdentifierLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleIdentifierLastUpdateUser(), newContractPartyRoleIdentifierLastUpdateUser);
+	}
+
+	public String getContractPartyRoleLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleLastUpdateDate(), true);
+	}
+
+	public void setContractPartyRoleLastUpdateDate(String newContractPartyRoleLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleLastUpdateDate(), newContractPartyRoleLastUpdateDate);
+	}
+
+	public String getContractPartyRoleLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleLastUpdateTxId(), true);
+	}
+
+	public void setContractPartyRoleLastUpdateTxId(String newContractPartyRoleLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleLastUpdateTxId(), newContractPartyRoleLastUpdateTxId);
+	}
+
+	public String getContractPartyRoleLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleLastUpdateUser(), true);
+	}
+
+	public void setContractPartyRoleLastUpdateUser(String newContractPartyRoleLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractPartyRoleLastUpdateUser(), newContractPartyRoleLastUpdateUser);
+	}
+
+	public String getContractRelationshipHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistActionCode(), true);
+	}
+
+	public void setContractRelationshipHistActionCode(String newContractRelationshipHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistActionCode(), newContractRelationshipHistActionCode);
+	}
+
+	public String getContractRelationshipHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistCreateDate(), true);
+	}
+
+	public void setContractRelationshipHistCreateDate(String newContractRelationshipHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistCreateDate(), newContractRelationshipHistCreateDate);
+	}
+
+	public String getContractRelationshipHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistCreatedBy(), true);
+	}
+
+	public void setContractRelationshipHistCreatedBy(String newContractRelationshipHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistCreatedBy(), newContractRelationshipHistCreatedBy);
+	}
+
+	public String getContractRelationshipHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistEndDate(), true);
+	}
+
+	public void setContractRelationshipHistEndDate(String newContractRelationshipHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistEndDate(), newContractRelationshipHistEndDate);
+	}
+
+	public String getContractRelationshipHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistoryIdPK(), true);
+	}
+
+	public void setContractRelationshipHistoryIdPK(String newContractRelationshipHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipHistoryIdPK(), newContractRelationshipHistoryIdPK);
+	}
+
+	public String getContractRelationshipLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipLastUpdateDate(), true);
+	}
+
+	public void setContractRelationshipLastUpdateDate(String newContractRelationshipLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipLastUpdateDate(), newContractRelationshipLastUpdateDate);
+	}
+
+	public String getContractRelationshipLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipLastUpdateTxId(), true);
+	}
+
+	public void setContractRelationshipLastUpdateTxId(String newContractRelationshipLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipLastUpdateTxId(), newContractRelationshipLastUpdateTxId);
+	}
+
+	public String getContractRelationshipLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipLastUpdateUser(), true);
+	}
+
+	public void setContractRelationshipLastUpdateUser(String newContractRelationshipLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelationshipLastUpdateUser(), newContractRelationshipLastUpdateUser);
+	}
+
+	public String getContractRelIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelIdPK(), true);
+	}
+
+	public void setContractRelIdPK(String newContractRelIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRelIdPK(), newContractRelIdPK);
+	}
+
+	public String getContractRoleId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ContractRoleId(), true);
+	}
+
+	public String getCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CreatedBy(), true);
+	}
+
+	public void setCreatedBy(String newCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CreatedBy(), newCreatedBy);
+	}
+
+	public String getCreatedByUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CreatedByUser(), true);
+	}
+
+	public void setCreatedByUser(String newCreatedByUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CreatedByUser(), newCreatedByUser);
+	}
+
+	public String getCreatedDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CreatedDate(), true);
+	}
+
+	public void setCreatedDate(String newCreatedDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CreatedDate(), newCreatedDate);
+	}
+
+	public String getCurrencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CurrencyType(), true);
+	}
+
+	public void setCurrencyType(String newCurrencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CurrencyType(), newCurrencyType);
+	}
+
+	public String getCurrencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CurrencyValue(), true);
+	}
+
+	public void setCurrencyValue(String newCurrencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CurrencyValue(), newCurrencyValue);
+	}
+
+	public String getCurrentCashValueAmount() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentCashValueAmount(), true);
+	}
+
+	public void setCurrentCashValueAmount(String newCurrentCashValueAmount) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentCashValueAmount(), newCurrentCashValueAmount);
+	}
+
+	public String getCurrentCashValueAmountCurrencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentCashValueAmountCurrencyType(), true);
+	}
+
+	public void setCurrentCashValueAmountCurrencyType(String newCurrentCashValueAmountCurrencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentCashValueAmountCurrencyType(), newCurrentCashValueAmountCurrencyType);
+	}
+
+	public String getCurrentCashValueAmountCurrencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentCashValueAmountCurrencyValue(), true);
+	}
+
+	public void setCurrentCashValueAmountCurrencyValue(String newCurrentCashValueAmountCurrencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentCashValueAmountCurrencyValue(), newCurrentCashValueAmountCurrencyValue);
+	}
+
+	public String getCurrentMatchEngineType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentMatchEngineType(), true);
+	}
+
+	public void setCurrentMatchEngineType(String newCurrentMatchEngineType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentMatchEngineType(), newCurrentMatchEngineType);
+	}
+
+	public String getCurrentMatchEngineValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentMatchEngineValue(), true);
+	}
+
+	public void setCurrentMatchEngineValue(String newCurrentMatchEngineValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentMatchEngineValue(), newCurrentMatchEngineValue);
+	}
+
+	public String getCurrentSuspectCategoryType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentSuspectCategoryType(), true);
+	}
+
+	public void setCurrentSuspectCategoryType(String newCurrentSuspectCategoryType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentSuspectCategoryType(), newCurrentSuspectCategoryType);
+	}
+
+	public String getCurrentSuspectCategoryValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentSuspectCategoryValue(), true);
+	}
+
+	public void setCurrentSuspectCategoryValue(String newCurrentSuspectCategoryValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CurrentSuspectCategoryValue(), newCurrentSuspectCategoryValue);
+	}
+
+	public String getCustomerDeployedVersion() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CustomerDeployedVersion(), true);
+	}
+
+	public void setCustomerDeployedVersion(String newCustomerDeployedVersion) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CustomerDeployedVersion(), newCustomerDeployedVersion);
+	}
+
+	public String getCustomerEnvironment() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CustomerEnvironment(), true);
+	}
+
+	public void setCustomerEnvironment(String newCustomerEnvironment) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CustomerEnvironment(), newCustomerEnvironment);
+	}
+
+	public String getCustomerRequestVersion() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_CustomerRequestVersion(), true);
+	}
+
+	public void setCustomerRequestVersion(String newCustomerRequestVersion) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_CustomerRequestVersion(), newCustomerRequestVersion);
+	}
+
+	public String getDatatypeName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DatatypeName(), true);
+	}
+
+	public void setDatatypeName(String newDatatypeName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DatatypeName(), newDatatypeName);
+	}
+
+	public String getDatatypeName1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DatatypeName1(), true);
+	}
+
+	public void setDatatypeName1(String newDatatypeName1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DatatypeName1(), newDatatypeName1);
+	}
+
+	public String getDateOfBirth() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DateOfBirth(), true);
+	}
+
+	public void setDateOfBirth(String newDateOfBirth) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DateOfBirth(), newDateOfBirth);
+	}
+
+	public String getDeceasedDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DeceasedDate(), true);
+	}
+
+	public void setDeceasedDate(String newDeceasedDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DeceasedDate(), newDeceasedDate);
+	}
+
+	public String getDefaultedSourceValueLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultedSourceValueLastUpdateDate(), true);
+	}
+
+	public void setDefaultedSourceValueLastUpdateDate(String newDefaultedSourceValueLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultedSourceValueLastUpdateDate(), newDefaultedSourceValueLastUpdateDate);
+	}
+
+	public String getDefaultedSourceValueLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultedSourceValueLastUpdateTxId(), true);
+	}
+
+	public void setDefaultedSourceValueLastUpdateTxId(String newDefaultedSourceValueLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultedSourceValueLastUpdateTxId(), newDefaultedSourceValueLastUpdateTxId);
+	}
+
+	public String getDefaultedSourceValueLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultedSourceValueLastUpdateUser(), true);
+	}
+
+	public void setDefaultedSourceValueLastUpdateUser(String newDefaultedSourceValueLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultedSourceValueLastUpdateUser(), newDefaultedSourceValueLastUpdateUser);
+	}
+
+	public String getDefaultInd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultInd(), true);
+	}
+
+	public void setDefaultInd(String newDefaultInd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultInd(), newDefaultInd);
+	}
+
+	public String getDefaultIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultIndicator(), true);
+	}
+
+	public void setDefaultIndicator(String newDefaultIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultIndicator(), newDefaultIndicator);
+	}
+
+	public String getDefaultPrivPrefHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistActionCode(), true);
+	}
+
+	public void setDefaultPrivPrefHistActionCode(String newDefaultPrivPrefHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistActionCode(), newDefaultPrivPrefHistActionCode);
+	}
+
+	public String getDefaultPrivPrefHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistCreateDate(), true);
+	}
+
+	public void setDefaultPrivPrefHistCreateDate(String newDefaultPrivPrefHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistCreateDate(), newDefaultPrivPrefHistCreateDate);
+	}
+
+	public String getDefaultPrivPrefHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistCreatedBy(), true);
+	}
+
+	public void setDefaultPrivPrefHistCreatedBy(String newDefaultPrivPrefHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistCreatedBy(), newDefaultPrivPrefHistCreatedBy);
+	}
+
+	public String getDefaultPrivPrefHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistEndDate(), true);
+	}
+
+	public void setDefaultPrivPrefHistEndDate(String newDefaultPrivPrefHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistEndDate(), newDefaultPrivPrefHistEndDate);
+	}
+
+	public String getDefaultPrivPrefHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistoryIdPK(), true);
+	}
+
+	public void setDefaultPrivPrefHistoryIdPK(String newDefaultPrivPrefHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefHistoryIdPK(), newDefaultPrivPrefHistoryIdPK);
+	}
+
+	public String getDefaultPrivPrefLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefLastUpdateDate(), true);
+	}
+
+	public void setDefaultPrivPrefLastUpdateDate(String newDefaultPrivPrefLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefLastUpdateDate(), newDefaultPrivPrefLastUpdateDate);
+	}
+
+	public String getDefaultPrivPrefLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefLastUpdateTxId(), true);
+	}
+
+	public void setDefaultPrivPrefLastUpdateTxId(String newDefaultPrivPrefLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefLastUpdateTxId(), newDefaultPrivPrefLastUpdateTxId);
+	}
+
+	public String getDefaultPrivPrefLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefLastUpdateUser(), true);
+	}
+
+	public void setDefaultPrivPrefLastUpdateUser(String newDefaultPrivPrefLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefLastUpdateUser(), newDefaultPrivPrefLastUpdateUser);
+	}
+
+	public String getDefaultPrivPrefRelDesc() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefRelDesc(), true);
+	}
+
+	public void setDefaultPrivPrefRelDesc(String newDefaultPrivPrefRelDesc) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultPrivPrefRelDesc(), newDefaultPrivPrefRelDesc);
+	}
+
+	public String getDefaultSrcValId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultSrcValId(), true);
+	}
+
+	public void setDefaultSrcValId(String newDefaultSrcValId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultSrcValId(), newDefaultSrcValId);
+	}
+
+	public String getDefaultValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultValue(), true);
+	}
+
+	public void setDefaultValue(String newDefaultValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DefaultValue(), newDefaultValue);
+	}
+
+	public String getDepositorName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DepositorName(), true);
+	}
+
+	public void setDepositorName(String newDepositorName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DepositorName(), newDepositorName);
+	}
+
+	public String getDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Description(), true);
+	}
+
+	public void setDescription(String newDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Description(), newDescription);
+	}
+
+	public String getDescription1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Description1(), true);
+	}
+
+	public void setDescription1(String newDescription1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Description1(), newDescription1);
+	}
+
+	public String getDestContractId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DestContractId(), true);
+	}
+
+	public void setDestContractId(String newDestContractId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DestContractId(), newDestContractId);
+	}
+
+	public String getDetail() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Detail(), true);
+	}
+
+	public void setDetail(String newDetail) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Detail(), newDetail);
+	}
+
+	public String getDisabledEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DisabledEndDate(), true);
+	}
+
+	public void setDisabledEndDate(String newDisabledEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DisabledEndDate(), newDisabledEndDate);
+	}
+
+	public String getDisabledStartDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DisabledStartDate(), true);
+	}
+
+	public void setDisabledStartDate(String newDisabledStartDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DisabledStartDate(), newDisabledStartDate);
+	}
+
+	public String getDisplayedInd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DisplayedInd(), true);
+	}
+
+	public void setDisplayedInd(String newDisplayedInd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DisplayedInd(), newDisplayedInd);
+	}
+
+	public String getDisplayedIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DisplayedIndicator(), true);
+	}
+
+	public void setDisplayedIndicator(String newDisplayedIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DisplayedIndicator(), newDisplayedIndicator);
+	}
+
+	public String getDisplayName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DisplayName(), true);
+	}
+
+	public void setDisplayName(String newDisplayName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DisplayName(), newDisplayName);
+	}
+
+	public String getDistributionPercentage() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DistributionPercentage(), true);
+	}
+
+	public void setDistributionPercentage(String newDistributionPercentage) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DistributionPercentage(), newDistributionPercentage);
+	}
+
+	public DnBMatchingRequestBObjType getDnBMatchingRequestBObj() {
+		return (DnBMatchingRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DnBMatchingRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetDnBMatchingRequestBObj(DnBMatchingRequestBObjType newDnBMatchingRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DnBMatchingRequestBObj(), newDnBMatchingRequestBObj, msgs);
+	}
+
+	public void setDnBMatchingRequestBObj(DnBMatchingRequestBObjType newDnBMatchingRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DnBMatchingRequestBObj(), newDnBMatchingRequestBObj);
+	}
+
+	public DnBMatchingRequestBObjType createDnBMatchingRequestBObj() {
+		DnBMatchingRequestBObjType result = CustomerFactory.eINSTANCE.createDnBMatchingRequestBObjType();
+		setDnBMatchingRequestBObj(result);
+		return result;
+	}
+
+	public String getDnBSequenceNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DnBSequenceNumber(), true);
+	}
+
+	public void setDnBSequenceNumber(String newDnBSequenceNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DnBSequenceNumber(), newDnBSequenceNumber);
+	}
+
+	public String getDomainTpCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DomainTpCd(), true);
+	}
+
+	public void setDomainTpCd(String newDomainTpCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DomainTpCd(), newDomainTpCd);
+	}
+
+	public String getDomainTpCdName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DomainTpCdName(), true);
+	}
+
+	public void setDomainTpCdName(String newDomainTpCdName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DomainTpCdName(), newDomainTpCdName);
+	}
+
+	public String getDomainType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DomainType(), true);
+	}
+
+	public void setDomainType(String newDomainType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DomainType(), newDomainType);
+	}
+
+	public String getDomainValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DomainValue(), true);
+	}
+
+	public void setDomainValue(String newDomainValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DomainValue(), newDomainValue);
+	}
+
+	public String getDomainValueType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DomainValueType(), true);
+	}
+
+	public void setDomainValueType(String newDomainValueType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DomainValueType(), newDomainValueType);
+	}
+
+	public String getDomainValueValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DomainValueValue(), true);
+	}
+
+	public void setDomainValueValue(String newDomainValueValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DomainValueValue(), newDomainValueValue);
+	}
+
+	public String getDoNotDeleteIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DoNotDeleteIndicator(), true);
+	}
+
+	public void setDoNotDeleteIndicator(String newDoNotDeleteIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DoNotDeleteIndicator(), newDoNotDeleteIndicator);
+	}
+
+	public String getDueDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DueDate(), true);
+	}
+
+	public void setDueDate(String newDueDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DueDate(), newDueDate);
+	}
+
+	public String getDunsNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DunsNumber(), true);
+	}
+
+	public void setDunsNumber(String newDunsNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DunsNumber(), newDunsNumber);
+	}
+
+	public DWLAccessDateValueBObjType getDwlAccessDateValueBObj() {
+		return (DWLAccessDateValueBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlAccessDateValueBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlAccessDateValueBObj(DWLAccessDateValueBObjType newDwlAccessDateValueBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlAccessDateValueBObj(), newDwlAccessDateValueBObj, msgs);
+	}
+
+	public void setDwlAccessDateValueBObj(DWLAccessDateValueBObjType newDwlAccessDateValueBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlAccessDateValueBObj(), newDwlAccessDateValueBObj);
+	}
+
+	public DWLAccessDateValueBObjType createDwlAccessDateValueBObj() {
+		DWLAccessDateValueBObjType result = CustomerFactory.eINSTANCE.createDWLAccessDateValueBObjType();
+		setDwlAccessDateValueBObj(result);
+		return result;
+	}
+
+	public DWLCompositeServiceRequestType getDwlCompositeServiceRequest() {
+		return (DWLCompositeServiceRequestType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlCompositeServiceRequest(), true);
+	}
+
+	public NotificationChain basicSetDwlCompositeServiceRequest(DWLCompositeServiceRequestType newDwlCompositeServiceRequest, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlCompositeServiceRequest(), newDwlCompositeServiceRequest, msgs);
+	}
+
+	public void setDwlCompositeServiceRequest(DWLCompositeServiceRequestType newDwlCompositeServiceRequest) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlCompositeServiceRequest(), newDwlCompositeServiceRequest);
+	}
+
+	public DWLCompositeServiceRequestType createDwlCompositeServiceRequest() {
+		DWLCompositeServiceRequestType result = CustomerFactory.eINSTANCE.createDWLCompositeServiceRequestType();
+		setDwlCompositeServiceRequest(result);
+		return result;
+	}
+
+	public DWLCompositeServiceResponseType getDwlCompositeServiceResponse() {
+		return (DWLCompositeServiceResponseType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlCompositeServiceResponse(), true);
+	}
+
+	public NotificationChain basicSetDwlCompositeServiceResponse(DWLCompositeServiceResponseType newDwlCompositeServiceResponse, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlCompositeServiceResponse(), newDwlCompositeServiceResponse, msgs);
+	}
+
+	public void setDwlCompositeServiceResponse(DWLCompositeServiceResponseType newDwlCompositeServiceResponse) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlCompositeServiceResponse(), newDwlCompositeServiceResponse);
+	}
+
+	public DWLCompositeServiceResponseType createDwlCompositeServiceResponse() {
+		DWLCompositeServiceResponseType result = CustomerFactory.eINSTANCE.createDWLCompositeServiceResponseType();
+		setDwlCompositeServiceResponse(result);
+		return result;
+	}
+
+	public DWLControlType getDwlControl() {
+		return (DWLControlType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlControl(), true);
+	}
+
+	public NotificationChain basicSetDwlControl(DWLControlType newDwlControl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlControl(), newDwlControl, msgs);
+	}
+
+	public void setDwlControl(DWLControlType newDwlControl) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlControl(), newDwlControl);
+	}
+
+	public DWLControlType createDwlControl() {
+		DWLControlType result = CustomerFactory.eINSTANCE.createDWLControlType();
+		setDwlControl(result);
+		return result;
+	}
+
+	public DWLDefaultedSourceValueBObjType getDwlDefaultedSourceValueBObj() {
+		return (DWLDefaultedSourceValueBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlDefaultedSourceValueBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlDefaultedSourceValueBObj(DWLDefaultedSourceValueBObjType newDwlDefaultedSourceValueBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlDefaultedSourceValueBObj(), newDwlDefaultedSourceValueBObj, msgs);
+	}
+
+	public void setDwlDefaultedSourceValueBObj(DWLDefaultedSourceValueBObjType newDwlDefaultedSourceValueBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlDefaultedSourceValueBObj(), newDwlDefaultedSourceValueBObj);
+	}
+
+	public DWLDefaultedSourceValueBObjType createDwlDefaultedSourceValueBObj() {
+		DWLDefaultedSourceValueBObjType result = CustomerFactory.eINSTANCE.createDWLDefaultedSourceValueBObjType();
+		setDwlDefaultedSourceValueBObj(result);
+		return result;
+	}
+
+	public DWLEntityHierarchyRoleBObjType getDwlEntityHierarchyRoleBObj() {
+		return (DWLEntityHierarchyRoleBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlEntityHierarchyRoleBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlEntityHierarchyRoleBObj(DWLEntityHierarchyRoleBObjType newDwlEntityHierarchyRoleBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlEntityHierarchyRoleBObj(), newDwlEntityHierarchyRoleBObj, msgs);
+	}
+
+	public void setDwlEntityHierarchyRoleBObj(DWLEntityHierarchyRoleBObjType newDwlEntityHierarchyRoleBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlEntityHierarchyRoleBObj(), newDwlEntityHierarchyRoleBObj);
+	}
+
+	public DWLEntityHierarchyRoleBObjType createDwlEntityHierarchyRoleBObj() {
+		DWLEntityHierarchyRoleBObjType result = CustomerFactory.eINSTANCE.createDWLEntityHierarchyRoleBObjType();
+		setDwlEntityHierarchyRoleBObj(result);
+		return result;
+	}
+
+	public DWLErrorType getDwlError() {
+		return (DWLErrorType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlError(), true);
+	}
+
+	public NotificationChain basicSetDwlError(DWLErrorType newDwlError, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlError(), newDwlError, msgs);
+	}
+
+	public void setDwlError(DWLErrorType newDwlError) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlError(), newDwlError);
+	}
+
+	public DWLErrorType createDwlError() {
+		DWLErrorType result = CustomerFactory.eINSTANCE.createDWLErrorType();
+		setDwlError(result);
+		return result;
+	}
+
+	public DWLExtensionType getDwlExtension() {
+		return (DWLExtensionType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlExtension(), true);
+	}
+
+	public NotificationChain basicSetDwlExtension(DWLExtensionType newDwlExtension, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlExtension(), newDwlExtension, msgs);
+	}
+
+	public void setDwlExtension(DWLExtensionType newDwlExtension) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlExtension(), newDwlExtension);
+	}
+
+	public DWLExtensionType createDwlExtension() {
+		DWLExtensionType result = CustomerFactory.eINSTANCE.createDWLExtensionType();
+		setDwlExtension(result);
+		return result;
+	}
+
+	public DWLGroupingAssociationBObjType getDwlGroupingAssociationBObj() {
+		return (DWLGroupingAssociationBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlGroupingAssociationBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlGroupingAssociationBObj(DWLGroupingAssociationBObjType newDwlGroupingAssociationBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlGroupingAssociationBObj(), newDwlGroupingAssociationBObj, msgs);
+	}
+
+	public void setDwlGroupingAssociationBObj(DWLGroupingAssociationBObjType newDwlGroupingAssociationBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlGroupingAssociationBObj(), newDwlGroupingAssociationBObj);
+	}
+
+	public DWLGroupingAssociationBObjType createDwlGroupingAssociationBObj() {
+		DWLGroupingAssociationBObjType result = CustomerFactory.eINSTANCE.createDWLGroupingAssociationBObjType();
+		setDwlGroupingAssociationBObj(result);
+		return result;
+	}
+
+	public DWLGroupingBObjType getDwlGroupingBObj() {
+		return (DWLGroupingBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlGroupingBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlGroupingBObj(DWLGroupingBObjType newDwlGroupingBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlGroupingBObj(), newDwlGroupingBObj, msgs);
+	}
+
+	public void setDwlGroupingBObj(DWLGroupingBObjType newDwlGroupingBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlGroupingBObj(), newDwlGroupingBObj);
+	}
+
+	public DWLGroupingBObjType createDwlGroupingBObj() {
+		DWLGroupingBObjType result = CustomerFactory.eINSTANCE.createDWLGroupingBObjType();
+		setDwlGroupingBObj(result);
+		return result;
+	}
+
+	public DWLGroupingRequestBObjType getDwlGroupingRequestBObj() {
+		return (DWLGroupingRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlGroupingRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlGroupingRequestBObj(DWLGroupingRequestBObjType newDwlGroupingRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlGroupingRequestBObj(), newDwlGroupingRequestBObj, msgs);
+	}
+
+	public void setDwlGroupingRequestBObj(DWLGroupingRequestBObjType newDwlGroupingRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlGroupingRequestBObj(), newDwlGroupingRequestBObj);
+	}
+
+	public DWLGroupingRequestBObjType createDwlGroupingRequestBObj() {
+		DWLGroupingRequestBObjType result = CustomerFactory.eINSTANCE.createDWLGroupingRequestBObjType();
+		setDwlGroupingRequestBObj(result);
+		return result;
+	}
+
+	public DWLHierarchyBObjType getDwlHierarchyBObj() {
+		return (DWLHierarchyBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlHierarchyBObj(DWLHierarchyBObjType newDwlHierarchyBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyBObj(), newDwlHierarchyBObj, msgs);
+	}
+
+	public void setDwlHierarchyBObj(DWLHierarchyBObjType newDwlHierarchyBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyBObj(), newDwlHierarchyBObj);
+	}
+
+	public DWLHierarchyBObjType createDwlHierarchyBObj() {
+		DWLHierarchyBObjType result = CustomerFactory.eINSTANCE.createDWLHierarchyBObjType();
+		setDwlHierarchyBObj(result);
+		return result;
+	}
+
+	public DWLHierarchyNodeBObjType getDwlHierarchyNodeBObj() {
+		return (DWLHierarchyNodeBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyNodeBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlHierarchyNodeBObj(DWLHierarchyNodeBObjType newDwlHierarchyNodeBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyNodeBObj(), newDwlHierarchyNodeBObj, msgs);
+	}
+
+	public void setDwlHierarchyNodeBObj(DWLHierarchyNodeBObjType newDwlHierarchyNodeBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyNodeBObj(), newDwlHierarchyNodeBObj);
+	}
+
+	public DWLHierarchyNodeBObjType createDwlHierarchyNodeBObj() {
+		DWLHierarchyNodeBObjType result = CustomerFactory.eINSTANCE.createDWLHierarchyNodeBObjType();
+		setDwlHierarchyNodeBObj(result);
+		return result;
+	}
+
+	public DWLHierarchyRelationshipBObjType getDwlHierarchyRelationshipBObj() {
+		return (DWLHierarchyRelationshipBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyRelationshipBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlHierarchyRelationshipBObj(DWLHierarchyRelationshipBObjType newDwlHierarchyRelationshipBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyRelationshipBObj(), newDwlHierarchyRelationshipBObj, msgs);
+	}
+
+	public void setDwlHierarchyRelationshipBObj(DWLHierarchyRelationshipBObjType newDwlHierarchyRelationshipBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyRelationshipBObj(), newDwlHierarchyRelationshipBObj);
+	}
+
+	public DWLHierarchyRelationshipBObjType createDwlHierarchyRelationshipBObj() {
+		DWLHierarchyRelationshipBObjType result = CustomerFactory.eINSTANCE.createDWLHierarchyRelationshipBObjType();
+		setDwlHierarchyRelationshipBObj(result);
+		return result;
+	}
+
+	public DWLHierarchyUltimateParentBObjType getDwlHierarchyUltimateParentBObj() {
+		return (DWLHierarchyUltimateParentBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyUltimateParentBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlHierarchyUltimateParentBObj(DWLHierarchyUltimateParentBObjType newDwlHierarchyUltimateParentBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyUltimateParentBObj(), newDwlHierarchyUltimateParentBObj, msgs);
+	}
+
+	public void setDwlHierarchyUltimateParentBObj(DWLHierarchyUltimateParentBObjType newDwlHierarchyUltimateParentBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlHierarchyUltimateParentBObj(), newDwlHierarchyUltimateParentBObj);
+	}
+
+	public DWLHierarchyUltimateParentBObjType createDwlHierarchyUltimateParentBObj() {
+		DWLHierarchyUltimateParentBObjType result = CustomerFactory.eINSTANCE.createDWLHierarchyUltimateParentBObjType();
+		setDwlHierarchyUltimateParentBObj(result);
+		return result;
+	}
+
+	public DWLOrganizationBObjExtType getDwlOrganizationBObjExt() {
+		return (DWLOrganizationBObjExtType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlOrganizationBObjExt(), true);
+	}
+
+	public NotificationChain basicSetDwlOrganizationBObjExt(DWLOrganizationBObjExtType newDwlOrganizationBObjExt, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlOrganizationBObjExt(), newDwlOrganizationBObjExt, msgs);
+	}
+
+	public void setDwlOrganizationBObjExt(DWLOrganizationBObjExtType newDwlOrganizationBObjExt) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlOrganizationBObjExt(), newDwlOrganizationBObjExt);
+	}
+
+	public DWLOrganizationBObjExtType createDwlOrganizationBObjExt() {
+		DWLOrganizationBObjExtType result = CustomerFactory.eINSTANCE.createDWLOrganizationBObjExtType();
+		setDwlOrganizationBObjExt(result);
+		return result;
+	}
+
+	public DWLPersonBObjExtType getDwlPersonBObjExt() {
+		return (DWLPersonBObjExtType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlPersonBObjExt(), true);
+	}
+
+	public NotificationChain basicSetDwlPersonBObjExt(DWLPersonBObjExtType newDwlPersonBObjExt, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlPersonBObjExt(), newDwlPersonBObjExt, msgs);
+	}
+
+	public void setDwlPersonBObjExt(DWLPersonBObjExtType newDwlPersonBObjExt) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlPersonBObjExt(), newDwlPersonBObjExt);
+	}
+
+	public DWLPersonBObjExtType createDwlPersonBObjExt() {
+		DWLPersonBObjExtType result = CustomerFactory.eINSTANCE.createDWLPersonBObjExtType();
+		setDwlPersonBObjExt(result);
+		return result;
+	}
+
+	public DWLProductBObjType getDwlProductBObj() {
+		return (DWLProductBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlProductBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlProductBObj(DWLProductBObjType newDwlProductBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlProductBObj(), newDwlProductBObj, msgs);
+	}
+
+	public void setDwlProductBObj(DWLProductBObjType newDwlProductBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlProductBObj(), newDwlProductBObj);
+	}
+
+	public DWLProductBObjType createDwlProductBObj() {
+		DWLProductBObjType result = CustomerFactory.eINSTANCE.createDWLProductBObjType();
+		setDwlProductBObj(result);
+		return result;
+	}
+
+	public DWLProductRelationshipBObjType getDwlProductRelationshipBObj() {
+		return (DWLProductRelationshipBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlProductRelationshipBObj(), true);
+	}
+
+	public NotificationChain basicSetDwlProductRelationshipBObj(DWLProductRelationshipBObjType newDwlProductRelationshipBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlProductRelationshipBObj(), newDwlProductRelationshipBObj, msgs);
+	}
+
+	public void setDwlProductRelationshipBObj(DWLProductRelationshipBObjType newDwlProductRelationshipBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlProductRelationshipBObj(), newDwlProductRelationshipBObj);
+	}
+
+	public DWLProductRelationshipBObjType createDwlProductRelationshipBObj() {
+		DWLProductRelationshipBObjType result = CustomerFactory.eINSTANCE.createDWLProductRelationshipBObjType();
+		setDwlProductRelationshipBObj(result);
+		return result;
+	}
+
+	public DWLStatusType getDwlStatus() {
+		return (DWLStatusType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwlStatus(), true);
+	}
+
+	public NotificationChain basicSetDwlStatus(DWLStatusType newDwlStatus, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwlStatus(), newDwlStatus, msgs);
+	}
+
+	public void setDwlStatus(DWLStatusType newDwlStatus) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwlStatus(), newDwlStatus);
+	}
+
+	public DWLStatusType createDwlStatus() {
+		DWLStatusType result = CustomerFactory.eINSTANCE.createDWLStatusType();
+		setDwlStatus(result);
+		return result;
+	}
+
+	public DWLTAILRequestBObjType getDwltailRequestBObj() {
+		return (DWLTAILRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwltailRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetDwltailRequestBObj(DWLTAILRequestBObjType newDwltailRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwltailRequestBObj(), newDwltailRequestBObj, msgs);
+	}
+
+	public void setDwltailRequestBObj(DWLTAILRequestBObjType newDwltailRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwltailRequestBObj(), newDwltailRequestBObj);
+	}
+
+	public DWLTAILRequestBObjType createDwltailRequestBObj() {
+		DWLTAILRequestBObjType result = CustomerFactory.eINSTANCE.createDWLTAILRequestBObjType();
+		setDwltailRequestBObj(result);
+		return result;
+	}
+
+	public DWLTAILResponseBObjType getDwltailResponseBObj() {
+		return (DWLTAILResponseBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_DwltailResponseBObj(), true);
+	}
+
+	public NotificationChain basicSetDwltailResponseBObj(DWLTAILResponseBObjType newDwltailResponseBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_DwltailResponseBObj(), newDwltailResponseBObj, msgs);
+	}
+
+	public void setDwltailResponseBObj(DWLTAILResponseBObjType newDwltailResponseBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_DwltailResponseBObj(), newDwltailResponseBObj);
+	}
+
+	public DWLTAILResponseBObjType createDwltailResponseBObj() {
+		DWLTAILResponseBObjType result = CustomerFactory.eINSTANCE.createDWLTAILResponseBObjType();
+		setDwltailResponseBObj(result);
+		return result;
+	}
+
+	public String getEffectEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EffectEndDate(), true);
+	}
+
+	public void setEffectEndDate(String newEffectEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EffectEndDate(), newEffectEndDate);
+	}
+
+	public String getEffectEndMonthDay() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EffectEndMonthDay(), true);
+	}
+
+	public void setEffectEndMonthDay(String newEffectEndMonthDay) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EffectEndMonthDay(), newEffectEndMonthDay);
+	}
+
+	public String getEffectiveDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EffectiveDate(), true);
+	}
+
+	public void setEffectiveDate(String newEffectiveDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EffectiveDate(), newEffectiveDate);
+	}
+
+	public String getEffectStartDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EffectStartDate(), true);
+	}
+
+	public void setEffectStartDate(String newEffectStartDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EffectStartDate(), newEffectStartDate);
+	}
+
+	public String getEffectStartMonthDay() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EffectStartMonthDay(), true);
+	}
+
+	public void setEffectStartMonthDay(String newEffectStartMonthDay) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EffectStartMonthDay(), newEffectStartMonthDay);
+	}
+
+	public String getEffectTimeEnd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EffectTimeEnd(), true);
+	}
+
+	public void setEffectTimeEnd(String newEffectTimeEnd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EffectTimeEnd(), newEffectTimeEnd);
+	}
+
+	public String getEffectTimeStart() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EffectTimeStart(), true);
+	}
+
+	public void setEffectTimeStart(String newEffectTimeStart) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EffectTimeStart(), newEffectTimeStart);
+	}
+
+	public String getElementValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ElementValue(), true);
+	}
+
+	public void setElementValue(String newElementValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ElementValue(), newElementValue);
+	}
+
+	public String getEmployerName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EmployerName(), true);
+	}
+
+	public void setEmployerName(String newEmployerName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EmployerName(), newEmployerName);
+	}
+
+	public String getEncryptionType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EncryptionType(), true);
+	}
+
+	public void setEncryptionType(String newEncryptionType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EncryptionType(), newEncryptionType);
+	}
+
+	public String getEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EndDate(), true);
+	}
+
+	public void setEndDate(String newEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EndDate(), newEndDate);
+	}
+
+	public String getEndReasonType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EndReasonType(), true);
+	}
+
+	public void setEndReasonType(String newEndReasonType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EndReasonType(), newEndReasonType);
+	}
+
+	public String getEndReasonValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EndReasonValue(), true);
+	}
+
+	public void setEndReasonValue(String newEndReasonValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EndReasonValue(), newEndReasonValue);
+	}
+
+	public String getEntityHierarchyRoleHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EntityHierarchyRoleHistActionCode(), true);
+	}
+
+	public void setEntityHierarchyRoleHistActionCode(String newEntityHierarchyRoleHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EntityHierarchyRoleHistActionCode(), newEntityHierarchyRoleHistActionCode);
+	}
+
+	public String getEntityHierarchyRoleHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EntityHierarchyRoleHistCreateDate(), true);
+	}
+
+	public void setEntityHierarchyRoleHistCreateDate(String newEntityHierarchyRoleHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EntityHierarchyRoleHistCreateDate(), newEntityHierarchyRoleHistCreateDate);
+	}
+
+	public void setEObjCdActionAdjReasTp(EObjCdActionAdjReasTpType newEObjCdActionAdjReasTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdActionAdjReasTp(), newEObjCdActionAdjReasTp);
+	}
+
+	public EObjCdActionAdjReasTpType createEObjCdActionAdjReasTp() {
+		EObjCdActionAdjReasTpType result = CustomerFactory.eINSTANCE.createEObjCdActionAdjReasTpType();
+		setEObjCdActionAdjReasTp(result);
+		return result;
+	}
+
+	public EObjCdAddActionTpType getEObjCdAddActionTp() {
+		return (EObjCdAddActionTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAddActionTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdAddActionTp(EObjCdAddActionTpType newEObjCdAddActionTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAddActionTp(), newEObjCdAddActionTp, msgs);
+	}
+
+	public void setEObjCdAddActionTp(EObjCdAddActionTpType newEObjCdAddActionTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAddActionTp(), newEObjCdAddActionTp);
+	}
+
+	public EObjCdAddActionTpType createEObjCdAddActionTp() {
+		EObjCdAddActionTpType result = CustomerFactory.eINSTANCE.createEObjCdAddActionTpType();
+		setEObjCdAddActionTp(result);
+		return result;
+	}
+
+	public EObjCdAddrUsageTpType getEObjCdAddrUsageTp() {
+		return (EObjCdAddrUsageTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAddrUsageTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdAddrUsageTp(EObjCdAddrUsageTpType newEObjCdAddrUsageTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAddrUsageTp(), newEObjCdAddrUsageTp, msgs);
+	}
+
+	public void setEObjCdAddrUsageTp(EObjCdAddrUsageTpType newEObjCdAddrUsageTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAddrUsageTp(), newEObjCdAddrUsageTp);
+	}
+
+	public EObjCdAddrUsageTpType createEObjCdAddrUsageTp() {
+		EObjCdAddrUsageTpType result = CustomerFactory.eINSTANCE.createEObjCdAddrUsageTpType();
+		setEObjCdAddrUsageTp(result);
+		return result;
+	}
+
+	public EObjCdAdminFldNmTpType getEObjCdAdminFldNmTp() {
+		return (EObjCdAdminFldNmTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAdminFldNmTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdAdminFldNmTp(EObjCdAdminFldNmTpType newEObjCdAdminFldNmTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAdminFldNmTp(), newEObjCdAdminFldNmTp, msgs);
+	}
+
+	public void setEObjCdAdminFldNmTp(EObjCdAdminFldNmTpType newEObjCdAdminFldNmTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAdminFldNmTp(), newEObjCdAdminFldNmTp);
+	}
+
+	public EObjCdAdminFldNmTpType createEObjCdAdminFldNmTp() {
+		EObjCdAdminFldNmTpType result = CustomerFactory.eINSTANCE.createEObjCdAdminFldNmTpType();
+		setEObjCdAdminFldNmTp(result);
+		return result;
+	}
+
+	public EObjCdAdminSysTpType getEObjCdAdminSysTp() {
+		return (EObjCdAdminSysTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAdminSysTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdAdminSysTp(EObjCdAdminSysTpType newEObjCdAdminSysTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAdminSysTp(), newEObjCdAdminSysTp, msgs);
+	}
+
+	public void setEObjCdAdminSysTp(EObjCdAdminSysTpType newEObjCdAdminSysTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAdminSysTp(), newEObjCdAdminSysTp);
+	}
+
+	public EObjCdAdminSysTpType createEObjCdAdminSysTp() {
+		EObjCdAdminSysTpType result = CustomerFactory.eINSTANCE.createEObjCdAdminSysTpType();
+		setEObjCdAdminSysTp(result);
+		return result;
+	}
+
+	public EObjCdAgeVerDocTpType getEObjCdAgeVerDocTp() {
+		return (EObjCdAgeVerDocTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAgeVerDocTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdAgeVerDocTp(EObjCdAgeVerDocTpType newEObjCdAgeVerDocTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAgeVerDocTp(), newEObjCdAgeVerDocTp, msgs);
+	}
+
+	public void setEObjCdAgeVerDocTp(EObjCdAgeVerDocTpType newEObjCdAgeVerDocTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAgeVerDocTp(), newEObjCdAgeVerDocTp);
+	}
+
+	public EObjCdAgeVerDocTpType createEObjCdAgeVerDocTp() {
+		EObjCdAgeVerDocTpType result = CustomerFactory.eINSTANCE.createEObjCdAgeVerDocTpType();
+		setEObjCdAgeVerDocTp(result);
+		return result;
+	}
+
+	public EObjCdAlertCatType getEObjCdAlertCat() {
+		return (EObjCdAlertCatType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAlertCat(), true);
+	}
+
+	public NotificationChain basicSetEObjCdAlertCat(EObjCdAlertCatType newEObjCdAlertCat, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAlertCat(), newEObjCdAlertCat, msgs);
+	}
+
+	public void setEObjCdAlertCat(EObjCdAlertCatType newEObjCdAlertCat) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAlertCat(), newEObjCdAlertCat);
+	}
+
+	public EObjCdAlertCatType createEObjCdAlertCat() {
+		EObjCdAlertCatType result = CustomerFactory.eINSTANCE.createEObjCdAlertCatType();
+		setEObjCdAlertCat(result);
+		return result;
+	}
+
+	public EObjCdAlertSevTpType getEObjCdAlertSevTp() {
+		return (EObjCdAlertSevTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAlertSevTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdAlertSevTp(EObjCdAlertSevTpType newEObjCdAlertSevTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAlertSevTp(), newEObjCdAlertSevTp, msgs);
+	}
+
+	public void setEObjCdAlertSevTp(EObjCdAlertSevTpType newEObjCdAlertSevTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAlertSevTp(), newEObjCdAlertSevTp);
+	}
+
+	public EObjCdAlertSevTpType createEObjCdAlertSevTp() {
+		EObjCdAlertSevTpType result = CustomerFactory.eINSTANCE.createEObjCdAlertSevTpType();
+		setEObjCdAlertSevTp(result);
+		return result;
+	}
+
+	public EObjCdAlertTpType getEObjCdAlertTp() {
+		return (EObjCdAlertTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAlertTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdAlertTp(EObjCdAlertTpType newEObjCdAlertTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAlertTp(), newEObjCdAlertTp, msgs);
+	}
+
+	public void setEObjCdAlertTp(EObjCdAlertTpType newEObjCdAlertTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdAlertTp(), newEObjCdAlertTp);
+	}
+
+	public EObjCdAlertTpType createEObjCdAlertTp() {
+		EObjCdAlertTpType result = CustomerFactory.eINSTANCE.createEObjCdAlertTpType();
+		setEObjCdAlertTp(result);
+		return result;
+	}
+
+	public EObjCdArrangementTpType getEObjCdArrangementTp() {
+		return (EObjCdArrangementTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdArrangementTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdArrangementTp(EObjCdArrangementTpType newEObjCdArrangementTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdArrangementTp(), newEObjCdArrangementTp, msgs);
+	}
+
+	public void setEObjCdArrangementTp(EObjCdArrangementTpType newEObjCdArrangementTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdArrangementTp(), newEObjCdArrangementTp);
+	}
+
+	public EObjCdArrangementTpType createEObjCdArrangementTp() {
+		EObjCdArrangementTpType result = CustomerFactory.eINSTANCE.createEObjCdArrangementTpType();
+		setEObjCdArrangementTp(result);
+		return result;
+	}
+
+	public EObjCdBillingstTpType getEObjCdBillingstTp() {
+		return (EObjCdBillingstTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdBillingstTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdBillingstTp(EObjCdBillingstTpType newEObjCdBillingstTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdBillingstTp(), newEObjCdBillingstTp, msgs);
+	}
+
+	public void setEObjCdBillingstTp(EObjCdBillingstTpType newEObjCdBillingstTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdBillingstTp(), newEObjCdBillingstTp);
+	}
+
+	public EObjCdBillingstTpType createEObjCdBillingstTp() {
+		EObjCdBillingstTpType result = CustomerFactory.eINSTANCE.createEObjCdBillingstTpType();
+		setEObjCdBillingstTp(result);
+		return result;
+	}
+
+	public EObjCdBillTpType getEObjCdBillTp() {
+		return (EObjCdBillTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdBillTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdBillTp(EObjCdBillTpType newEObjCdBillTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdBillTp(), newEObjCdBillTp, msgs);
+	}
+
+	public void setEObjCdBillTp(EObjCdBillTpType newEObjCdBillTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdBillTp(), newEObjCdBillTp);
+	}
+
+	public EObjCdBillTpType createEObjCdBillTp() {
+		EObjCdBillTpType result = CustomerFactory.eINSTANCE.createEObjCdBillTpType();
+		setEObjCdBillTp(result);
+		return result;
+	}
+
+	public EObjCdBuySellAgreeTpType getEObjCdBuySellAgreeTp() {
+		return (EObjCdBuySellAgreeTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdBuySellAgreeTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdBuySellAgreeTp(EObjCdBuySellAgreeTpType newEObjCdBuySellAgreeTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdBuySellAgreeTp(), newEObjCdBuySellAgreeTp, msgs);
+	}
+
+	public void setEObjCdBuySellAgreeTp(EObjCdBuySellAgreeTpType newEObjCdBuySellAgreeTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdBuySellAgreeTp(), newEObjCdBuySellAgreeTp);
+	}
+
+	public EObjCdBuySellAgreeTpType createEObjCdBuySellAgreeTp() {
+		EObjCdBuySellAgreeTpType result = CustomerFactory.eINSTANCE.createEObjCdBuySellAgreeTpType();
+		setEObjCdBuySellAgreeTp(result);
+		return result;
+	}
+
+	public EObjCdCampaignTpType getEObjCdCampaignTp() {
+		return (EObjCdCampaignTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCampaignTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdCampaignTp(EObjCdCampaignTpType newEObjCdCampaignTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCampaignTp(), newEObjCdCampaignTp, msgs);
+	}
+
+	public void setEObjCdCampaignTp(EObjCdCampaignTpType newEObjCdCampaignTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCampaignTp(), newEObjCdCampaignTp);
+	}
+
+	public EObjCdCampaignTpType createEObjCdCampaignTp() {
+		EObjCdCampaignTpType result = CustomerFactory.eINSTANCE.createEObjCdCampaignTpType();
+		setEObjCdCampaignTp(result);
+		return result;
+	}
+
+	public EObjCdCDCRejectReasonTpType getEObjCdCDCRejectReasonTp() {
+		return (EObjCdCDCRejectReasonTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCDCRejectReasonTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdCDCRejectReasonTp(EObjCdCDCRejectReasonTpType newEObjCdCDCRejectReasonTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCDCRejectReasonTp(), newEObjCdCDCRejectReasonTp, msgs);
+	}
+
+	public void setEObjCdCDCRejectReasonTp(EObjCdCDCRejectReasonTpType newEObjCdCDCRejectReasonTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCDCRejectReasonTp(), newEObjCdCDCRejectReasonTp);
+	}
+
+	public EObjCdCDCRejectReasonTpType createEObjCdCDCRejectReasonTp() {
+		EObjCdCDCRejectReasonTpType result = CustomerFactory.eINSTANCE.createEObjCdCDCRejectReasonTpType();
+		setEObjCdCDCRejectReasonTp(result);
+		return result;
+	}
+
+	public EObjCdCDCStTpType getEObjCdCDCStTp() {
+		return (EObjCdCDCStTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCDCStTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdCDCStTp(EObjCdCDCStTpType newEObjCdCDCStTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCDCStTp(), newEObjCdCDCStTp, msgs);
+	}
+
+	public void setEObjCdCDCStTp(EObjCdCDCStTpType newEObjCdCDCStTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCDCStTp(), newEObjCdCDCStTp);
+	}
+
+	public EObjCdCDCStTpType createEObjCdCDCStTp() {
+		EObjCdCDCStTpType result = CustomerFactory.eINSTANCE.createEObjCdCDCStTpType();
+		setEObjCdCDCStTp(result);
+		return result;
+	}
+
+	public EObjCdChargeCardTpType getEObjCdChargeCardTp() {
+		return (EObjCdChargeCardTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdChargeCardTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdChargeCardTp(EObjCdChargeCardTpType newEObjCdChargeCardTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdChargeCardTp(), newEObjCdChargeCardTp, msgs);
+	}
+
+	public void setEObjCdChargeCardTp(EObjCdChargeCardTpType newEObjCdChargeCardTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdChargeCardTp(), newEObjCdChargeCardTp);
+	}
+
+	public EObjCdChargeCardTpType createEObjCdChargeCardTp() {
+		EObjCdChargeCardTpType result = CustomerFactory.eINSTANCE.createEObjCdChargeCardTpType();
+		setEObjCdChargeCardTp(result);
+		return result;
+	}
+
+	public EObjCdClaimRoleTpType getEObjCdClaimRoleTp() {
+		return (EObjCdClaimRoleTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClaimRoleTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdClaimRoleTp(EObjCdClaimRoleTpType newEObjCdClaimRoleTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClaimRoleTp(), newEObjCdClaimRoleTp, msgs);
+	}
+
+	public void setEObjCdClaimRoleTp(EObjCdClaimRoleTpType newEObjCdClaimRoleTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClaimRoleTp(), newEObjCdClaimRoleTp);
+	}
+
+	public EObjCdClaimRoleTpType createEObjCdClaimRoleTp() {
+		EObjCdClaimRoleTpType result = CustomerFactory.eINSTANCE.createEObjCdClaimRoleTpType();
+		setEObjCdClaimRoleTp(result);
+		return result;
+	}
+
+	public EObjCdClaimStatusTpType getEObjCdClaimStatusTp() {
+		return (EObjCdClaimStatusTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClaimStatusTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdClaimStatusTp(EObjCdClaimStatusTpType newEObjCdClaimStatusTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClaimStatusTp(), newEObjCdClaimStatusTp, msgs);
+	}
+
+	public void setEObjCdClaimStatusTp(EObjCdClaimStatusTpType newEObjCdClaimStatusTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClaimStatusTp(), newEObjCdClaimStatusTp);
+	}
+
+	public EObjCdClaimStatusTpType createEObjCdClaimStatusTp() {
+		EObjCdClaimStatusTpType result = CustomerFactory.eINSTANCE.createEObjCdClaimStatusTpType();
+		setEObjCdClaimStatusTp(result);
+		return result;
+	}
+
+	public EObjCdClaimTpType getEObjCdClaimTp() {
+		return (EObjCdClaimTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClaimTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdClaimTp(EObjCdClaimTpType newEObjCdClaimTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClaimTp(), newEObjCdClaimTp, msgs);
+	}
+
+	public void setEObjCdClaimTp(EObjCdClaimTpType newEObjCdClaimTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClaimTp(), newEObjCdClaimTp);
+	}
+
+	public EObjCdClaimTpType createEObjCdClaimTp() {
+		EObjCdClaimTpType result = CustomerFactory.eINSTANCE.createEObjCdClaimTpType();
+		setEObjCdClaimTp(result);
+		return result;
+	}
+
+	public EObjCdClientImpTpType getEObjCdClientImpTp() {
+		return (EObjCdClientImpTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClientImpTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdClientImpTp(EObjCdClientImpTpType newEObjCdClientImpTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClientImpTp(), newEObjCdClientImpTp, msgs);
+	}
+
+	public void setEObjCdClientImpTp(EObjCdClientImpTpType newEObjCdClientImpTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClientImpTp(), newEObjCdClientImpTp);
+	}
+
+	public EObjCdClientImpTpType createEObjCdClientImpTp() {
+		EObjCdClientImpTpType result = CustomerFactory.eINSTANCE.createEObjCdClientImpTpType();
+		setEObjCdClientImpTp(result);
+		return result;
+	}
+
+	public EObjCdClientPotenTpType getEObjCdClientPotenTp() {
+		return (EObjCdClientPotenTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClientPotenTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdClientPotenTp(EObjCdClientPotenTpType newEObjCdClientPotenTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClientPotenTp(), newEObjCdClientPotenTp, msgs);
+	}
+
+	public void setEObjCdClientPotenTp(EObjCdClientPotenTpType newEObjCdClientPotenTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClientPotenTp(), newEObjCdClientPotenTp);
+	}
+
+	public EObjCdClientPotenTpType createEObjCdClientPotenTp() {
+		EObjCdClientPotenTpType result = CustomerFactory.eINSTANCE.createEObjCdClientPotenTpType();
+		setEObjCdClientPotenTp(result);
+		return result;
+	}
+
+	public EObjCdClientStTpType getEObjCdClientStTp() {
+		return (EObjCdClientStTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClientStTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdClientStTp(EObjCdClientStTpType newEObjCdClientStTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClientStTp(), newEObjCdClientStTp, msgs);
+	}
+
+	public void setEObjCdClientStTp(EObjCdClientStTpType newEObjCdClientStTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdClientStTp(), newEObjCdClientStTp);
+	}
+
+	public EObjCdClientStTpType createEObjCdClientStTp() {
+		EObjCdClientStTpType result = CustomerFactory.eINSTANCE.createEObjCdClientStTpType();
+		setEObjCdClientStTp(result);
+		return result;
+	}
+
+	public EObjCdConstraintTpType getEObjCdConstraintTp() {
+		return (EObjCdConstraintTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdConstraintTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdConstraintTp(EObjCdConstraintTpType newEObjCdConstraintTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdConstraintTp(), newEObjCdConstraintTp, msgs);
+	}
+
+	public void setEObjCdConstraintTp(EObjCdConstraintTpType newEObjCdConstraintTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdConstraintTp(), newEObjCdConstraintTp);
+	}
+
+	public EObjCdConstraintTpType createEObjCdConstraintTp() {
+		EObjCdConstraintTpType result = CustomerFactory.eINSTANCE.createEObjCdConstraintTpType();
+		setEObjCdConstraintTp(result);
+		return result;
+	}
+
+	public EObjCdContMethCatType getEObjCdContMethCat() {
+		return (EObjCdContMethCatType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContMethCat(), true);
+	}
+
+	public NotificationChain basicSetEObjCdContMethCat(EObjCdContMethCatType newEObjCdContMethCat, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContMethCat(), newEObjCdContMethCat, msgs);
+	}
+
+	public void setEObjCdContMethCat(EObjCdContMethCatType newEObjCdContMethCat) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContMethCat(), newEObjCdContMethCat);
+	}
+
+	public EObjCdContMethCatType createEObjCdContMethCat() {
+		EObjCdContMethCatType result = CustomerFactory.eINSTANCE.createEObjCdContMethCatType();
+		setEObjCdContMethCat(result);
+		return result;
+	}
+
+	public EObjCdContMethTpType getEObjCdContMethTp() {
+		return (EObjCdContMethTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContMethTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdContMethTp(EObjCdContMethTpType newEObjCdContMethTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContMethTp(), newEObjCdContMethTp, msgs);
+	}
+
+	public void setEObjCdContMethTp(EObjCdContMethTpType newEObjCdContMethTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContMethTp(), newEObjCdContMethTp);
+	}
+
+	public EObjCdContMethTpType createEObjCdContMethTp() {
+		EObjCdContMethTpType result = CustomerFactory.eINSTANCE.createEObjCdContMethTpType();
+		setEObjCdContMethTp(result);
+		return result;
+	}
+
+	public EObjCdContractRelStTpType getEObjCdContractRelStTp() {
+		return (EObjCdContractRelStTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractRelStTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdContractRelStTp(EObjCdContractRelStTpType newEObjCdContractRelStTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractRelStTp(), newEObjCdContractRelStTp, msgs);
+	}
+
+	public void setEObjCdContractRelStTp(EObjCdContractRelStTpType newEObjCdContractRelStTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractRelStTp(), newEObjCdContractRelStTp);
+	}
+
+	public EObjCdContractRelStTpType createEObjCdContractRelStTp() {
+		EObjCdContractRelStTpType result = CustomerFactory.eINSTANCE.createEObjCdContractRelStTpType();
+		setEObjCdContractRelStTp(result);
+		return result;
+	}
+
+	public EObjCdContractRelTpType getEObjCdContractRelTp() {
+		return (EObjCdContractRelTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractRelTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdContractRelTp(EObjCdContractRelTpType newEObjCdContractRelTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractRelTp(), newEObjCdContractRelTp, msgs);
+	}
+
+	public void setEObjCdContractRelTp(EObjCdContractRelTpType newEObjCdContractRelTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractRelTp(), newEObjCdContractRelTp);
+	}
+
+	public EObjCdContractRelTpType createEObjCdContractRelTp() {
+		EObjCdContractRelTpType result = CustomerFactory.eINSTANCE.createEObjCdContractRelTpType();
+		setEObjCdContractRelTp(result);
+		return result;
+	}
+
+	public EObjCdContractRoleTpType getEObjCdContractRoleTp() {
+		return (EObjCdContractRoleTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractRoleTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdContractRoleTp(EObjCdContractRoleTpType newEObjCdContractRoleTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractRoleTp(), newEObjCdContractRoleTp, msgs);
+	}
+
+	public void setEObjCdContractRoleTp(EObjCdContractRoleTpType newEObjCdContractRoleTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractRoleTp(), newEObjCdContractRoleTp);
+	}
+
+	public EObjCdContractRoleTpType createEObjCdContractRoleTp() {
+		EObjCdContractRoleTpType result = CustomerFactory.eINSTANCE.createEObjCdContractRoleTpType();
+		setEObjCdContractRoleTp(result);
+		return result;
+	}
+
+	public EObjCdContractStTpType getEObjCdContractStTp() {
+		return (EObjCdContractStTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractStTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdContractStTp(EObjCdContractStTpType newEObjCdContractStTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractStTp(), newEObjCdContractStTp, msgs);
+	}
+
+	public void setEObjCdContractStTp(EObjCdContractStTpType newEObjCdContractStTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContractStTp(), newEObjCdContractStTp);
+	}
+
+	public EObjCdContractStTpType createEObjCdContractStTp() {
+		EObjCdContractStTpType result = CustomerFactory.eINSTANCE.createEObjCdContractStTpType();
+		setEObjCdContractStTp(result);
+		return result;
+	}
+
+	public EObjCdContrCompTpType getEObjCdContrCompTp() {
+		return (EObjCdContrCompTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContrCompTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdContrCompTp(EObjCdContrCompTpType newEObjCdContrCompTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContrCompTp(), newEObjCdContrCompTp, msgs);
+	}
+
+	public void setEObjCdContrCompTp(EObjCdContrCompTpType newEObjCdContrCompTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdContrCompTp(), newEObjCdContrCompTp);
+	}
+
+	public EObjCdContrCompTpType createEObjCdContrCompTp() {
+		EObjCdContrCompTpType result = CustomerFactory.eINSTANCE.createEObjCdContrCompTpType();
+		setEObjCdContrCompTp(result);
+		return result;
+	}
+
+	public EObjCdCountryTpType getEObjCdCountryTp() {
+		return (EObjCdCountryTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCountryTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdCountryTp(EObjCdCountryTpType newEObjCdCountryTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCountryTp(), newEObjCdCountryTp, msgs);
+	}
+
+	public void setEObjCdCountryTp(EObjCdCountryTpType newEObjCdCountryTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCountryTp(), newEObjCdCountryTp);
+	}
+
+	public EObjCdCountryTpType createEObjCdCountryTp() {
+		EObjCdCountryTpType result = CustomerFactory.eINSTANCE.createEObjCdCountryTpType();
+		setEObjCdCountryTp(result);
+		return result;
+	}
+
+	public EObjCdCurrencyTpType getEObjCdCurrencyTp() {
+		return (EObjCdCurrencyTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCurrencyTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdCurrencyTp(EObjCdCurrencyTpType newEObjCdCurrencyTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCurrencyTp(), newEObjCdCurrencyTp, msgs);
+	}
+
+	public void setEObjCdCurrencyTp(EObjCdCurrencyTpType newEObjCdCurrencyTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdCurrencyTp(), newEObjCdCurrencyTp);
+	}
+
+	public EObjCdCurrencyTpType createEObjCdCurrencyTp() {
+		EObjCdCurrencyTpType result = CustomerFactory.eINSTANCE.createEObjCdCurrencyTpType();
+		setEObjCdCurrencyTp(result);
+		return result;
+	}
+
+	public EObjCdDataActionTpType getEObjCdDataActionTp() {
+		return (EObjCdDataActionTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdDataActionTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdDataActionTp(EObjCdDataActionTpType newEObjCdDataActionTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdDataActionTp(), newEObjCdDataActionTp, msgs);
+	}
+
+	public void setEObjCdDataActionTp(EObjCdDataActionTpType newEObjCdDataActionTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdDataActionTp(), newEObjCdDataActionTp);
+	}
+
+	public EObjCdDataActionTpType createEObjCdDataActionTp() {
+		EObjCdDataActionTpType result = CustomerFactory.eINSTANCE.createEObjCdDataActionTpType();
+		setEObjCdDataActionTp(result);
+		return result;
+	}
+
+	public EObjCdDomainTpType getEObjCdDomainTp() {
+		return (EObjCdDomainTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdDomainTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdDomainTp(EObjCdDomainTpType newEObjCdDomainTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdDomainTp(), newEObjCdDomainTp, msgs);
+	}
+
+	public void setEObjCdDomainTp(EObjCdDomainTpType newEObjCdDomainTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdDomainTp(), newEObjCdDomainTp);
+	}
+
+	public EObjCdDomainTpType createEObjCdDomainTp() {
+		EObjCdDomainTpType result = CustomerFactory.eINSTANCE.createEObjCdDomainTpType();
+		setEObjCdDomainTp(result);
+		return result;
+	}
+
+	public EObjCdDomainValueTpType getEObjCdDomainValueTp() {
+		return (EObjCdDomainValueTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdDomainValueTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdDomainValueTp(EObjCdDomainValueTpType newEObjCdDomainValueTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdDomainValueTp(), newEObjCdDomainValueTp, msgs);
+	}
+
+	public void setEObjCdDomainValueTp(EObjCdDomainValueTpType newEObjCdDomainValueTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdDomainValueTp(), newEObjCdDomainValueTp);
+	}
+
+	public EObjCdDomainValueTpType createEObjCdDomainValueTp() {
+		EObjCdDomainValueTpType result = CustomerFactory.eINSTANCE.createEObjCdDomainValueTpType();
+		setEObjCdDomainValueTp(result);
+		return result;
+	}
+
+	public EObjCdEndReasonTpType getEObjCdEndReasonTp() {
+		return (EObjCdEndReasonTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdEndReasonTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdEndReasonTp(EObjCdEndReasonTpType newEObjCdEndReasonTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdEndReasonTp(), newEObjCdEndReasonTp, msgs);
+	}
+
+	public void setEObjCdEndReasonTp(EObjCdEndReasonTpType newEObjCdEndReasonTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdEndReasonTp(), newEObjCdEndReasonTp);
+	}
+
+	public EObjCdEndReasonTpType createEObjCdEndReasonTp() {
+		EObjCdEndReasonTpType result = CustomerFactory.eINSTANCE.createEObjCdEndReasonTpType();
+		setEObjCdEndReasonTp(result);
+		return result;
+	}
+
+	public EObjCdFreqModeTpType getEObjCdFreqModeTp() {
+		return (EObjCdFreqModeTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdFreqModeTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdFreqModeTp(EObjCdFreqModeTpType newEObjCdFreqModeTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdFreqModeTp(), newEObjCdFreqModeTp, msgs);
+	}
+
+	public void setEObjCdFreqModeTp(EObjCdFreqModeTpType newEObjCdFreqModeTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdFreqModeTp(), newEObjCdFreqModeTp);
+	}
+
+	public EObjCdFreqModeTpType createEObjCdFreqModeTp() {
+		EObjCdFreqModeTpType result = CustomerFactory.eINSTANCE.createEObjCdFreqModeTpType();
+		setEObjCdFreqModeTp(result);
+		return result;
+	}
+
+	public EObjCdGenerationTpType getEObjCdGenerationTp() {
+		return (EObjCdGenerationTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdGenerationTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdGenerationTp(EObjCdGenerationTpType newEObjCdGenerationTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdGenerationTp(), newEObjCdGenerationTp, msgs);
+	}
+
+	public void setEObjCdGenerationTp(EObjCdGenerationTpType newEObjCdGenerationTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdGenerationTp(), newEObjCdGenerationTp);
+	}
+
+	public EObjCdGenerationTpType createEObjCdGenerationTp() {
+		EObjCdGenerationTpType result = CustomerFactory.eINSTANCE.createEObjCdGenerationTpType();
+		setEObjCdGenerationTp(result);
+		return result;
+	}
+
+	public EObjCdHighestEduTpType getEObjCdHighestEduTp() {
+		return (EObjCdHighestEduTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdHighestEduTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdHighestEduTp(EObjCdHighestEduTpType newEObjCdHighestEduTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdHighestEduTp(), newEObjCdHighestEduTp, msgs);
+	}
+
+	public void setEObjCdHighestEduTp(EObjCdHighestEduTpType newEObjCdHighestEduTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdHighestEduTp(), newEObjCdHighestEduTp);
+	}
+
+	public EObjCdHighestEduTpType createEObjCdHighestEduTp() {
+		EObjCdHighestEduTpType result = CustomerFactory.eINSTANCE.createEObjCdHighestEduTpType();
+		setEObjCdHighestEduTp(result);
+		return result;
+	}
+
+	public EObjCdHoldingTpType getEObjCdHoldingTp() {
+		return (EObjCdHoldingTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdHoldingTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdHoldingTp(EObjCdHoldingTpType newEObjCdHoldingTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdHoldingTp(), newEObjCdHoldingTp, msgs);
+	}
+
+	public void setEObjCdHoldingTp(EObjCdHoldingTpType newEObjCdHoldingTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdHoldingTp(), newEObjCdHoldingTp);
+	}
+
+	public EObjCdHoldingTpType createEObjCdHoldingTp() {
+		EObjCdHoldingTpType result = CustomerFactory.eINSTANCE.createEObjCdHoldingTpType();
+		setEObjCdHoldingTp(result);
+		return result;
+	}
+
+	public EObjCdIdStatusTpType getEObjCdIdStatusTp() {
+		return (EObjCdIdStatusTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIdStatusTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdIdStatusTp(EObjCdIdStatusTpType newEObjCdIdStatusTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIdStatusTp(), newEObjCdIdStatusTp, msgs);
+	}
+
+	public void setEObjCdIdStatusTp(EObjCdIdStatusTpType newEObjCdIdStatusTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIdStatusTp(), newEObjCdIdStatusTp);
+	}
+
+	public EObjCdIdStatusTpType createEObjCdIdStatusTp() {
+		EObjCdIdStatusTpType result = CustomerFactory.eINSTANCE.createEObjCdIdStatusTpType();
+		setEObjCdIdStatusTp(result);
+		return result;
+	}
+
+	public EObjCdIdTpType getEObjCdIdTp() {
+		return (EObjCdIdTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIdTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdIdTp(EObjCdIdTpType newEObjCdIdTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIdTp(), newEObjCdIdTp, msgs);
+	}
+
+	public void setEObjCdIdTp(EObjCdIdTpType newEObjCdIdTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIdTp(), newEObjCdIdTp);
+	}
+
+	public EObjCdIdTpType createEObjCdIdTp() {
+		EObjCdIdTpType result = CustomerFactory.eINSTANCE.createEObjCdIdTpType();
+		setEObjCdIdTp(result);
+		return result;
+	}
+
+	public EObjCdInactReasonTpType getEObjCdInactReasonTp() {
+		return (EObjCdInactReasonTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInactReasonTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdInactReasonTp(EObjCdInactReasonTpType newEObjCdInactReasonTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInactReasonTp(), newEObjCdInactReasonTp, msgs);
+	}
+
+	public void setEObjCdInactReasonTp(EObjCdInactReasonTpType newEObjCdInactReasonTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInactReasonTp(), newEObjCdInactReasonTp);
+	}
+
+	public EObjCdInactReasonTpType createEObjCdInactReasonTp() {
+		EObjCdInactReasonTpType result = CustomerFactory.eINSTANCE.createEObjCdInactReasonTpType();
+		setEObjCdInactReasonTp(result);
+		return result;
+	}
+
+	public EObjCdIncomeSrcTpType getEObjCdIncomeSrcTp() {
+		return (EObjCdIncomeSrcTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIncomeSrcTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdIncomeSrcTp(EObjCdIncomeSrcTpType newEObjCdIncomeSrcTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIncomeSrcTp(), newEObjCdIncomeSrcTp, msgs);
+	}
+
+	public void setEObjCdIncomeSrcTp(EObjCdIncomeSrcTpType newEObjCdIncomeSrcTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIncomeSrcTp(), newEObjCdIncomeSrcTp);
+	}
+
+	public EObjCdIncomeSrcTpType createEObjCdIncomeSrcTp() {
+		EObjCdIncomeSrcTpType result = CustomerFactory.eINSTANCE.createEObjCdIncomeSrcTpType();
+		setEObjCdIncomeSrcTp(result);
+		return result;
+	}
+
+	public EObjCdIndustryTpType getEObjCdIndustryTp() {
+		return (EObjCdIndustryTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIndustryTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdIndustryTp(EObjCdIndustryTpType newEObjCdIndustryTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIndustryTp(), newEObjCdIndustryTp, msgs);
+	}
+
+	public void setEObjCdIndustryTp(EObjCdIndustryTpType newEObjCdIndustryTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdIndustryTp(), newEObjCdIndustryTp);
+	}
+
+	public EObjCdIndustryTpType createEObjCdIndustryTp() {
+		EObjCdIndustryTpType result = CustomerFactory.eINSTANCE.createEObjCdIndustryTpType();
+		setEObjCdIndustryTp(result);
+		return result;
+	}
+
+	public EObjCdInteractionCatType getEObjCdInteractionCat() {
+		return (EObjCdInteractionCatType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractionCat(), true);
+	}
+
+	public NotificationChain basicSetEObjCdInteractionCat(EObjCdInteractionCatType newEObjCdInteractionCat, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractionCat(), newEObjCdInteractionCat, msgs);
+	}
+
+	public void setEObjCdInteractionCat(EObjCdInteractionCatType newEObjCdInteractionCat) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractionCat(), newEObjCdInteractionCat);
+	}
+
+	public EObjCdInteractionCatType createEObjCdInteractionCat() {
+		EObjCdInteractionCatType result = CustomerFactory.eINSTANCE.createEObjCdInteractionCatType();
+		setEObjCdInteractionCat(result);
+		return result;
+	}
+
+	public EObjCdInteractionTpType getEObjCdInteractionTp() {
+		return (EObjCdInteractionTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractionTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdInteractionTp(EObjCdInteractionTpType newEObjCdInteractionTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractionTp(), newEObjCdInteractionTp, msgs);
+	}
+
+	public void setEObjCdInteractionTp(EObjCdInteractionTpType newEObjCdInteractionTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractionTp(), newEObjCdInteractionTp);
+	}
+
+	public EObjCdInteractionTpType createEObjCdInteractionTp() {
+		EObjCdInteractionTpType result = CustomerFactory.eINSTANCE.createEObjCdInteractionTpType();
+		setEObjCdInteractionTp(result);
+		return result;
+	}
+
+	public EObjCdInteractPtTpType getEObjCdInteractPtTp() {
+		return (EObjCdInteractPtTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractPtTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdInteractPtTp(EObjCdInteractPtTpType newEObjCdInteractPtTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractPtTp(), newEObjCdInteractPtTp, msgs);
+	}
+
+	public void setEObjCdInteractPtTp(EObjCdInteractPtTpType newEObjCdInteractPtTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractPtTp(), newEObjCdInteractPtTp);
+	}
+
+	public EObjCdInteractPtTpType createEObjCdInteractPtTp() {
+		EObjCdInteractPtTpType result = CustomerFactory.eINSTANCE.createEObjCdInteractPtTpType();
+		setEObjCdInteractPtTp(result);
+		return result;
+	}
+
+	public EObjCdInteractRelTpType getEObjCdInteractRelTp() {
+		return (EObjCdInteractRelTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractRelTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdInteractRelTp(EObjCdInteractRelTpType newEObjCdInteractRelTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractRelTp(), newEObjCdInteractRelTp, msgs);
+	}
+
+	public void setEObjCdInteractRelTp(EObjCdInteractRelTpType newEObjCdInteractRelTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractRelTp(), newEObjCdInteractRelTp);
+	}
+
+	public EObjCdInteractRelTpType createEObjCdInteractRelTp() {
+		EObjCdInteractRelTpType result = CustomerFactory.eINSTANCE.createEObjCdInteractRelTpType();
+		setEObjCdInteractRelTp(result);
+		return result;
+	}
+
+	public EObjCdInteractStTpType getEObjCdInteractStTp() {
+		return (EObjCdInteractStTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractStTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdInteractStTp(EObjCdInteractStTpType newEObjCdInteractStTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractStTp(), newEObjCdInteractStTp, msgs);
+	}
+
+	public void setEObjCdInteractStTp(EObjCdInteractStTpType newEObjCdInteractStTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdInteractStTp(), newEObjCdInteractStTp);
+	}
+
+	public NotificationChain basicSetEObjCdPPrefCat(EObjCdPPrefCatType newEObjCdPPrefCat, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefCat(), newEObjCdPPrefCat, msgs);
+	}
+
+	public void setEObjCdPPrefCat(EObjCdPPrefCatType newEObjCdPPrefCat) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefCat(), newEObjCdPPrefCat);
+	}
+
+	public EObjCdPPrefCatType createEObjCdPPrefCat() {
+		EObjCdPPrefCatType result = CustomerFactory.eINSTANCE.createEObjCdPPrefCatType();
+		setEObjCdPPrefCat(result);
+		return result;
+	}
+
+	public EObjCdPPrefReasonTpType getEObjCdPPrefReasonTp() {
+		return (EObjCdPPrefReasonTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefReasonTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdPPrefReasonTp(EObjCdPPrefReasonTpType newEObjCdPPrefReasonTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefReasonTp(), newEObjCdPPrefReasonTp, msgs);
+	}
+
+	public void setEObjCdPPrefReasonTp(EObjCdPPrefReasonTpType newEObjCdPPrefReasonTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefReasonTp(), newEObjCdPPrefReasonTp);
+	}
+
+	public EObjCdPPrefReasonTpType createEObjCdPPrefReasonTp() {
+		EObjCdPPrefReasonTpType result = CustomerFactory.eINSTANCE.createEObjCdPPrefReasonTpType();
+		setEObjCdPPrefReasonTp(result);
+		return result;
+	}
+
+	public EObjCdPPrefSegTpType getEObjCdPPrefSegTp() {
+		return (EObjCdPPrefSegTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefSegTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdPPrefSegTp(EObjCdPPrefSegTpType newEObjCdPPrefSegTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefSegTp(), newEObjCdPPrefSegTp, msgs);
+	}
+
+	public void setEObjCdPPrefSegTp(EObjCdPPrefSegTpType newEObjCdPPrefSegTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefSegTp(), newEObjCdPPrefSegTp);
+	}
+
+	public EObjCdPPrefSegTpType createEObjCdPPrefSegTp() {
+		EObjCdPPrefSegTpType result = CustomerFactory.eINSTANCE.createEObjCdPPrefSegTpType();
+		setEObjCdPPrefSegTp(result);
+		return result;
+	}
+
+	public EObjCdPPrefTpType getEObjCdPPrefTp() {
+		return (EObjCdPPrefTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdPPrefTp(EObjCdPPrefTpType newEObjCdPPrefTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefTp(), newEObjCdPPrefTp, msgs);
+	}
+
+	public void setEObjCdPPrefTp(EObjCdPPrefTpType newEObjCdPPrefTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPPrefTp(), newEObjCdPPrefTp);
+	}
+
+	public EObjCdPPrefTpType createEObjCdPPrefTp() {
+		EObjCdPPrefTpType result = CustomerFactory.eINSTANCE.createEObjCdPPrefTpType();
+		setEObjCdPPrefTp(result);
+		return result;
+	}
+
+	public EObjCdPrefixNameTpType getEObjCdPrefixNameTp() {
+		return (EObjCdPrefixNameTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPrefixNameTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdPrefixNameTp(EObjCdPrefixNameTpType newEObjCdPrefixNameTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPrefixNameTp(), newEObjCdPrefixNameTp, msgs);
+	}
+
+	public void setEObjCdPrefixNameTp(EObjCdPrefixNameTpType newEObjCdPrefixNameTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPrefixNameTp(), newEObjCdPrefixNameTp);
+	}
+
+	public EObjCdPrefixNameTpType createEObjCdPrefixNameTp() {
+		EObjCdPrefixNameTpType result = CustomerFactory.eINSTANCE.createEObjCdPrefixNameTpType();
+		setEObjCdPrefixNameTp(result);
+		return result;
+	}
+
+	public EObjCdPriorityTpType getEObjCdPriorityTp() {
+		return (EObjCdPriorityTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPriorityTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdPriorityTp(EObjCdPriorityTpType newEObjCdPriorityTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPriorityTp(), newEObjCdPriorityTp, msgs);
+	}
+
+	public void setEObjCdPriorityTp(EObjCdPriorityTpType newEObjCdPriorityTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPriorityTp(), newEObjCdPriorityTp);
+	}
+
+	public EObjCdPriorityTpType createEObjCdPriorityTp() {
+		EObjCdPriorityTpType result = CustomerFactory.eINSTANCE.createEObjCdPriorityTpType();
+		setEObjCdPriorityTp(result);
+		return result;
+	}
+
+	public EObjCdProdTpType getEObjCdProdTp() {
+		return (EObjCdProdTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdProdTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdProdTp(EObjCdProdTpType newEObjCdProdTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdProdTp(), newEObjCdProdTp, msgs);
+	}
+
+	public void setEObjCdProdTp(EObjCdProdTpType newEObjCdProdTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdProdTp(), newEObjCdProdTp);
+	}
+
+	public EObjCdProdTpType createEObjCdProdTp() {
+		EObjCdProdTpType result = CustomerFactory.eINSTANCE.createEObjCdProdTpType();
+		setEObjCdProdTp(result);
+		return result;
+	}
+
+	public EObjCdProvStateTpType getEObjCdProvStateTp() {
+		return (EObjCdProvStateTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdProvStateTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdProvStateTp(EObjCdProvStateTpType newEObjCdProvStateTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdProvStateTp(), newEObjCdProvStateTp, msgs);
+	}
+
+	public void setEObjCdProvStateTp(EObjCdProvStateTpType newEObjCdProvStateTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdProvStateTp(), newEObjCdProvStateTp);
+	}
+
+	public EObjCdProvStateTpType createEObjCdProvStateTp() {
+		EObjCdProvStateTpType result = CustomerFactory.eINSTANCE.createEObjCdProvStateTpType();
+		setEObjCdProvStateTp(result);
+		return result;
+	}
+
+	public EObjCdPurposeTpType getEObjCdPurposeTp() {
+		return (EObjCdPurposeTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPurposeTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdPurposeTp(EObjCdPurposeTpType newEObjCdPurposeTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPurposeTp(), newEObjCdPurposeTp, msgs);
+	}
+
+	public void setEObjCdPurposeTp(EObjCdPurposeTpType newEObjCdPurposeTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdPurposeTp(), newEObjCdPurposeTp);
+	}
+
+	public EObjCdPurposeTpType createEObjCdPurposeTp() {
+		EObjCdPurposeTpType result = CustomerFactory.eINSTANCE.createEObjCdPurposeTpType();
+		setEObjCdPurposeTp(result);
+		return result;
+	}
+
+	public EObjCdRelAssignTpType getEObjCdRelAssignTp() {
+		return (EObjCdRelAssignTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdRelAssignTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdRelAssignTp(EObjCdRelAssignTpType newEObjCdRelAssignTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdRelAssignTp(), newEObjCdRelAssignTp, msgs);
+	}
+
+	public void setEObjCdRelAssignTp(EObjCdRelAssignTpType newEObjCdRelAssignTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdRelAssignTp(), newEObjCdRelAssignTp);
+	}
+
+	public EObjCdRelAssignTpType createEObjCdRelAssignTp() {
+		EObjCdRelAssignTpType result = CustomerFactory.eINSTANCE.createEObjCdRelAssignTpType();
+		setEObjCdRelAssignTp(result);
+		return result;
+	}
+
+	public EObjCdRelTpType getEObjCdRelTp() {
+		return (EObjCdRelTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdRelTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdRelTp(EObjCdRelTpType newEObjCdRelTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdRelTp(), newEObjCdRelTp, msgs);
+	}
+
+	public void setEObjCdRelTp(EObjCdRelTpType newEObjCdRelTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdRelTp(), newEObjCdRelTp);
+	}
+
+	public EObjCdRelTpType createEObjCdRelTp() {
+		EObjCdRelTpType result = CustomerFactory.eINSTANCE.createEObjCdRelTpType();
+		setEObjCdRelTp(result);
+		return result;
+	}
+
+	public EObjCdResidenceTpType getEObjCdResidenceTp() {
+		return (EObjCdResidenceTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdResidenceTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdResidenceTp(EObjCdResidenceTpType newEObjCdResidenceTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdResidenceTp(), newEObjCdResidenceTp, msgs);
+	}
+
+	public void setEObjCdResidenceTp(EObjCdResidenceTpType newEObjCdResidenceTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdResidenceTp(), newEObjCdResidenceTp);
+	}
+
+	public EObjCdResidenceTpType createEObjCdResidenceTp() {
+		EObjCdResidenceTpType result = CustomerFactory.eINSTANCE.createEObjCdResidenceTpType();
+		setEObjCdResidenceTp(result);
+		return result;
+	}
+
+	public EObjCdRptingFreqTpType getEObjCdRptingFreqTp() {
+		return (EObjCdRptingFreqTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdRptingFreqTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdRptingFreqTp(EObjCdRptingFreqTpType newEObjCdRptingFreqTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdRptingFreqTp(), newEObjCdRptingFreqTp, msgs);
+	}
+
+	public void setEObjCdRptingFreqTp(EObjCdRptingFreqTpType newEObjCdRptingFreqTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdRptingFreqTp(), newEObjCdRptingFreqTp);
+	}
+
+	public EObjCdRptingFreqTpType createEObjCdRptingFreqTp() {
+		EObjCdRptingFreqTpType result = CustomerFactory.eINSTANCE.createEObjCdRptingFreqTpType();
+		setEObjCdRptingFreqTp(result);
+		return result;
+	}
+
+	public EObjCdShareDistTpType getEObjCdShareDistTp() {
+		return (EObjCdShareDistTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdShareDistTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdShareDistTp(EObjCdShareDistTpType newEObjCdShareDistTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdShareDistTp(), newEObjCdShareDistTp, msgs);
+	}
+
+	public void setEObjCdShareDistTp(EObjCdShareDistTpType newEObjCdShareDistTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdShareDistTp(), newEObjCdShareDistTp);
+	}
+
+	public EObjCdShareDistTpType createEObjCdShareDistTp() {
+		EObjCdShareDistTpType result = CustomerFactory.eINSTANCE.createEObjCdShareDistTpType();
+		setEObjCdShareDistTp(result);
+		return result;
+	}
+
+	public EObjCdSuspectReasonTpType getEObjCdSuspectReasonTp() {
+		return (EObjCdSuspectReasonTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdSuspectReasonTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdSuspectReasonTp(EObjCdSuspectReasonTpType newEObjCdSuspectReasonTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdSuspectReasonTp(), newEObjCdSuspectReasonTp, msgs);
+	}
+
+	public void setEObjCdSuspectReasonTp(EObjCdSuspectReasonTpType newEObjCdSuspectReasonTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdSuspectReasonTp(), newEObjCdSuspectReasonTp);
+	}
+
+	public EObjCdSuspectReasonTpType createEObjCdSuspectReasonTp() {
+		EObjCdSuspectReasonTpType result = CustomerFactory.eINSTANCE.createEObjCdSuspectReasonTpType();
+		setEObjCdSuspectReasonTp(result);
+		return result;
+	}
+
+	public EObjCdSuspectSourceTpType getEObjCdSuspectSourceTp() {
+		return (EObjCdSuspectSourceTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdSuspectSourceTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdSuspectSourceTp(EObjCdSuspectSourceTpType newEObjCdSuspectSourceTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdSuspectSourceTp(), newEObjCdSuspectSourceTp, msgs);
+	}
+
+	public void setEObjCdSuspectSourceTp(EObjCdSuspectSourceTpType newEObjCdSuspectSourceTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdSuspectSourceTp(), newEObjCdSuspectSourceTp);
+	}
+
+	public EObjCdSuspectSourceTpType createEObjCdSuspectSourceTp() {
+		EObjCdSuspectSourceTpType result = CustomerFactory.eINSTANCE.createEObjCdSuspectSourceTpType();
+		setEObjCdSuspectSourceTp(result);
+		return result;
+	}
+
+	public EObjCdSuspectStatusTpType getEObjCdSuspectStatusTp() {
+		return (EObjCdSuspectStatusTpType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdSuspectStatusTp(), true);
+	}
+
+	public NotificationChain basicSetEObjCdSuspectStatusTp(EObjCdSuspectStatusTpType newEObjCdSuspectStatusTp, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdSuspectStatusTp(), newEObjCdSuspectStatusTp, msgs);
+	}
+
+	public void setEObjCdSuspectStatusTp(EObjCdSuspectStatusTpType newEObjCdSuspectStatusTp) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_EObjCdSuspectStatusTp(), newEObjCdSuspectStatusTp);
+	}
+
+	public String getGroupingAssociationFilter() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationFilter(), true);
+	}
+
+	public void setGroupingAssociationFilter(String newGroupingAssociationFilter) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationFilter(), newGroupingAssociationFilter);
+	}
+
+	public String getGroupingAssociationHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistActionCode(), true);
+	}
+
+	public void setGroupingAssociationHistActionCode(String newGroupingAssociationHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistActionCode(), newGroupingAssociationHistActionCode);
+	}
+
+	public String getGroupingAssociationHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistCreateDate(), true);
+	}
+
+	public void setGroupingAssociationHistCreateDate(String newGroupingAssociationHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistCreateDate(), newGroupingAssociationHistCreateDate);
+	}
+
+	public String getGroupingAssociationHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistCreatedBy(), true);
+	}
+
+	public void setGroupingAssociationHistCreatedBy(String newGroupingAssociationHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistCreatedBy(), newGroupingAssociationHistCreatedBy);
+	}
+
+	public String getGroupingAssociationHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistEndDate(), true);
+	}
+
+	public void setGroupingAssociationHistEndDate(String newGroupingAssociationHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistEndDate(), newGroupingAssociationHistEndDate);
+	}
+
+	public String getGroupingAssociationHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistoryIdPK(), true);
+	}
+
+	public void setGroupingAssociationHistoryIdPK(String newGroupingAssociationHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationHistoryIdPK(), newGroupingAssociationHistoryIdPK);
+	}
+
+	public String getGroupingAssociationIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationIdPK(), true);
+	}
+
+	public void setGroupingAssociationIdPK(String newGroupingAssociationIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationIdPK(), newGroupingAssociationIdPK);
+	}
+
+	public String getGroupingAssociationLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationLastUpdateDate(), true);
+	}
+
+	public void setGroupingAssociationLastUpdateDate(String newGroupingAssociationLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationLastUpdateDate(), newGroupingAssociationLastUpdateDate);
+	}
+
+	public String getGroupingAssociationLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationLastUpdateTxId(), true);
+	}
+
+	public void setGroupingAssociationLastUpdateTxId(String newGroupingAssociationLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationLastUpdateTxId(), newGroupingAssociationLastUpdateTxId);
+	}
+
+	public String getGroupingAssociationLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationLastUpdateUser(), true);
+	}
+
+	public void setGroupingAssociationLastUpdateUser(String newGroupingAssociationLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingAssociationLastUpdateUser(), newGroupingAssociationLastUpdateUser);
+	}
+
+	public String getGroupingCatType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingCatType(), true);
+	}
+
+	public void setGroupingCatType(String newGroupingCatType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingCatType(), newGroupingCatType);
+	}
+
+	public String getGroupingCatValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingCatValue(), true);
+	}
+
+	public void setGroupingCatValue(String newGroupingCatValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingCatValue(), newGroupingCatValue);
+	}
+
+	public String getGroupingDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingDescription(), true);
+	}
+
+	public void setGroupingDescription(String newGroupingDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingDescription(), newGroupingDescription);
+	}
+
+	public String getGroupingFilter() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingFilter(), true);
+	}
+
+	public void setGroupingFilter(String newGroupingFilter) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingFilter(), newGroupingFilter);
+	}
+
+	public String getGroupingHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistActionCode(), true);
+	}
+
+	public void setGroupingHistActionCode(String newGroupingHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistActionCode(), newGroupingHistActionCode);
+	}
+
+	public String getGroupingHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistCreateDate(), true);
+	}
+
+	public void setGroupingHistCreateDate(String newGroupingHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistCreateDate(), newGroupingHistCreateDate);
+	}
+
+	public String getGroupingHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistCreatedBy(), true);
+	}
+
+	public void setGroupingHistCreatedBy(String newGroupingHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistCreatedBy(), newGroupingHistCreatedBy);
+	}
+
+	public String getGroupingHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistEndDate(), true);
+	}
+
+	public void setGroupingHistEndDate(String newGroupingHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistEndDate(), newGroupingHistEndDate);
+	}
+
+	public String getGroupingHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistoryIdPK(), true);
+	}
+
+	public void setGroupingHistoryIdPK(String newGroupingHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingHistoryIdPK(), newGroupingHistoryIdPK);
+	}
+
+	public String getGroupingId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingId(), true);
+	}
+
+	public void setGroupingId(String newGroupingId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingId(), newGroupingId);
+	}
+
+	public String getGroupingIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingIdPK(), true);
+	}
+
+	public void setGroupingIdPK(String newGroupingIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingIdPK(), newGroupingIdPK);
+	}
+
+	public String getGroupingInquiryLevel() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingInquiryLevel(), true);
+	}
+
+	public void setGroupingInquiryLevel(String newGroupingInquiryLevel) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingInquiryLevel(), newGroupingInquiryLevel);
+	}
+
+	public String getGroupingLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingLastUpdateDate(), true);
+	}
+
+	public void setGroupingLastUpdateDate(String newGroupingLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingLastUpdateDate(), newGroupingLastUpdateDate);
+	}
+
+	public String getGroupingLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingLastUpdateTxId(), true);
+	}
+
+	public void setGroupingLastUpdateTxId(String newGroupingLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingLastUpdateTxId(), newGroupingLastUpdateTxId);
+	}
+
+	public String getGroupingLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingLastUpdateUser(), true);
+	}
+
+	public void setGroupingLastUpdateUser(String newGroupingLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingLastUpdateUser(), newGroupingLastUpdateUser);
+	}
+
+	public String getGroupingName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingName(), true);
+	}
+
+	public void setGroupingName(String newGroupingName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingName(), newGroupingName);
+	}
+
+	public String getGroupingType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingType(), true);
+	}
+
+	public void setGroupingType(String newGroupingType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingType(), newGroupingType);
+	}
+
+	public String getGroupingValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingValue(), true);
+	}
+
+	public void setGroupingValue(String newGroupingValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupingValue(), newGroupingValue);
+	}
+
+	public String getGroupName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_GroupName(), true);
+	}
+
+	public void setGroupName(String newGroupName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_GroupName(), newGroupName);
+	}
+
+	public String getHelpId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HelpId(), true);
+	}
+
+	public void setHelpId(String newHelpId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HelpId(), newHelpId);
+	}
+
+	public String getHierarchyCatType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyCatType(), true);
+	}
+
+	public void setHierarchyCatType(String newHierarchyCatType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyCatType(), newHierarchyCatType);
+	}
+
+	public String getHierarchyCatValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyCatValue(), true);
+	}
+
+	public void setHierarchyCatValue(String newHierarchyCatValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyCatValue(), newHierarchyCatValue);
+	}
+
+	public String getHierarchyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyId(), true);
+	}
+
+	public void setHierarchyId(String newHierarchyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyId(), newHierarchyId);
+	}
+
+	public String getHierarchyLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyLastUpdateDate(), true);
+	}
+
+	public void setHierarchyLastUpdateDate(String newHierarchyLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyLastUpdateDate(), newHierarchyLastUpdateDate);
+	}
+
+	public String getHierarchyLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyLastUpdateTxId(), true);
+	}
+
+	public void setHierarchyLastUpdateTxId(String newHierarchyLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyLastUpdateTxId(), newHierarchyLastUpdateTxId);
+	}
+
+	public String getHierarchyLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyLastUpdateUser(), true);
+	}
+
+	public void setHierarchyLastUpdateUser(String newHierarchyLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyLastUpdateUser(), newHierarchyLastUpdateUser);
+	}
+
+	public String getHierarchyNodeId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyNodeId(), true);
+	}
+
+	public void setHierarchyNodeId(String newHierarchyNodeId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyNodeId(), newHierarchyNodeId);
+	}
+
+	public String getHierarchyNodeLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyNodeLastUpdateDate(), true);
+	}
+
+	public void setHierarchyNodeLastUpdateDate(String newHierarchyNodeLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyNodeLastUpdateDate(), newHierarchyNodeLastUpdateDate);
+	}
+
+	public String getHierarchyNodeLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyNodeLastUpdateTxId(), true);
+	}
+
+	public void setHierarchyNodeLastUpdateTxId(String newHierarchyNodeLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyNodeLastUpdateTxId(), newHierarchyNodeLastUpdateTxId);
+	}
+
+	public String getHierarchyNodeLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyNodeLastUpdateUser(), true);
+	}
+
+	public void setHierarchyNodeLastUpdateUser(String newHierarchyNodeLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyNodeLastUpdateUser(), newHierarchyNodeLastUpdateUser);
+	}
+
+	public String getHierarchyRelationshipId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyRelationshipId(), true);
+	}
+
+	public void setHierarchyRelationshipId(String newHierarchyRelationshipId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyRelationshipId(), newHierarchyRelationshipId);
+	}
+
+	public String getHierarchyRelationshipLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyRelationshipLastUpdateDate(), true);
+	}
+
+	public void setHierarchyRelationshipLastUpdateDate(String newHierarchyRelationshipLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyRelationshipLastUpdateDate(), newHierarchyRelationshipLastUpdateDate);
+	}
+
+	public String getHierarchyRelationshipLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyRelationshipLastUpdateTxId(), true);
+	}
+
+	public void setHierarchyRelationshipLastUpdateTxId(String newHierarchyRelationshipLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyRelationshipLastUpdateTxId(), newHierarchyRelationshipLastUpdateTxId);
+	}
+
+	public String getHierarchyRelationshipLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyRelationshipLastUpdateUser(), true);
+	}
+
+	public void setHierarchyRelationshipLastUpdateUser(String newHierarchyRelationshipLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyRelationshipLastUpdateUser(), newHierarchyRelationshipLastUpdateUser);
+	}
+
+	public String getHierarchyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyType(), true);
+	}
+
+	public void setHierarchyType(String newHierarchyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyType(), newHierarchyType);
+	}
+
+	public String getHierarchyUltimateParentId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyUltimateParentId(), true);
+	}
+
+	public void setHierarchyUltimateParentId(String newHierarchyUltimateParentId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyUltimateParentId(), newHierarchyUltimateParentId);
+	}
+
+	public String getHierarchyUltimateParentLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyUltimateParentLastUpdateDate(), true);
+	}
+
+	public void setHierarchyUltimateParentLastUpdateDate(String newHierarchyUltimateParentLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyUltimateParentLastUpdateDate(), newHierarchyUltimateParentLastUpdateDate);
+	}
+
+	public String getHierarchyUltimateParentLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyUltimateParentLastUpdateTxId(), true);
+	}
+
+	public void setHierarchyUltimateParentLastUpdateTxId(String newHierarchyUltimateParentLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyUltimateParentLastUpdateTxId(), newHierarchyUltimateParentLastUpdateTxId);
+	}
+
+	public String getHierarchyUltimateParentLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyUltimateParentLastUpdateUser(), true);
+	}
+
+	public void setHierarchyUltimateParentLastUpdateUser(String newHierarchyUltimateParentLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyUltimateParentLastUpdateUser(), newHierarchyUltimateParentLastUpdateUser);
+	}
+
+	public String getHierarchyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyValue(), true);
+	}
+
+	public void setHierarchyValue(String newHierarchyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HierarchyValue(), newHierarchyValue);
+	}
+
+	public String getHighestEducationType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HighestEducationType(), true);
+	}
+
+	public void setHighestEducationType(String newHighestEducationType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HighestEducationType(), newHighestEducationType);
+	}
+
+	public String getHighestEducationValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HighestEducationValue(), true);
+	}
+
+	public void setHighestEducationValue(String newHighestEducationValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HighestEducationValue(), newHighestEducationValue);
+	}
+
+	public String getHoldingDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingDescription(), true);
+	}
+
+	public void setHoldingDescription(String newHoldingDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingDescription(), newHoldingDescription);
+	}
+
+	public String getHoldingHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistActionCode(), true);
+	}
+
+	public void setHoldingHistActionCode(String newHoldingHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistActionCode(), newHoldingHistActionCode);
+	}
+
+	public String getHoldingHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistCreateDate(), true);
+	}
+
+	public void setHoldingHistCreateDate(String newHoldingHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistCreateDate(), newHoldingHistCreateDate);
+	}
+
+	public String getHoldingHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistCreatedBy(), true);
+	}
+
+	public void setHoldingHistCreatedBy(String newHoldingHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistCreatedBy(), newHoldingHistCreatedBy);
+	}
+
+	public String getHoldingHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistEndDate(), true);
+	}
+
+	public void setHoldingHistEndDate(String newHoldingHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistEndDate(), newHoldingHistEndDate);
+	}
+
+	public String getHoldingHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistoryIdPK(), true);
+	}
+
+	public void setHoldingHistoryIdPK(String newHoldingHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingHistoryIdPK(), newHoldingHistoryIdPK);
+	}
+
+	public String getHoldingId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingId(), true);
+	}
+
+	public void setHoldingId(String newHoldingId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingId(), newHoldingId);
+	}
+
+	public String getHoldingIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingIdPK(), true);
+	}
+
+	public void setHoldingIdPK(String newHoldingIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingIdPK(), newHoldingIdPK);
+	}
+
+	public String getHoldingLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingLastUpdateDate(), true);
+	}
+
+	public void setHoldingLastUpdateDate(String newHoldingLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingLastUpdateDate(), newHoldingLastUpdateDate);
+	}
+
+	public String getHoldingLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingLastUpdateTxId(), true);
+	}
+
+	public void setHoldingLastUpdateTxId(String newHoldingLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingLastUpdateTxId(), newHoldingLastUpdateTxId);
+	}
+
+	public String getHoldingLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingLastUpdateUser(), true);
+	}
+
+	public void setHoldingLastUpdateUser(String newHoldingLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingLastUpdateUser(), newHoldingLastUpdateUser);
+	}
+
+	public String getHoldingType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingType(), true);
+	}
+
+	public void setHoldingType(String newHoldingType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingType(), newHoldingType);
+	}
+
+	public String getHoldingValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingValue(), true);
+	}
+
+	public void setHoldingValue(String newHoldingValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingValue(), newHoldingValue);
+	}
+
+	public String getHoldingValueAmount() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingValueAmount(), true);
+	}
+
+	public void setHoldingValueAmount(String newHoldingValueAmount) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingValueAmount(), newHoldingValueAmount);
+	}
+
+	public String getHoldingValueAmountCurrencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingValueAmountCurrencyType(), true);
+	}
+
+	public void setHoldingValueAmountCurrencyType(String newHoldingValueAmountCurrencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingValueAmountCurrencyType(), newHoldingValueAmountCurrencyType);
+	}
+
+	public String getHoldingValueAmountCurrencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingValueAmountCurrencyValue(), true);
+	}
+
+	public void setHoldingValueAmountCurrencyValue(String newHoldingValueAmountCurrencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HoldingValueAmountCurrencyValue(), newHoldingValueAmountCurrencyValue);
+	}
+
+	public String getHouseNum() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HouseNum(), true);
+	}
+
+	public void setHouseNum(String newHouseNum) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HouseNum(), newHouseNum);
+	}
+
+	public String getHrLocationGroupIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HrLocationGroupIdPK(), true);
+	}
+
+	public void setHrLocationGroupIdPK(String newHrLocationGroupIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HrLocationGroupIdPK(), newHrLocationGroupIdPK);
+	}
+
+	public String getHrLocationGroupLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HrLocationGroupLastUpdateDate(), true);
+	}
+
+	public void setHrLocationGroupLastUpdateDate(String newHrLocationGroupLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HrLocationGroupLastUpdateDate(), newHrLocationGroupLastUpdateDate);
+	}
+
+	public String getHrLocationGroupLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HrLocationGroupLastUpdateTxId(), true);
+	}
+
+	public void setHrLocationGroupLastUpdateTxId(String newHrLocationGroupLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HrLocationGroupLastUpdateTxId(), newHrLocationGroupLastUpdateTxId);
+	}
+
+	public String getHrLocationGroupLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_HrLocationGroupLastUpdateUser(), true);
+	}
+
+	public void setHrLocationGroupLastUpdateUser(String newHrLocationGroupLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_HrLocationGroupLastUpdateUser(), newHrLocationGroupLastUpdateUser);
+	}
+
+	public String getIdentificationAssignedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationAssignedBy(), true);
+	}
+
+	public void setIdentificationAssignedBy(String newIdentificationAssignedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationAssignedBy(), newIdentificationAssignedBy);
+	}
+
+	public String getIdentificationAssignedByRefId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationAssignedByRefId(), true);
+	}
+
+	public void setIdentificationAssignedByRefId(String newIdentificationAssignedByRefId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationAssignedByRefId(), newIdentificationAssignedByRefId);
+	}
+
+	public String getIdentificationDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationDescription(), true);
+	}
+
+	public void setIdentificationDescription(String newIdentificationDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationDescription(), newIdentificationDescription);
+	}
+
+	public String getIdentificationExpiryDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationExpiryDate(), true);
+	}
+
+	public void setIdentificationExpiryDate(String newIdentificationExpiryDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationExpiryDate(), newIdentificationExpiryDate);
+	}
+
+	public String getIdentificationIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationIdPK(), true);
+	}
+
+	public void setIdentificationIdPK(String newIdentificationIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationIdPK(), newIdentificationIdPK);
+	}
+
+	public String getIdentificationIssueLocation() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationIssueLocation(), true);
+	}
+
+	public void setIdentificationIssueLocation(String newIdentificationIssueLocation) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationIssueLocation(), newIdentificationIssueLocation);
+	}
+
+	public String getIdentificationNum() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationNum(), true);
+	}
+
+	public void setIdentificationNum(String newIdentificationNum) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationNum(), newIdentificationNum);
+	}
+
+	public String getIdentificationNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationNumber(), true);
+	}
+
+	public void setIdentificationNumber(String newIdentificationNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationNumber(), newIdentificationNumber);
+	}
+
+	public String getIdentificationStatusType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationStatusType(), true);
+	}
+
+	public void setIdentificationStatusType(String newIdentificationStatusType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationStatusType(), newIdentificationStatusType);
+	}
+
+	public String getIdentificationStatusValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationStatusValue(), true);
+	}
+
+	public void setIdentificationStatusValue(String newIdentificationStatusValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationStatusValue(), newIdentificationStatusValue);
+	}
+
+	public String getIdentificationType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationType(), true);
+	}
+
+	public void setIdentificationType(String newIdentificationType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationType(), newIdentificationType);
+	}
+
+	public String getIdentificationTypeValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationTypeValue(), true);
+	}
+
+	public void setIdentificationTypeValue(String newIdentificationTypeValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IdentificationTypeValue(), newIdentificationTypeValue);
+	}
+
+	public String getInternalLogIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogIdPK(), true);
+	}
+
+	public void setInternalLogIdPK(String newInternalLogIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogIdPK(), newInternalLogIdPK);
+	}
+
+	public String getInternalLogLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogLastUpdateDate(), true);
+	}
+
+	public void setInternalLogLastUpdateDate(String newInternalLogLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogLastUpdateDate(), newInternalLogLastUpdateDate);
+	}
+
+	public String getInternalLogLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogLastUpdateUser(), true);
+	}
+
+	public void setInternalLogLastUpdateUser(String newInternalLogLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogLastUpdateUser(), newInternalLogLastUpdateUser);
+	}
+
+	public String getInternalLogTxnKeyIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogTxnKeyIdPK(), true);
+	}
+
+	public void setInternalLogTxnKeyIdPK(String newInternalLogTxnKeyIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogTxnKeyIdPK(), newInternalLogTxnKeyIdPK);
+	}
+
+	public String getInternalLogTxnKeyLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogTxnKeyLastUpdateDate(), true);
+	}
+
+	public void setInternalLogTxnKeyLastUpdateDate(String newInternalLogTxnKeyLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogTxnKeyLastUpdateDate(), newInternalLogTxnKeyLastUpdateDate);
+	}
+
+	public String getInternalLogTxnKeyLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogTxnKeyLastUpdateUser(), true);
+	}
+
+	public void setInternalLogTxnKeyLastUpdateUser(String newInternalLogTxnKeyLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_InternalLogTxnKeyLastUpdateUser(), newInternalLogTxnKeyLastUpdateUser);
+	}
+
+	public String getInternalTxnKeyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_InternalTxnKeyId(), true);
+	}
+
+	public void setInternalTxnKeyId(String newInternalTxnKeyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_InternalTxnKeyId(), newInternalTxnKeyId);
+	}
+
+	public String getInvestmentExperienceYears() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_InvestmentExperienceYears(), true);
+	}
+
+	public void setInvestmentExperienceYears(String newInvestmentExperienceYears) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_InvestmentExperienceYears(), newInvestmentExperienceYears);
+	}
+
+	public String getInvoiceId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_InvoiceId(), true);
+	}
+
+	public void setInvoiceId(String newInvoiceId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_InvoiceId(), newInvoiceId);
+	}
+
+	public String getIrrevokableIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IrrevokableIndicator(), true);
+	}
+
+	public void setIrrevokableIndicator(String newIrrevokableIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IrrevokableIndicator(), newIrrevokableIndicator);
+	}
+
+	public String getIssueDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IssueDate(), true);
+	}
+
+	public void setIssueDate(String newIssueDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IssueDate(), newIssueDate);
+	}
+
+	public String getIssueLocation() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_IssueLocation(), true);
+	}
+
+	public void setIssueLocation(String newIssueLocation) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_IssueLocation(), newIssueLocation);
+	}
+
+	public String getJavaClassPath() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_JavaClassPath(), true);
+	}
+
+	public void setJavaClassPath(String newJavaClassPath) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_JavaClassPath(), newJavaClassPath);
+	}
+
+	public KeyBObjType getKeyBObj() {
+		return (KeyBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_KeyBObj(), true);
+	}
+
+	public NotificationChain basicSetKeyBObj(KeyBObjType newKeyBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_KeyBObj(), newKeyBObj, msgs);
+	}
+
+	public void setKeyBObj(KeyBObjType newKeyBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_KeyBObj(), newKeyBObj);
+	}
+
+	public KeyBObjType createKeyBObj() {
+		KeyBObjType result = CustomerFactory.eINSTANCE.createKeyBObjType();
+		setKeyBObj(result);
+		return result;
+	}
+
+	public String getKeyName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_KeyName(), true);
+	}
+
+	public void setKeyName(String newKeyName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_KeyName(), newKeyName);
+	}
+
+	public String getKeyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_KeyValue(), true);
+	}
+
+	public void setKeyValue(String newKeyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_KeyValue(), newKeyValue);
+	}
+
+	public String getLangTpCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LangTpCd(), true);
+	}
+
+	public void setLangTpCd(String newLangTpCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LangTpCd(), newLangTpCd);
+	}
+
+	public String getLangType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LangType(), true);
+	}
+
+	public void setLangType(String newLangType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LangType(), newLangType);
+	}
+
+	public String getLanguageCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LanguageCode(), true);
+	}
+
+	public void setLanguageCode(String newLanguageCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LanguageCode(), newLanguageCode);
+	}
+
+	public String getLanguageType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LanguageType(), true);
+	}
+
+	public void setLanguageType(String newLanguageType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LanguageType(), newLanguageType);
+	}
+
+	public String getLanguageValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LanguageValue(), true);
+	}
+
+	public void setLanguageValue(String newLanguageValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LanguageValue(), newLanguageValue);
+	}
+
+	public String getLastUpdateDt() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdateDt(), true);
+	}
+
+	public void setLastUpdateDt(String newLastUpdateDt) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdateDt(), newLastUpdateDt);
+	}
+
+	public String getLastName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastName(), true);
+	}
+
+	public void setLastName(String newLastName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastName(), newLastName);
+	}
+
+	public String getLastNameWildCard() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastNameWildCard(), true);
+	}
+
+	public void setLastNameWildCard(String newLastNameWildCard) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastNameWildCard(), newLastNameWildCard);
+	}
+
+	public String getLastPaymentAmount() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentAmount(), true);
+	}
+
+	public void setLastPaymentAmount(String newLastPaymentAmount) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentAmount(), newLastPaymentAmount);
+	}
+
+	public String getLastPaymentAmountCurrencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentAmountCurrencyType(), true);
+	}
+
+	public void setLastPaymentAmountCurrencyType(String newLastPaymentAmountCurrencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentAmountCurrencyType(), newLastPaymentAmountCurrencyType);
+	}
+
+	public String getLastPaymentAmountCurrencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentAmountCurrencyValue(), true);
+	}
+
+	public void setLastPaymentAmountCurrencyValue(String newLastPaymentAmountCurrencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentAmountCurrencyValue(), newLastPaymentAmountCurrencyValue);
+	}
+
+	public String getLastPaymentDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentDate(), true);
+	}
+
+	public void setLastPaymentDate(String newLastPaymentDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentDate(), newLastPaymentDate);
+	}
+
+	public String getLastPaymentMethodType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentMethodType(), true);
+	}
+
+	public void setLastPaymentMethodType(String newLastPaymentMethodType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentMethodType(), newLastPaymentMethodType);
+	}
+
+	public String getLastPaymentMethodValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentMethodValue(), true);
+	}
+
+	public void setLastPaymentMethodValue(String newLastPaymentMethodValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastPaymentMethodValue(), newLastPaymentMethodValue);
+	}
+
+	public String getLastStatementDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastStatementDate(), true);
+	}
+
+	public void setLastStatementDate(String newLastStatementDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastStatementDate(), newLastStatementDate);
+	}
+
+	public String getLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdateDate(), true);
+	}
+
+	public void setLastUpdateDate(String newLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdateDate(), newLastUpdateDate);
+	}
+
+	public String getLastUpdateDateEnd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdateDateEnd(), true);
+	}
+
+	public void setLastUpdateDateEnd(String newLastUpdateDateEnd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdateDateEnd(), newLastUpdateDateEnd);
+	}
+
+	public String getLastUpdateDateStart() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdateDateStart(), true);
+	}
+
+	public void setLastUpdateDateStart(String newLastUpdateDateStart) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdateDateStart(), newLastUpdateDateStart);
+	}
+
+	public String getLastUpdatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdatedBy(), true);
+	}
+
+	public void setLastUpdatedBy(String newLastUpdatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdatedBy(), newLastUpdatedBy);
+	}
+
+	public String getLastUpdatedDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdatedDate(), true);
+	}
+
+	public void setLastUpdatedDate(String newLastUpdatedDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastUpdatedDate(), newLastUpdatedDate);
+	}
+
+	public String getLastUsedDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastUsedDate(), true);
+	}
+
+	public void setLastUsedDate(String newLastUsedDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastUsedDate(), newLastUsedDate);
+	}
+
+	public String getLastVerifiedDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LastVerifiedDate(), true);
+	}
+
+	public void setLastVerifiedDate(String newLastVerifiedDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LastVerifiedDate(), newLastVerifiedDate);
+	}
+
+	public String getLatitudeDegrees() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LatitudeDegrees(), true);
+	}
+
+	public void setLatitudeDegrees(String newLatitudeDegrees) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LatitudeDegrees(), newLatitudeDegrees);
+	}
+
+	public String getLeftDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LeftDate(), true);
+	}
+
+	public void setLeftDate(String newLeftDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LeftDate(), newLeftDate);
+	}
+
+	public String getLineOfBusiness() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LineOfBusiness(), true);
+	}
+
+	public void setLineOfBusiness(String newLineOfBusiness) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LineOfBusiness(), newLineOfBusiness);
+	}
+
+	public String getLineOfBusiness1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LineOfBusiness1(), true);
+	}
+
+	public void setLineOfBusiness1(String newLineOfBusiness1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LineOfBusiness1(), newLineOfBusiness1);
+	}
+
+	public String getLinkReasonType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LinkReasonType(), true);
+	}
+
+	public void setLinkReasonType(String newLinkReasonType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LinkReasonType(), newLinkReasonType);
+	}
+
+	public String getLinkReasonValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LinkReasonValue(), true);
+	}
+
+	public void setLinkReasonValue(String newLinkReasonValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LinkReasonValue(), newLinkReasonValue);
+	}
+
+	public String getLobRelationshipType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LobRelationshipType(), true);
+	}
+
+	public void setLobRelationshipType(String newLobRelationshipType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LobRelationshipType(), newLobRelationshipType);
+	}
+
+	public String getLobRelationshipValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LobRelationshipValue(), true);
+	}
+
+	public void setLobRelationshipValue(String newLobRelationshipValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LobRelationshipValue(), newLobRelationshipValue);
+	}
+
+	public String getLobType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LobType(), true);
+	}
+
+	public void setLobType(String newLobType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LobType(), newLobType);
+	}
+
+	public String getLobValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LobValue(), true);
+	}
+
+	public void setLobValue(String newLobValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LobValue(), newLobValue);
+	}
+
+	public String getLocale() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Locale(), true);
+	}
+
+	public void setLocale(String newLocale) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Locale(), newLocale);
+	}
+
+	public String getLocaleDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocaleDescription(), true);
+	}
+
+	public void setLocaleDescription(String newLocaleDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocaleDescription(), newLocaleDescription);
+	}
+
+	public String getLocationGroupHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistActionCode(), true);
+	}
+
+	public void setLocationGroupHistActionCode(String newLocationGroupHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistActionCode(), newLocationGroupHistActionCode);
+	}
+
+	public String getLocationGroupHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistCreateDate(), true);
+	}
+
+	public void setLocationGroupHistCreateDate(String newLocationGroupHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistCreateDate(), newLocationGroupHistCreateDate);
+	}
+
+	public String getLocationGroupHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistCreatedBy(), true);
+	}
+
+	public void setLocationGroupHistCreatedBy(String newLocationGroupHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistCreatedBy(), newLocationGroupHistCreatedBy);
+	}
+
+	public String getLocationGroupHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistEndDate(), true);
+	}
+
+	public void setLocationGroupHistEndDate(String newLocationGroupHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistEndDate(), newLocationGroupHistEndDate);
+	}
+
+	public String getLocationGroupHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistoryIdPK(), true);
+	}
+
+	public void setLocationGroupHistoryIdPK(String newLocationGroupHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupHistoryIdPK(), newLocationGroupHistoryIdPK);
+	}
+
+	public String getLocationGroupId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupId(), true);
+	}
+
+	public void setLocationGroupId(String newLocationGroupId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupId(), newLocationGroupId);
+	}
+
+	public String getLocationGroupLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupLastUpdateDate(), true);
+	}
+
+	public void setLocationGroupLastUpdateDate(String newLocationGroupLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupLastUpdateDate(), newLocationGroupLastUpdateDate);
+	}
+
+	public String getLocationGroupLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupLastUpdateTxId(), true);
+	}
+
+	public void setLocationGroupLastUpdateTxId(String newLocationGroupLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupLastUpdateTxId(), newLocationGroupLastUpdateTxId);
+	}
+
+	public String getLocationGroupLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupLastUpdateUser(), true);
+	}
+
+	public void setLocationGroupLastUpdateUser(String newLocationGroupLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LocationGroupLastUpdateUser(), newLocationGroupLastUpdateUser);
+	}
+
+	public String getLongitudeDegrees() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LongitudeDegrees(), true);
+	}
+
+	public void setLongitudeDegrees(String newLongitudeDegrees) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LongitudeDegrees(), newLongitudeDegrees);
+	}
+
+	public String getLongtitudeDegrees() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_LongtitudeDegrees(), true);
+	}
+
+	public void setLongtitudeDegrees(String newLongtitudeDegrees) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_LongtitudeDegrees(), newLongtitudeDegrees);
+	}
+
+	public String getMacroRoleType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MacroRoleType(), true);
+	}
+
+	public void setMacroRoleType(String newMacroRoleType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MacroRoleType(), newMacroRoleType);
+	}
+
+	public String getMacroRoleValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MacroRoleValue(), true);
+	}
+
+	public void setMacroRoleValue(String newMacroRoleValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MacroRoleValue(), newMacroRoleValue);
+	}
+
+	public String getMandatorySearchDone() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MandatorySearchDone(), true);
+	}
+
+	public void setMandatorySearchDone(String newMandatorySearchDone) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MandatorySearchDone(), newMandatorySearchDone);
+	}
+
+	public String getMaritalStatusType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MaritalStatusType(), true);
+	}
+
+	public void setMaritalStatusType(String newMaritalStatusType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MaritalStatusType(), newMaritalStatusType);
+	}
+
+	public String getMaritalStatusValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MaritalStatusValue(), true);
+	}
+
+	public void setMaritalStatusValue(String newMaritalStatusValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MaritalStatusValue(), newMaritalStatusValue);
+	}
+
+	public String getMatchEngTpCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchEngTpCd(), true);
+	}
+
+	public void setMatchEngTpCd(String newMatchEngTpCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchEngTpCd(), newMatchEngTpCd);
+	}
+
+	public String getMatchRelevTpCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchRelevTpCd(), true);
+	}
+
+	public void setMatchRelevTpCd(String newMatchRelevTpCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchRelevTpCd(), newMatchRelevTpCd);
+	}
+
+	public String getMatchCategoryAdjustmentType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchCategoryAdjustmentType(), true);
+	}
+
+	public void setMatchCategoryAdjustmentType(String newMatchCategoryAdjustmentType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchCategoryAdjustmentType(), newMatchCategoryAdjustmentType);
+	}
+
+	public String getMatchCategoryAdjustmentValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchCategoryAdjustmentValue(), true);
+	}
+
+	public void setMatchCategoryAdjustmentValue(String newMatchCategoryAdjustmentValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchCategoryAdjustmentValue(), newMatchCategoryAdjustmentValue);
+	}
+
+	public String getMatchCategoryCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchCategoryCode(), true);
+	}
+
+	public void setMatchCategoryCode(String newMatchCategoryCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchCategoryCode(), newMatchCategoryCode);
+	}
+
+	public String getMatchCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchCode(), true);
+	}
+
+	public void setMatchCode(String newMatchCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchCode(), newMatchCode);
+	}
+
+	public String getMatchDataProfile() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchDataProfile(), true);
+	}
+
+	public void setMatchDataProfile(String newMatchDataProfile) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchDataProfile(), newMatchDataProfile);
+	}
+
+	public String getMatchEngineType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchEngineType(), true);
+	}
+
+	public void setMatchEngineType(String newMatchEngineType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchEngineType(), newMatchEngineType);
+	}
+
+	public String getMatchEngineValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchEngineValue(), true);
+	}
+
+	public void setMatchEngineValue(String newMatchEngineValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchEngineValue(), newMatchEngineValue);
+	}
+
+	public String getMatchGrade() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchGrade(), true);
+	}
+
+	public void setMatchGrade(String newMatchGrade) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchGrade(), newMatchGrade);
+	}
+
+	public String getMatchPatternScore() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchPatternScore(), true);
+	}
+
+	public void setMatchPatternScore(String newMatchPatternScore) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchPatternScore(), newMatchPatternScore);
+	}
+
+	public String getMatchPercentage() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchPercentage(), true);
+	}
+
+	public void setMatchPercentage(String newMatchPercentage) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchPercentage(), newMatchPercentage);
+	}
+
+	public String getMatchRelevencyScore() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchRelevencyScore(), true);
+	}
+
+	public void setMatchRelevencyScore(String newMatchRelevencyScore) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchRelevencyScore(), newMatchRelevencyScore);
+	}
+
+	public String getMatchRelevencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchRelevencyType(), true);
+	}
+
+	public void setMatchRelevencyType(String newMatchRelevencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchRelevencyType(), newMatchRelevencyType);
+	}
+
+	public String getMatchRelevencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MatchRelevencyValue(), true);
+	}
+
+	public void setMatchRelevencyValue(String newMatchRelevencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MatchRelevencyValue(), newMatchRelevencyValue);
+	}
+
+	public String getMaxAllowedNum() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MaxAllowedNum(), true);
+	}
+
+	public void setMaxAllowedNum(String newMaxAllowedNum) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MaxAllowedNum(), newMaxAllowedNum);
+	}
+
+	public String getMaximumPayment() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MaximumPayment(), true);
+	}
+
+	public void setMaximumPayment(String newMaximumPayment) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MaximumPayment(), newMaximumPayment);
+	}
+
+	public String getMaximumPaymentCurrencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MaximumPaymentCurrencyType(), true);
+	}
+
+	public void setMaximumPaymentCurrencyType(String newMaximumPaymentCurrencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MaximumPaymentCurrencyType(), newMaximumPaymentCurrencyType);
+	}
+
+	public String getMaximumPaymentCurrencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MaximumPaymentCurrencyValue(), true);
+	}
+
+	public void setMaximumPaymentCurrencyValue(String newMaximumPaymentCurrencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MaximumPaymentCurrencyValue(), newMaximumPaymentCurrencyValue);
+	}
+
+	public String getMaxReturn() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MaxReturn(), true);
+	}
+
+	public void setMaxReturn(String newMaxReturn) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MaxReturn(), newMaxReturn);
+	}
+
+	public String getMaxRows() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MaxRows(), true);
+	}
+
+	public void setMaxRows(String newMaxRows) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MaxRows(), newMaxRows);
+	}
+
+	public String getMemberInd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_MemberInd(), true);
+	}
+
+	public void setMemberInd(String newMemberInd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_MemberInd(), newMemberInd);
+	}
+
+	public MessageType getMessage() {
+		return (MessageType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Message(), true);
+	}
+
+	public void setOrganizationLastUpdateTxId(String newOrganizationLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationLastUpdateTxId(), newOrganizationLastUpdateTxId);
+	}
+
+	public String getOrganizationLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationLastUpdateUser(), true);
+	}
+
+	public void setOrganizationLastUpdateUser(String newOrganizationLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationLastUpdateUser(), newOrganizationLastUpdateUser);
+	}
+
+	public String getOrganizationName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationName(), true);
+	}
+
+	public void setOrganizationName(String newOrganizationName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationName(), newOrganizationName);
+	}
+
+	public String getOrganizationNameHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistActionCode(), true);
+	}
+
+	public void setOrganizationNameHistActionCode(String newOrganizationNameHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistActionCode(), newOrganizationNameHistActionCode);
+	}
+
+	public String getOrganizationNameHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistCreateDate(), true);
+	}
+
+	public void setOrganizationNameHistCreateDate(String newOrganizationNameHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistCreateDate(), newOrganizationNameHistCreateDate);
+	}
+
+	public String getOrganizationNameHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistCreatedBy(), true);
+	}
+
+	public void setOrganizationNameHistCreatedBy(String newOrganizationNameHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistCreatedBy(), newOrganizationNameHistCreatedBy);
+	}
+
+	public String getOrganizationNameHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistEndDate(), true);
+	}
+
+	public void setOrganizationNameHistEndDate(String newOrganizationNameHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistEndDate(), newOrganizationNameHistEndDate);
+	}
+
+	public String getOrganizationNameHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistoryIdPK(), true);
+	}
+
+	public void setOrganizationNameHistoryIdPK(String newOrganizationNameHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameHistoryIdPK(), newOrganizationNameHistoryIdPK);
+	}
+
+	public String getOrganizationNameIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameIdPK(), true);
+	}
+
+	public void setOrganizationNameIdPK(String newOrganizationNameIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameIdPK(), newOrganizationNameIdPK);
+	}
+
+	public String getOrganizationNameLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameLastUpdateDate(), true);
+	}
+
+	public void setOrganizationNameLastUpdateDate(String newOrganizationNameLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameLastUpdateDate(), newOrganizationNameLastUpdateDate);
+	}
+
+	public String getOrganizationNameLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameLastUpdateTxId(), true);
+	}
+
+	public void setOrganizationNameLastUpdateTxId(String newOrganizationNameLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameLastUpdateTxId(), newOrganizationNameLastUpdateTxId);
+	}
+
+	public String getOrganizationNameLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameLastUpdateUser(), true);
+	}
+
+	public void setOrganizationNameLastUpdateUser(String newOrganizationNameLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameLastUpdateUser(), newOrganizationNameLastUpdateUser);
+	}
+
+	public String getOrganizationNameWildCard() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameWildCard(), true);
+	}
+
+	public void setOrganizationNameWildCard(String newOrganizationNameWildCard) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationNameWildCard(), newOrganizationNameWildCard);
+	}
+
+	public String getOrganizationPartyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationPartyId(), true);
+	}
+
+	public void setOrganizationPartyId(String newOrganizationPartyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationPartyId(), newOrganizationPartyId);
+	}
+
+	public String getOrganizationType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationType(), true);
+	}
+
+	public void setOrganizationType(String newOrganizationType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationType(), newOrganizationType);
+	}
+
+	public String getOrganizationValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationValue(), true);
+	}
+
+	public void setOrganizationValue(String newOrganizationValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrganizationValue(), newOrganizationValue);
+	}
+
+	public String getOrigContractId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OrigContractId(), true);
+	}
+
+	public void setOrigContractId(String newOrigContractId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OrigContractId(), newOrigContractId);
+	}
+
+	public OtherwiseType getOtherwise() {
+		return (OtherwiseType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Otherwise(), true);
+	}
+
+	public NotificationChain basicSetOtherwise(OtherwiseType newOtherwise, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_Otherwise(), newOtherwise, msgs);
+	}
+
+	public void setOtherwise(OtherwiseType newOtherwise) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Otherwise(), newOtherwise);
+	}
+
+	public OtherwiseType createOtherwise() {
+		OtherwiseType result = CustomerFactory.eINSTANCE.createOtherwiseType();
+		setOtherwise(result);
+		return result;
+	}
+
+	public String getOutstandingAmount() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OutstandingAmount(), true);
+	}
+
+	public void setOutstandingAmount(String newOutstandingAmount) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OutstandingAmount(), newOutstandingAmount);
+	}
+
+	public String getOutstandingAmountCurrencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OutstandingAmountCurrencyType(), true);
+	}
+
+	public void setOutstandingAmountCurrencyType(String newOutstandingAmountCurrencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OutstandingAmountCurrencyType(), newOutstandingAmountCurrencyType);
+	}
+
+	public String getOutstandingAmountCurrencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_OutstandingAmountCurrencyValue(), true);
+	}
+
+	public void setOutstandingAmountCurrencyValue(String newOutstandingAmountCurrencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_OutstandingAmountCurrencyValue(), newOutstandingAmountCurrencyValue);
+	}
+
+	public String getPaidToDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaidToDate(), true);
+	}
+
+	public void setPaidToDate(String newPaidToDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaidToDate(), newPaidToDate);
+	}
+
+	public String getParentNodeId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ParentNodeId(), true);
+	}
+
+	public void setParentNodeId(String newParentNodeId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ParentNodeId(), newParentNodeId);
+	}
+
+	public String getParentPrivPrefId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ParentPrivPrefId(), true);
+	}
+
+	public void setParentPrivPrefId(String newParentPrivPrefId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ParentPrivPrefId(), newParentPrivPrefId);
+	}
+
+	public String getPartyActiveIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyActiveIndicator(), true);
+	}
+
+	public void setPartyActiveIndicator(String newPartyActiveIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyActiveIndicator(), newPartyActiveIndicator);
+	}
+
+	public String getPartyAddressIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyAddressIdPK(), true);
+	}
+
+	public void setPartyAddressIdPK(String newPartyAddressIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyAddressIdPK(), newPartyAddressIdPK);
+	}
+
+	public String getPartyAddressIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyAddressIndicator(), true);
+	}
+
+	public void setPartyAddressIndicator(String newPartyAddressIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyAddressIndicator(), newPartyAddressIndicator);
+	}
+
+	public String getPartyAddressPrivPrefIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyAddressPrivPrefIdPK(), true);
+	}
+
+	public void setPartyAddressPrivPrefIdPK(String newPartyAddressPrivPrefIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyAddressPrivPrefIdPK(), newPartyAddressPrivPrefIdPK);
+	}
+
+	public String getPartyAlertIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyAlertIndicator(), true);
+	}
+
+	public void setPartyAlertIndicator(String newPartyAlertIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyAlertIndicator(), newPartyAlertIndicator);
+	}
+
+	public String getPartyBankAccountIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyBankAccountIndicator(), true);
+	}
+
+	public void setPartyBankAccountIndicator(String newPartyBankAccountIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyBankAccountIndicator(), newPartyBankAccountIndicator);
+	}
+
+	public String getPartyChargeCardIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyChargeCardIndicator(), true);
+	}
+
+	public void setPartyChargeCardIndicator(String newPartyChargeCardIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyChargeCardIndicator(), newPartyChargeCardIndicator);
+	}
+
+	public String getPartyContactMethodIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyContactMethodIdPK(), true);
+	}
+
+	public void setPartyContactMethodIdPK(String newPartyContactMethodIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyContactMethodIdPK(), newPartyContactMethodIdPK);
+	}
+
+	public String getPartyContactMethodIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyContactMethodIndicator(), true);
+	}
+
+	public void setPartyContactMethodIndicator(String newPartyContactMethodIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyContactMethodIndicator(), newPartyContactMethodIndicator);
+	}
+
+	public String getPartyContactMethodPrivPrefIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyContactMethodPrivPrefIdPK(), true);
+	}
+
+	public void setPartyContactMethodPrivPrefIdPK(String newPartyContactMethodPrivPrefIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyContactMethodPrivPrefIdPK(), newPartyContactMethodPrivPrefIdPK);
+	}
+
+	public String getPartyEventLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyEventLastUpdateDate(), true);
+	}
+
+	public void setPartyEventLastUpdateDate(String newPartyEventLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyEventLastUpdateDate(), newPartyEventLastUpdateDate);
+	}
+
+	public String getPartyEventLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyEventLastUpdateUser(), true);
+	}
+
+	public void setPartyEventLastUpdateUser(String newPartyEventLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyEventLastUpdateUser(), newPartyEventLastUpdateUser);
+	}
+
+	public String getPartyEventNotificationIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyEventNotificationIndicator(), true);
+	}
+
+	public void setPartyEventNotificationIndicator(String newPartyEventNotificationIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyEventNotificationIndicator(), newPartyEventNotificationIndicator);
+	}
+
+	public String getPartyFilter() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyFilter(), true);
+	}
+
+	public void setPartyFilter(String newPartyFilter) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyFilter(), newPartyFilter);
+	}
+
+	public String getPartyGroupingAssociationDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyGroupingAssociationDescription(), true);
+	}
+
+	public void setPartyGroupingAssociationDescription(String newPartyGroupingAssociationDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyGroupingAssociationDescription(), newPartyGroupingAssociationDescription);
+	}
+
+	public String getPartyGroupingAssociationHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyGroupingAssociationHistActionCode(), true);
+	}
+
+	public void setPartyGroupingAssociationHistActionCode(String newPartyGroupingAssociationHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyGroupingAssociationHistActionCode(), newPartyGroupingAssociationHistActionCode);
+	}
+
+	public String getPartyGroupingAssociationHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyGroupingAssociationHistCreateDate(), true);
+	}
+
+	public void setPartyGroupingAssociationHistCreateDate(String newPartyGroupingAssociationHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyGroupingAssociationHistCreateDate(), newPartyGroupingAssociationHistCreateDate);
+	}
+
+	public void setPartyLobRelationshipHistCreatedBy(String newPartyLobRelationshipHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipHistCreatedBy(), newPartyLobRelationshipHistCreatedBy);
+	}
+
+	public String getPartyLobRelationshipHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipHistEndDate(), true);
+	}
+
+	public void setPartyLobRelationshipHistEndDate(String newPartyLobRelationshipHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipHistEndDate(), newPartyLobRelationshipHistEndDate);
+	}
+
+	public String getPartyLobRelationshipHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipHistoryIdPK(), true);
+	}
+
+	public void setPartyLobRelationshipHistoryIdPK(String newPartyLobRelationshipHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipHistoryIdPK(), newPartyLobRelationshipHistoryIdPK);
+	}
+
+	public String getPartyLobRelationshipIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipIdPK(), true);
+	}
+
+	public void setPartyLobRelationshipIdPK(String newPartyLobRelationshipIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipIdPK(), newPartyLobRelationshipIdPK);
+	}
+
+	public String getPartyLobRelationshipIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipIndicator(), true);
+	}
+
+	public void setPartyLobRelationshipIndicator(String newPartyLobRelationshipIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipIndicator(), newPartyLobRelationshipIndicator);
+	}
+
+	public String getPartyLobRelationshipLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipLastUpdateDate(), true);
+	}
+
+	public void setPartyLobRelationshipLastUpdateDate(String newPartyLobRelationshipLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipLastUpdateDate(), newPartyLobRelationshipLastUpdateDate);
+	}
+
+	public String getPartyLobRelationshipLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipLastUpdateTxId(), true);
+	}
+
+	public void setPartyLobRelationshipLastUpdateTxId(String newPartyLobRelationshipLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipLastUpdateTxId(), newPartyLobRelationshipLastUpdateTxId);
+	}
+
+	public String getPartyLobRelationshipLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipLastUpdateUser(), true);
+	}
+
+	public void setPartyLobRelationshipLastUpdateUser(String newPartyLobRelationshipLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLobRelationshipLastUpdateUser(), newPartyLobRelationshipLastUpdateUser);
+	}
+
+	public String getPartyLocationPrivPrefIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLocationPrivPrefIdPK(), true);
+	}
+
+	public void setPartyLocationPrivPrefIdPK(String newPartyLocationPrivPrefIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyLocationPrivPrefIdPK(), newPartyLocationPrivPrefIdPK);
+	}
+
+	public String getPartyMacroRoleAssociationHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistActionCode(), true);
+	}
+
+	public void setPartyMacroRoleAssociationHistActionCode(String newPartyMacroRoleAssociationHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistActionCode(), newPartyMacroRoleAssociationHistActionCode);
+	}
+
+	public String getPartyMacroRoleAssociationHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistCreateDate(), true);
+	}
+
+	public void setPartyMacroRoleAssociationHistCreateDate(String newPartyMacroRoleAssociationHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistCreateDate(), newPartyMacroRoleAssociationHistCreateDate);
+	}
+
+	public String getPartyMacroRoleAssociationHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistCreatedBy(), true);
+	}
+
+	public void setPartyMacroRoleAssociationHistCreatedBy(String newPartyMacroRoleAssociationHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistCreatedBy(), newPartyMacroRoleAssociationHistCreatedBy);
+	}
+
+	public String getPartyMacroRoleAssociationHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistEndDate(), true);
+	}
+
+	public void setPartyMacroRoleAssociationHistEndDate(String newPartyMacroRoleAssociationHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistEndDate(), newPartyMacroRoleAssociationHistEndDate);
+	}
+
+	public String getPartyMacroRoleAssociationHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistoryIdPK(), true);
+	}
+
+	public void setPartyMacroRoleAssociationHistoryIdPK(String newPartyMacroRoleAssociationHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationHistoryIdPK(), newPartyMacroRoleAssociationHistoryIdPK);
+	}
+
+	public String getPartyMacroRoleAssociationIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationIdPK(), true);
+	}
+
+	public void setPartyMacroRoleAssociationIdPK(String newPartyMacroRoleAssociationIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationIdPK(), newPartyMacroRoleAssociationIdPK);
+	}
+
+	public String getPartyMacroRoleAssociationLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationLastUpdateDate(), true);
+	}
+
+	public void setPartyMacroRoleAssociationLastUpdateDate(String newPartyMacroRoleAssociationLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationLastUpdateDate(), newPartyMacroRoleAssociationLastUpdateDate);
+	}
+
+	public String getPartyMacroRoleAssociationLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationLastUpdateTxId(), true);
+	}
+
+	public void setPartyMacroRoleAssociationLastUpdateTxId(String newPartyMacroRoleAssociationLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationLastUpdateTxId(), newPartyMacroRoleAssociationLastUpdateTxId);
+	}
+
+	public String getPartyMacroRoleAssociationLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationLastUpdateUser(), true);
+	}
+
+	public void setPartyMacroRoleAssociationLastUpdateUser(String newPartyMacroRoleAssociationLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleAssociationLastUpdateUser(), newPartyMacroRoleAssociationLastUpdateUser);
+	}
+
+	public String getPartyMacroRoleHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistActionCode(), true);
+	}
+
+	public void setPartyMacroRoleHistActionCode(String newPartyMacroRoleHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistActionCode(), newPartyMacroRoleHistActionCode);
+	}
+
+	public String getPartyMacroRoleHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistCreateDate(), true);
+	}
+
+	public void setPartyMacroRoleHistCreateDate(String newPartyMacroRoleHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistCreateDate(), newPartyMacroRoleHistCreateDate);
+	}
+
+	public String getPartyMacroRoleHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistCreatedBy(), true);
+	}
+
+	public void setPartyMacroRoleHistCreatedBy(String newPartyMacroRoleHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistCreatedBy(), newPartyMacroRoleHistCreatedBy);
+	}
+
+	public String getPartyMacroRoleHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistEndDate(), true);
+	}
+
+	public void setPartyMacroRoleHistEndDate(String newPartyMacroRoleHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistEndDate(), newPartyMacroRoleHistEndDate);
+	}
+
+	public String getPartyMacroRoleHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistoryIdPK(), true);
+	}
+
+	public void setPartyMacroRoleHistoryIdPK(String newPartyMacroRoleHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleHistoryIdPK(), newPartyMacroRoleHistoryIdPK);
+	}
+
+	public String getPartyMacroRoleId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleId(), true);
+	}
+
+	public void setPartyMacroRoleId(String newPartyMacroRoleId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleId(), newPartyMacroRoleId);
+	}
+
+	public String getPartyMacroRoleIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleIdPK(), true);
+	}
+
+	public void setPartyMacroRoleIdPK(String newPartyMacroRoleIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleIdPK(), newPartyMacroRoleIdPK);
+	}
+
+	public String getPartyMacroRoleLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleLastUpdateDate(), true);
+	}
+
+	public void setPartyMacroRoleLastUpdateDate(String newPartyMacroRoleLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleLastUpdateDate(), newPartyMacroRoleLastUpdateDate);
+	}
+
+	public String getPartyMacroRoleLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleLastUpdateTxId(), true);
+	}
+
+	public void setPartyMacroRoleLastUpdateTxId(String newPartyMacroRoleLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleLastUpdateTxId(), newPartyMacroRoleLastUpdateTxId);
+	}
+
+	public String getPartyMacroRoleLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleLastUpdateUser(), true);
+	}
+
+	public void setPartyMacroRoleLastUpdateUser(String newPartyMacroRoleLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyMacroRoleLastUpdateUser(), newPartyMacroRoleLastUpdateUser);
+	}
+
+	public String getPartyPayRollDeductIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyPayRollDeductIndicator(), true);
+	}
+
+	public void setPartyPayRollDeductIndicator(String newPartyPayRollDeductIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyPayRollDeductIndicator(), newPartyPayRollDeductIndicator);
+	}
+
+	public String getPartyPrivPrefIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyPrivPrefIdPK(), true);
+	}
+
+	public void setPartyPrivPrefIdPK(String newPartyPrivPrefIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyPrivPrefIdPK(), newPartyPrivPrefIdPK);
+	}
+
+	public String getPartyPrivPrefIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyPrivPrefIndicator(), true);
+	}
+
+	public void setPartyPrivPrefIndicator(String newPartyPrivPrefIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyPrivPrefIndicator(), newPartyPrivPrefIndicator);
+	}
+
+	public String getPartyRelationshipHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistActionCode(), true);
+	}
+
+	public void setPartyRelationshipHistActionCode(String newPartyRelationshipHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistActionCode(), newPartyRelationshipHistActionCode);
+	}
+
+	public String getPartyRelationshipHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistCreateDate(), true);
+	}
+
+	public void setPartyRelationshipHistCreateDate(String newPartyRelationshipHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistCreateDate(), newPartyRelationshipHistCreateDate);
+	}
+
+	public String getPartyRelationshipHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistCreatedBy(), true);
+	}
+
+	public void setPartyRelationshipHistCreatedBy(String newPartyRelationshipHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistCreatedBy(), newPartyRelationshipHistCreatedBy);
+	}
+
+	public String getPartyRelationshipHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistEndDate(), true);
+	}
+
+	public void setPartyRelationshipHistEndDate(String newPartyRelationshipHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistEndDate(), newPartyRelationshipHistEndDate);
+	}
+
+	public String getPartyRelationshipHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistoryIdPK(), true);
+	}
+
+	public void setPartyRelationshipHistoryIdPK(String newPartyRelationshipHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipHistoryIdPK(), newPartyRelationshipHistoryIdPK);
+	}
+
+	public String getPartyRelationshipId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipId(), true);
+	}
+
+	public void setPartyRelationshipId(String newPartyRelationshipId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipId(), newPartyRelationshipId);
+	}
+
+	public String getPartyRelationshipIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipIdPK(), true);
+	}
+
+	public void setPartyRelationshipIdPK(String newPartyRelationshipIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipIdPK(), newPartyRelationshipIdPK);
+	}
+
+	public String getPartyRelationshipIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipIndicator(), true);
+	}
+
+	public void setPartyRelationshipIndicator(String newPartyRelationshipIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipIndicator(), newPartyRelationshipIndicator);
+	}
+
+	public String getPartyRelationshipLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipLastUpdateDate(), true);
+	}
+
+	public void setPartyRelationshipLastUpdateDate(String newPartyRelationshipLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipLastUpdateDate(), newPartyRelationshipLastUpdateDate);
+	}
+
+	public String getPartyRelationshipLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipLastUpdateTxId(), true);
+	}
+
+	public void setPartyRelationshipLastUpdateTxId(String newPartyRelationshipLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipLastUpdateTxId(), newPartyRelationshipLastUpdateTxId);
+	}
+
+	public String getPartyRelationshipLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipLastUpdateUser(), true);
+	}
+
+	public void setPartyRelationshipLastUpdateUser(String newPartyRelationshipLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipLastUpdateUser(), newPartyRelationshipLastUpdateUser);
+	}
+
+	public String getPartyRelationshipRoleHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistActionCode(), true);
+	}
+
+	public void setPartyRelationshipRoleHistActionCode(String newPartyRelationshipRoleHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistActionCode(), newPartyRelationshipRoleHistActionCode);
+	}
+
+	public String getPartyRelationshipRoleHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistCreateDate(), true);
+	}
+
+	public void setPartyRelationshipRoleHistCreateDate(String newPartyRelationshipRoleHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistCreateDate(), newPartyRelationshipRoleHistCreateDate);
+	}
+
+	public String getPartyRelationshipRoleHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistCreatedBy(), true);
+	}
+
+	public void setPartyRelationshipRoleHistCreatedBy(String newPartyRelationshipRoleHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistCreatedBy(), newPartyRelationshipRoleHistCreatedBy);
+	}
+
+	public String getPartyRelationshipRoleHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistEndDate(), true);
+	}
+
+	public void setPartyRelationshipRoleHistEndDate(String newPartyRelationshipRoleHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistEndDate(), newPartyRelationshipRoleHistEndDate);
+	}
+
+	public String getPartyRelationshipRoleHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistoryIdPK(), true);
+	}
+
+	public void setPartyRelationshipRoleHistoryIdPK(String newPartyRelationshipRoleHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleHistoryIdPK(), newPartyRelationshipRoleHistoryIdPK);
+	}
+
+	public String getPartyRelationshipRoleIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleIdPK(), true);
+	}
+
+	public void setPartyRelationshipRoleIdPK(String newPartyRelationshipRoleIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleIdPK(), newPartyRelationshipRoleIdPK);
+	}
+
+	public String getPartyRelationshipRoleLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleLastUpdateDate(), true);
+	}
+
+	public void setPartyRelationshipRoleLastUpdateDate(String newPartyRelationshipRoleLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleLastUpdateDate(), newPartyRelationshipRoleLastUpdateDate);
+	}
+
+	public String getPartyRelationshipRoleLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleLastUpdateTxId(), true);
+	}
+
+	public void setPartyRelationshipRoleLastUpdateTxId(String newPartyRelationshipRoleLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleLastUpdateTxId(), newPartyRelationshipRoleLastUpdateTxId);
+	}
+
+	public String getPartyRelationshipRoleLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleLastUpdateUser(), true);
+	}
+
+	public void setPartyRelationshipRoleLastUpdateUser(String newPartyRelationshipRoleLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyRelationshipRoleLastUpdateUser(), newPartyRelationshipRoleLastUpdateUser);
+	}
+
+	public String getPartySummaryLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySummaryLastUpdateDate(), true);
+	}
+
+	public void setPartySummaryLastUpdateDate(String newPartySummaryLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySummaryLastUpdateDate(), newPartySummaryLastUpdateDate);
+	}
+
+	public String getPartySummaryLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySummaryLastUpdateTxId(), true);
+	}
+
+	public void setPartySummaryLastUpdateTxId(String newPartySummaryLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySummaryLastUpdateTxId(), newPartySummaryLastUpdateTxId);
+	}
+
+	public String getPartySummaryLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySummaryLastUpdateUser(), true);
+	}
+
+	public void setPartySummaryLastUpdateUser(String newPartySummaryLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySummaryLastUpdateUser(), newPartySummaryLastUpdateUser);
+	}
+
+	public String getPartySuspectHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistActionCode(), true);
+	}
+
+	public void setPartySuspectHistActionCode(String newPartySuspectHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistActionCode(), newPartySuspectHistActionCode);
+	}
+
+	public String getPartySuspectHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistCreateDate(), true);
+	}
+
+	public void setPartySuspectHistCreateDate(String newPartySuspectHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistCreateDate(), newPartySuspectHistCreateDate);
+	}
+
+	public String getPartySuspectHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistCreatedBy(), true);
+	}
+
+	public void setPartySuspectHistCreatedBy(String newPartySuspectHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistCreatedBy(), newPartySuspectHistCreatedBy);
+	}
+
+	public String getPartySuspectHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistEndDate(), true);
+	}
+
+	public void setPartySuspectHistEndDate(String newPartySuspectHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistEndDate(), newPartySuspectHistEndDate);
+	}
+
+	public String getPartySuspectHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistoryIdPK(), true);
+	}
+
+	public void setPartySuspectHistoryIdPK(String newPartySuspectHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectHistoryIdPK(), newPartySuspectHistoryIdPK);
+	}
+
+	public String getPartySuspectLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectLastUpdateDate(), true);
+	}
+
+	public void setPartySuspectLastUpdateDate(String newPartySuspectLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectLastUpdateDate(), newPartySuspectLastUpdateDate);
+	}
+
+	public String getPartySuspectLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectLastUpdateTxId(), true);
+	}
+
+	public void setPartySuspectLastUpdateTxId(String newPartySuspectLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectLastUpdateTxId(), newPartySuspectLastUpdateTxId);
+	}
+
+	public String getPartySuspectLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectLastUpdateUser(), true);
+	}
+
+	public void setPartySuspectLastUpdateUser(String newPartySuspectLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartySuspectLastUpdateUser(), newPartySuspectLastUpdateUser);
+	}
+
+	public String getPartyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyType(), true);
+	}
+
+	public void setPartyType(String newPartyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyType(), newPartyType);
+	}
+
+	public String getPartyValueHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistActionCode(), true);
+	}
+
+	public void setPartyValueHistActionCode(String newPartyValueHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistActionCode(), newPartyValueHistActionCode);
+	}
+
+	public String getPartyValueHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistCreateDate(), true);
+	}
+
+	public void setPartyValueHistCreateDate(String newPartyValueHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistCreateDate(), newPartyValueHistCreateDate);
+	}
+
+	public String getPartyValueHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistCreatedBy(), true);
+	}
+
+	public void setPartyValueHistCreatedBy(String newPartyValueHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistCreatedBy(), newPartyValueHistCreatedBy);
+	}
+
+	public String getPartyValueHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistEndDate(), true);
+	}
+
+	public void setPartyValueHistEndDate(String newPartyValueHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistEndDate(), newPartyValueHistEndDate);
+	}
+
+	public String getPartyValueHistoryId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistoryId(), true);
+	}
+
+	public void setPartyValueHistoryId(String newPartyValueHistoryId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueHistoryId(), newPartyValueHistoryId);
+	}
+
+	public String getPartyValueId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueId(), true);
+	}
+
+	public void setPartyValueId(String newPartyValueId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueId(), newPartyValueId);
+	}
+
+	public String getPartyValueIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueIndicator(), true);
+	}
+
+	public void setPartyValueIndicator(String newPartyValueIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueIndicator(), newPartyValueIndicator);
+	}
+
+	public String getPartyValueLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueLastUpdateDate(), true);
+	}
+
+	public void setPartyValueLastUpdateDate(String newPartyValueLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueLastUpdateDate(), newPartyValueLastUpdateDate);
+	}
+
+	public String getPartyValueLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueLastUpdateTxId(), true);
+	}
+
+	public void setPartyValueLastUpdateTxId(String newPartyValueLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueLastUpdateTxId(), newPartyValueLastUpdateTxId);
+	}
+
+	public String getPartyValueLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueLastUpdateUser(), true);
+	}
+
+	public void setPartyValueLastUpdateUser(String newPartyValueLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueLastUpdateUser(), newPartyValueLastUpdateUser);
+	}
+
+	public String getPartyValueType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueType(), true);
+	}
+
+	public void setPartyValueType(String newPartyValueType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueType(), newPartyValueType);
+	}
+
+	public String getPartyValueValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueValue(), true);
+	}
+
+	public void setPartyValueValue(String newPartyValueValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PartyValueValue(), newPartyValueValue);
+	}
+
+	public String getPaymentMethodType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentMethodType(), true);
+	}
+
+	public void setPaymentMethodType(String newPaymentMethodType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentMethodType(), newPaymentMethodType);
+	}
+
+	public String getPaymentMethodValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentMethodValue(), true);
+	}
+
+	public void setPaymentMethodValue(String newPaymentMethodValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentMethodValue(), newPaymentMethodValue);
+	}
+
+	public String getPaymentSourceHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistActionCode(), true);
+	}
+
+	public void setPaymentSourceHistActionCode(String newPaymentSourceHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistActionCode(), newPaymentSourceHistActionCode);
+	}
+
+	public String getPaymentSourceHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistCreateDate(), true);
+	}
+
+	public void setPaymentSourceHistCreateDate(String newPaymentSourceHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistCreateDate(), newPaymentSourceHistCreateDate);
+	}
+
+	public String getPaymentSourceHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistCreatedBy(), true);
+	}
+
+	public void setPaymentSourceHistCreatedBy(String newPaymentSourceHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistCreatedBy(), newPaymentSourceHistCreatedBy);
+	}
+
+	public String getPaymentSourceHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistEndDate(), true);
+	}
+
+	public void setPaymentSourceHistEndDate(String newPaymentSourceHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistEndDate(), newPaymentSourceHistEndDate);
+	}
+
+	public String getPaymentSourceHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistoryIdPK(), true);
+	}
+
+	public void setPaymentSourceHistoryIdPK(String newPaymentSourceHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceHistoryIdPK(), newPaymentSourceHistoryIdPK);
+	}
+
+	public String getPaymentSourceId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceId(), true);
+	}
+
+	public void setPaymentSourceId(String newPaymentSourceId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceId(), newPaymentSourceId);
+	}
+
+	public String getPaymentSourceIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceIdPK(), true);
+	}
+
+	public void setPaymentSourceIdPK(String newPaymentSourceIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceIdPK(), newPaymentSourceIdPK);
+	}
+
+	public String getPaymentSourceLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceLastUpdateDate(), true);
+	}
+
+	public void setPaymentSourceLastUpdateDate(String newPaymentSourceLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceLastUpdateDate(), newPaymentSourceLastUpdateDate);
+	}
+
+	public String getPaymentSourceLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceLastUpdateTxId(), true);
+	}
+
+	public void setPaymentSourceLastUpdateTxId(String newPaymentSourceLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceLastUpdateTxId(), newPaymentSourceLastUpdateTxId);
+	}
+
+	public String getPaymentSourceLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceLastUpdateUser(), true);
+	}
+
+	public void setPaymentSourceLastUpdateUser(String newPaymentSourceLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentSourceLastUpdateUser(), newPaymentSourceLastUpdateUser);
+	}
+
+	public String getPaymentsRemaining() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentsRemaining(), true);
+	}
+
+	public void setPaymentsRemaining(String newPaymentsRemaining) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PaymentsRemaining(), newPaymentsRemaining);
+	}
+
+	public String getPayrollDeductionHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistActionCode(), true);
+	}
+
+	public void setPayrollDeductionHistActionCode(String newPayrollDeductionHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistActionCode(), newPayrollDeductionHistActionCode);
+	}
+
+	public String getPayrollDeductionHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistCreateDate(), true);
+	}
+
+	public void setPayrollDeductionHistCreateDate(String newPayrollDeductionHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistCreateDate(), newPayrollDeductionHistCreateDate);
+	}
+
+	public String getPayrollDeductionHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistCreatedBy(), true);
+	}
+
+	public void setPayrollDeductionHistCreatedBy(String newPayrollDeductionHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistCreatedBy(), newPayrollDeductionHistCreatedBy);
+	}
+
+	public String getPayrollDeductionHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistEndDate(), true);
+	}
+
+	public void setPayrollDeductionHistEndDate(String newPayrollDeductionHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistEndDate(), newPayrollDeductionHistEndDate);
+	}
+
+	public String getPayrollDeductionHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistoryIdPK(), true);
+	}
+
+	public void setPayrollDeductionHistoryIdPK(String newPayrollDeductionHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionHistoryIdPK(), newPayrollDeductionHistoryIdPK);
+	}
+
+	public String getPayrollDeductionLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionLastUpdateDate(), true);
+	}
+
+	public void setPayrollDeductionLastUpdateDate(String newPayrollDeductionLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionLastUpdateDate(), newPayrollDeductionLastUpdateDate);
+	}
+
+	public String getPayrollDeductionLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionLastUpdateTxId(), true);
+	}
+
+	public void setPayrollDeductionLastUpdateTxId(String newPayrollDeductionLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionLastUpdateTxId(), newPayrollDeductionLastUpdateTxId);
+	}
+
+	public String getPayrollDeductionLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionLastUpdateUser(), true);
+	}
+
+	public void setPayrollDeductionLastUpdateUser(String newPayrollDeductionLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollDeductionLastUpdateUser(), newPayrollDeductionLastUpdateUser);
+	}
+
+	public String getPayrollNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollNumber(), true);
+	}
+
+	public void setPayrollNumber(String newPayrollNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PayrollNumber(), newPayrollNumber);
+	}
+
+	public String getPendingCDCIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PendingCDCIndicator(), true);
+	}
+
+	public void setPendingCDCIndicator(String newPendingCDCIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PendingCDCIndicator(), newPendingCDCIndicator);
+	}
+
+	public String getPersonOrgCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonOrgCode(), true);
+	}
+
+	public void setPersonOrgCode(String newPersonOrgCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonOrgCode(), newPersonOrgCode);
+	}
+
+	public String getPersonHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistActionCode(), true);
+	}
+
+	public void setPersonHistActionCode(String newPersonHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistActionCode(), newPersonHistActionCode);
+	}
+
+	public String getPersonHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistCreateDate(), true);
+	}
+
+	public void setPersonHistCreateDate(String newPersonHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistCreateDate(), newPersonHistCreateDate);
+	}
+
+	public String getPersonHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistCreatedBy(), true);
+	}
+
+	public void setPersonHistCreatedBy(String newPersonHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistCreatedBy(), newPersonHistCreatedBy);
+	}
+
+	public String getPersonHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistEndDate(), true);
+	}
+
+	public void setPersonHistEndDate(String newPersonHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistEndDate(), newPersonHistEndDate);
+	}
+
+	public String getPersonHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistoryIdPK(), true);
+	}
+
+	public void setPersonHistoryIdPK(String newPersonHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonHistoryIdPK(), newPersonHistoryIdPK);
+	}
+
+	public String getPersonLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonLastUpdateDate(), true);
+	}
+
+	public void setPersonLastUpdateDate(String newPersonLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonLastUpdateDate(), newPersonLastUpdateDate);
+	}
+
+	public String getPersonLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonLastUpdateTxId(), true);
+	}
+
+	public void setPersonLastUpdateTxId(String newPersonLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonLastUpdateTxId(), newPersonLastUpdateTxId);
+	}
+
+	public String getPersonLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonLastUpdateUser(), true);
+	}
+
+	public void setPersonLastUpdateUser(String newPersonLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonLastUpdateUser(), newPersonLastUpdateUser);
+	}
+
+	public String getPersonNameHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistActionCode(), true);
+	}
+
+	public void setPersonNameHistActionCode(String newPersonNameHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistActionCode(), newPersonNameHistActionCode);
+	}
+
+	public String getPersonNameHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistCreateDate(), true);
+	}
+
+	public void setPersonNameHistCreateDate(String newPersonNameHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistCreateDate(), newPersonNameHistCreateDate);
+	}
+
+	public String getPersonNameHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistCreatedBy(), true);
+	}
+
+	public void setPersonNameHistCreatedBy(String newPersonNameHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistCreatedBy(), newPersonNameHistCreatedBy);
+	}
+
+	public String getPersonNameHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistEndDate(), true);
+	}
+
+	public void setPersonNameHistEndDate(String newPersonNameHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistEndDate(), newPersonNameHistEndDate);
+	}
+
+	public String getPersonNameHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistoryIdPK(), true);
+	}
+
+	public void setPersonNameHistoryIdPK(String newPersonNameHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameHistoryIdPK(), newPersonNameHistoryIdPK);
+	}
+
+	public String getPersonNameId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameId(), true);
+	}
+
+	public void setPersonNameId(String newPersonNameId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameId(), newPersonNameId);
+	}
+
+	public String getPersonNameIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameIdPK(), true);
+	}
+
+	public void setPersonNameIdPK(String newPersonNameIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameIdPK(), newPersonNameIdPK);
+	}
+
+	public String getPersonNameLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameLastUpdateDate(), true);
+	}
+
+	public void setPersonNameLastUpdateDate(String newPersonNameLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameLastUpdateDate(), newPersonNameLastUpdateDate);
+	}
+
+	public String getPersonNameLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameLastUpdateTxId(), true);
+	}
+
+	public void setPersonNameLastUpdateTxId(String newPersonNameLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameLastUpdateTxId(), newPersonNameLastUpdateTxId);
+	}
+
+	public String getPersonNameLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameLastUpdateUser(), true);
+	}
+
+	public void setPersonNameLastUpdateUser(String newPersonNameLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonNameLastUpdateUser(), newPersonNameLastUpdateUser);
+	}
+
+	public String getPersonPartyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PersonPartyId(), true);
+	}
+
+	public void setPersonPartyId(String newPersonPartyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PersonPartyId(), newPersonPartyId);
+	}
+
+	public String getProvState() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ProvState(), true);
+	}
+
+	public void setProvState(String newProvState) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ProvState(), newProvState);
+	}
+
+	public String getProvStateType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ProvStateType(), true);
+	}
+
+	public void setProvStateType(String newProvStateType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ProvStateType(), newProvStateType);
+	}
+
+	public String getProvStateValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ProvStateValue(), true);
+	}
+
+	public void setProvStateValue(String newProvStateValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ProvStateValue(), newProvStateValue);
+	}
+
+	public String getPurposeType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PurposeType(), true);
+	}
+
+	public void setPurposeType(String newPurposeType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PurposeType(), newPurposeType);
+	}
+
+	public String getPurposeValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_PurposeValue(), true);
+	}
+
+	public void setPurposeValue(String newPurposeValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_PurposeValue(), newPurposeValue);
+	}
+
+	public String getReasonScore() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ReasonScore(), true);
+	}
+
+	public void setReasonScore(String newReasonScore) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ReasonScore(), newReasonScore);
+	}
+
+	public String getReasonCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ReasonCode(), true);
+	}
+
+	public void setReasonCode(String newReasonCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ReasonCode(), newReasonCode);
+	}
+
+	public String getRecordedByUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedByUser(), true);
+	}
+
+	public void setRecordedByUser(String newRecordedByUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedByUser(), newRecordedByUser);
+	}
+
+	public String getRecordedClosedDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedClosedDate(), true);
+	}
+
+	public void setRecordedClosedDate(String newRecordedClosedDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedClosedDate(), newRecordedClosedDate);
+	}
+
+	public String getRecordedDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedDate(), true);
+	}
+
+	public void setRecordedDate(String newRecordedDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedDate(), newRecordedDate);
+	}
+
+	public String getRecordedEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedEndDate(), true);
+	}
+
+	public void setRecordedEndDate(String newRecordedEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedEndDate(), newRecordedEndDate);
+	}
+
+	public String getRecordedOpenDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedOpenDate(), true);
+	}
+
+	public void setRecordedOpenDate(String newRecordedOpenDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedOpenDate(), newRecordedOpenDate);
+	}
+
+	public String getRecordedStartDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedStartDate(), true);
+	}
+
+	public void setRecordedStartDate(String newRecordedStartDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RecordedStartDate(), newRecordedStartDate);
+	}
+
+	public String getReferenceNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ReferenceNumber(), true);
+	}
+
+	public void setReferenceNumber(String newReferenceNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ReferenceNumber(), newReferenceNumber);
+	}
+
+	public String getReferredByContactName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ReferredByContactName(), true);
+	}
+
+	public void setReferredByContactName(String newReferredByContactName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ReferredByContactName(), newReferredByContactName);
+	}
+
+	public String getReferredByPartyID() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ReferredByPartyID(), true);
+	}
+
+	public void setReferredByPartyID(String newReferredByPartyID) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ReferredByPartyID(), newReferredByPartyID);
+	}
+
+	public String getRegisteredName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RegisteredName(), true);
+	}
+
+	public void setRegisteredName(String newRegisteredName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RegisteredName(), newRegisteredName);
+	}
+
+	public String getRegulationValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RegulationValue(), true);
+	}
+
+	public void setRegulationValue(String newRegulationValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RegulationValue(), newRegulationValue);
+	}
+
+	public String getRelatedLobType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelatedLobType(), true);
+	}
+
+	public void setRelatedLobType(String newRelatedLobType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelatedLobType(), newRelatedLobType);
+	}
+
+	public String getRelatedLobValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelatedLobValue(), true);
+	}
+
+	public void setRelatedLobValue(String newRelatedLobValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelatedLobValue(), newRelatedLobValue);
+	}
+
+	public String getRelationshipAssignmentType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipAssignmentType(), true);
+	}
+
+	public void setRelationshipAssignmentType(String newRelationshipAssignmentType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipAssignmentType(), newRelationshipAssignmentType);
+	}
+
+	public String getRelationshipAssignmentValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipAssignmentValue(), true);
+	}
+
+	public void setRelationshipAssignmentValue(String newRelationshipAssignmentValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipAssignmentValue(), newRelationshipAssignmentValue);
+	}
+
+	public String getRelationshipDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipDescription(), true);
+	}
+
+	public void setRelationshipDescription(String newRelationshipDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipDescription(), newRelationshipDescription);
+	}
+
+	public String getRelationshipEndReasonType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipEndReasonType(), true);
+	}
+
+	public void setRelationshipEndReasonType(String newRelationshipEndReasonType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipEndReasonType(), newRelationshipEndReasonType);
+	}
+
+	public String getRelationshipEndReasonValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipEndReasonValue(), true);
+	}
+
+	public void setRelationshipEndReasonValue(String newRelationshipEndReasonValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipEndReasonValue(), newRelationshipEndReasonValue);
+	}
+
+	public String getRelationshipFromPartyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipFromPartyId(), true);
+	}
+
+	public void setRelationshipFromPartyId(String newRelationshipFromPartyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipFromPartyId(), newRelationshipFromPartyId);
+	}
+
+	public String getRelationshipFromValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipFromValue(), true);
+	}
+
+	public void setRelationshipFromValue(String newRelationshipFromValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipFromValue(), newRelationshipFromValue);
+	}
+
+	public String getRelationshipStatusType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipStatusType(), true);
+	}
+
+	public void setRelationshipStatusType(String newRelationshipStatusType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipStatusType(), newRelationshipStatusType);
+	}
+
+	public String getRelationshipStatusValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipStatusValue(), true);
+	}
+
+	public void setRelationshipStatusValue(String newRelationshipStatusValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipStatusValue(), newRelationshipStatusValue);
+	}
+
+	public String getRelationshipToPartyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipToPartyId(), true);
+	}
+
+	public void setRelationshipToPartyId(String newRelationshipToPartyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipToPartyId(), newRelationshipToPartyId);
+	}
+
+	public String getRelationshipToPartyName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipToPartyName(), true);
+	}
+
+	public void setRelationshipToPartyName(String newRelationshipToPartyName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipToPartyName(), newRelationshipToPartyName);
+	}
+
+	public String getRelationshipToValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipToValue(), true);
+	}
+
+	public void setRelationshipToValue(String newRelationshipToValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipToValue(), newRelationshipToValue);
+	}
+
+	public String getRelationshipType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipType(), true);
+	}
+
+	public void setRelationshipType(String newRelationshipType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipType(), newRelationshipType);
+	}
+
+	public String getRelationshipValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipValue(), true);
+	}
+
+	public void setRelationshipValue(String newRelationshipValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelationshipValue(), newRelationshipValue);
+	}
+
+	public String getRelevencyScore() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RelevencyScore(), true);
+	}
+
+	public void setRelevencyScore(String newRelevencyScore) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RelevencyScore(), newRelevencyScore);
+	}
+
+	public String getRemovedByUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RemovedByUser(), true);
+	}
+
+	public void setRemovedByUser(String newRemovedByUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RemovedByUser(), newRemovedByUser);
+	}
+
+	public String getRemovedObject() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RemovedObject(), true);
+	}
+
+	public void setRemovedObject(String newRemovedObject) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RemovedObject(), newRemovedObject);
+	}
+
+	public String getReplacedByContract() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ReplacedByContract(), true);
+	}
+
+	public void setReplacedByContract(String newReplacedByContract) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ReplacedByContract(), newReplacedByContract);
+	}
+
+	public String getReportedDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ReportedDate(), true);
+	}
+
+	public void setReportedDate(String newReportedDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ReportedDate(), newReportedDate);
+	}
+
+	public RequestControlType getRequestControl() {
+		return (RequestControlType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequestControl(), true);
+	}
+
+	public NotificationChain basicSetRequestControl(RequestControlType newRequestControl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_RequestControl(), newRequestControl, msgs);
+	}
+
+	public void setRequestControl(RequestControlType newRequestControl) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequestControl(), newRequestControl);
+	}
+
+	public RequestControlType createRequestControl() {
+		RequestControlType result = CustomerFactory.eINSTANCE.createRequestControlType();
+		setRequestControl(result);
+		return result;
+	}
+
+	public String getRequestDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequestDate(), true);
+	}
+
+	public void setRequestDate(String newRequestDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequestDate(), newRequestDate);
+	}
+
+	public String getRequesterLanguage() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterLanguage(), true);
+	}
+
+	public void setRequesterLanguage(String newRequesterLanguage) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterLanguage(), newRequesterLanguage);
+	}
+
+	public String getRequesterLanguage1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterLanguage1(), true);
+	}
+
+	public void setRequesterLanguage1(String newRequesterLanguage1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterLanguage1(), newRequesterLanguage1);
+	}
+
+	public String getRequesterLocale() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterLocale(), true);
+	}
+
+	public void setRequesterLocale(String newRequesterLocale) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterLocale(), newRequesterLocale);
+	}
+
+	public String getRequesterName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterName(), true);
+	}
+
+	public void setRequesterName(String newRequesterName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterName(), newRequesterName);
+	}
+
+	public String getRequesterName1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterName1(), true);
+	}
+
+	public void setRequesterName1(String newRequesterName1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequesterName1(), newRequesterName1);
+	}
+
+	public String getRequestID() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequestID(), true);
+	}
+
+	public void setRequestID(String newRequestID) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequestID(), newRequestID);
+	}
+
+	public String getRequestOrigin() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequestOrigin(), true);
+	}
+
+	public void setRequestOrigin(String newRequestOrigin) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequestOrigin(), newRequestOrigin);
+	}
+
+	public String getRequestOrigin1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequestOrigin1(), true);
+	}
+
+	public void setRequestOrigin1(String newRequestOrigin1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequestOrigin1(), newRequestOrigin1);
+	}
+
+	public String getRequestTime() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequestTime(), true);
+	}
+
+	public void setRequestTime(String newRequestTime) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequestTime(), newRequestTime);
+	}
+
+	public String getRequestType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequestType(), true);
+	}
+
+	public void setRequestType(String newRequestType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequestType(), newRequestType);
+	}
+
+	public String getRequestValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RequestValue(), true);
+	}
+
+	public void setRequestValue(String newRequestValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RequestValue(), newRequestValue);
+	}
+
+	public String getResidenceNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ResidenceNumber(), true);
+	}
+
+	public void setResidenceNumber(String newResidenceNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ResidenceNumber(), newResidenceNumber);
+	}
+
+	public String getResidenceType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ResidenceType(), true);
+	}
+
+	public void setResidenceType(String newResidenceType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ResidenceType(), newResidenceType);
+	}
+
+	public String getResidenceValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ResidenceValue(), true);
+	}
+
+	public void setResidenceValue(String newResidenceValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ResidenceValue(), newResidenceValue);
+	}
+
+	public ResponseControlType getResponseControl() {
+		return (ResponseControlType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ResponseControl(), true);
+	}
+
+	public NotificationChain basicSetResponseControl(ResponseControlType newResponseControl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_ResponseControl(), newResponseControl, msgs);
+	}
+
+	public void setResponseControl(ResponseControlType newResponseControl) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ResponseControl(), newResponseControl);
+	}
+
+	public ResponseControlType createResponseControl() {
+		ResponseControlType result = CustomerFactory.eINSTANCE.createResponseControlType();
+		setResponseControl(result);
+		return result;
+	}
+
+	public ResponseObjectType getResponseObject() {
+		return (ResponseObjectType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ResponseObject(), true);
+	}
+
+	public NotificationChain basicSetResponseObject(ResponseObjectType newResponseObject, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_ResponseObject(), newResponseObject, msgs);
+	}
+
+	public void setResponseObject(ResponseObjectType newResponseObject) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ResponseObject(), newResponseObject);
+	}
+
+	public ResponseObjectType createResponseObject() {
+		ResponseObjectType result = CustomerFactory.eINSTANCE.createResponseObjectType();
+		setResponseObject(result);
+		return result;
+	}
+
+	public String getResultCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ResultCode(), true);
+	}
+
+	public void setResultCode(String newResultCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ResultCode(), newResultCode);
+	}
+
+	public String getResultNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ResultNumber(), true);
+	}
+
+	public void setResultNumber(String newResultNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ResultNumber(), newResultNumber);
+	}
+
+	public String getResultScore() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ResultScore(), true);
+	}
+
+	public void setResultScore(String newResultScore) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ResultScore(), newResultScore);
+	}
+
+	public String getResultsFound() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ResultsFound(), true);
+	}
+
+	public void setResultsFound(String newResultsFound) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ResultsFound(), newResultsFound);
+	}
+
+	public String getReturnResponse() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ReturnResponse(), true);
+	}
+
+	public void setReturnResponse(String newReturnResponse) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ReturnResponse(), newReturnResponse);
+	}
+
+	public String getRoleCategoryType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleCategoryType(), true);
+	}
+
+	public void setRoleCategoryType(String newRoleCategoryType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleCategoryType(), newRoleCategoryType);
+	}
+
+	public String getRoleCategoryValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleCategoryValue(), true);
+	}
+
+	public void setRoleCategoryValue(String newRoleCategoryValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleCategoryValue(), newRoleCategoryValue);
+	}
+
+	public String getRoleDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleDescription(), true);
+	}
+
+	public void setRoleDescription(String newRoleDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleDescription(), newRoleDescription);
+	}
+
+	public String getRoleEndReasonType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleEndReasonType(), true);
+	}
+
+	public void setRoleEndReasonType(String newRoleEndReasonType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleEndReasonType(), newRoleEndReasonType);
+	}
+
+	public String getRoleEndReasonValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleEndReasonValue(), true);
+	}
+
+	public void setRoleEndReasonValue(String newRoleEndReasonValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleEndReasonValue(), newRoleEndReasonValue);
+	}
+
+	public String getRoleRelationshipDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipDescription(), true);
+	}
+
+	public void setRoleRelationshipDescription(String newRoleRelationshipDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipDescription(), newRoleRelationshipDescription);
+	}
+
+	public String getRoleRelationshipEndReasonType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipEndReasonType(), true);
+	}
+
+	public void setRoleRelationshipEndReasonType(String newRoleRelationshipEndReasonType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipEndReasonType(), newRoleRelationshipEndReasonType);
+	}
+
+	public String getRoleRelationshipEndReasonValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipEndReasonValue(), true);
+	}
+
+	public void setRoleRelationshipEndReasonValue(String newRoleRelationshipEndReasonValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipEndReasonValue(), newRoleRelationshipEndReasonValue);
+	}
+
+	public String getRoleRelationshipFromRoleId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipFromRoleId(), true);
+	}
+
+	public void setRoleRelationshipFromRoleId(String newRoleRelationshipFromRoleId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipFromRoleId(), newRoleRelationshipFromRoleId);
+	}
+
+	public String getRoleRelationshipFromValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipFromValue(), true);
+	}
+
+	public void setRoleRelationshipFromValue(String newRoleRelationshipFromValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipFromValue(), newRoleRelationshipFromValue);
+	}
+
+	public String getRoleRelationshipHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistActionCode(), true);
+	}
+
+	public void setRoleRelationshipHistActionCode(String newRoleRelationshipHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistActionCode(), newRoleRelationshipHistActionCode);
+	}
+
+	public String getRoleRelationshipHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistCreateDate(), true);
+	}
+
+	public void setRoleRelationshipHistCreateDate(String newRoleRelationshipHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistCreateDate(), newRoleRelationshipHistCreateDate);
+	}
+
+	public String getRoleRelationshipHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistCreatedBy(), true);
+	}
+
+	public void setRoleRelationshipHistCreatedBy(String newRoleRelationshipHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistCreatedBy(), newRoleRelationshipHistCreatedBy);
+	}
+
+	public String getRoleRelationshipHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistEndDate(), true);
+	}
+
+	public void setRoleRelationshipHistEndDate(String newRoleRelationshipHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistEndDate(), newRoleRelationshipHistEndDate);
+	}
+
+	public String getRoleRelationshipHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistoryIdPK(), true);
+	}
+
+	public void setRoleRelationshipHistoryIdPK(String newRoleRelationshipHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipHistoryIdPK(), newRoleRelationshipHistoryIdPK);
+	}
+
+	public String getRoleRelationshipIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipIdPK(), true);
+	}
+
+	public void setRoleRelationshipIdPK(String newRoleRelationshipIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipIdPK(), newRoleRelationshipIdPK);
+	}
+
+	public String getRoleRelationshipLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipLastUpdateDate(), true);
+	}
+
+	public void setRoleRelationshipLastUpdateDate(String newRoleRelationshipLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipLastUpdateDate(), newRoleRelationshipLastUpdateDate);
+	}
+
+	public String getRoleRelationshipLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipLastUpdateTxId(), true);
+	}
+
+	public void setRoleRelationshipLastUpdateTxId(String newRoleRelationshipLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipLastUpdateTxId(), newRoleRelationshipLastUpdateTxId);
+	}
+
+	public String getRoleRelationshipLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipLastUpdateUser(), true);
+	}
+
+	public void setRoleRelationshipLastUpdateUser(String newRoleRelationshipLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipLastUpdateUser(), newRoleRelationshipLastUpdateUser);
+	}
+
+	public String getRoleRelationshipToRoleId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipToRoleId(), true);
+	}
+
+	public void setRoleRelationshipToRoleId(String newRoleRelationshipToRoleId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipToRoleId(), newRoleRelationshipToRoleId);
+	}
+
+	public String getRoleRelationshipToValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipToValue(), true);
+	}
+
+	public void setRoleRelationshipToValue(String newRoleRelationshipToValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipToValue(), newRoleRelationshipToValue);
+	}
+
+	public String getRoleRelationshipType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipType(), true);
+	}
+
+	public void setRoleRelationshipType(String newRoleRelationshipType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipType(), newRoleRelationshipType);
+	}
+
+	public String getRoleRelationshipValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipValue(), true);
+	}
+
+	public void setRoleRelationshipValue(String newRoleRelationshipValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleRelationshipValue(), newRoleRelationshipValue);
+	}
+
+	public String getRoleSituationHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistActionCode(), true);
+	}
+
+	public void setRoleSituationHistActionCode(String newRoleSituationHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistActionCode(), newRoleSituationHistActionCode);
+	}
+
+	public String getRoleSituationHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistCreateDate(), true);
+	}
+
+	public void setRoleSituationHistCreateDate(String newRoleSituationHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistCreateDate(), newRoleSituationHistCreateDate);
+	}
+
+	public String getRoleSituationHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistCreatedBy(), true);
+	}
+
+	public void setRoleSituationHistCreatedBy(String newRoleSituationHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistCreatedBy(), newRoleSituationHistCreatedBy);
+	}
+
+	public String getRoleSituationHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistEndDate(), true);
+	}
+
+	public void setRoleSituationHistEndDate(String newRoleSituationHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistEndDate(), newRoleSituationHistEndDate);
+	}
+
+	public String getRoleSituationHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistoryIdPK(), true);
+	}
+
+	public void setRoleSituationHistoryIdPK(String newRoleSituationHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationHistoryIdPK(), newRoleSituationHistoryIdPK);
+	}
+
+	public String getRoleSituationIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationIdPK(), true);
+	}
+
+	public void setRoleSituationIdPK(String newRoleSituationIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationIdPK(), newRoleSituationIdPK);
+	}
+
+	public String getRoleSituationLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationLastUpdateDate(), true);
+	}
+
+	public void setRoleSituationLastUpdateDate(String newRoleSituationLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationLastUpdateDate(), newRoleSituationLastUpdateDate);
+	}
+
+	public String getRoleSituationLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationLastUpdateTxId(), true);
+	}
+
+	public void setRoleSituationLastUpdateTxId(String newRoleSituationLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationLastUpdateTxId(), newRoleSituationLastUpdateTxId);
+	}
+
+	public String getRoleSituationLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationLastUpdateUser(), true);
+	}
+
+	public void setRoleSituationLastUpdateUser(String newRoleSituationLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleSituationLastUpdateUser(), newRoleSituationLastUpdateUser);
+	}
+
+	public String getRoleType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleType(), true);
+	}
+
+	public void setRoleType(String newRoleType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleType(), newRoleType);
+	}
+
+	public String getRoleValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_RoleValue(), true);
+	}
+
+	public void setRoleValue(String newRoleValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_RoleValue(), newRoleValue);
+	}
+
+	public String getScale() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Scale(), true);
+	}
+
+	public void setScale(String newScale) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Scale(), newScale);
+	}
+
+	public String getSearchByPhoneticAddressInd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SearchByPhoneticAddressInd(), true);
+	}
+
+	public void setSearchByPhoneticAddressInd(String newSearchByPhoneticAddressInd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SearchByPhoneticAddressInd(), newSearchByPhoneticAddressInd);
+	}
+
+	public String getSearchByPhoneticNameInd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SearchByPhoneticNameInd(), true);
+	}
+
+	public void setSearchByPhoneticNameInd(String newSearchByPhoneticNameInd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SearchByPhoneticNameInd(), newSearchByPhoneticNameInd);
+	}
+
+	public String getSearchOrganizationName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SearchOrganizationName(), true);
+	}
+
+	public void setSearchOrganizationName(String newSearchOrganizationName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SearchOrganizationName(), newSearchOrganizationName);
+	}
+
+	public String getSearchPartyDone() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SearchPartyDone(), true);
+	}
+
+	public void setSearchPartyDone(String newSearchPartyDone) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SearchPartyDone(), newSearchPartyDone);
+	}
+
+	public String getSecondaryInquiryLevel() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SecondaryInquiryLevel(), true);
+	}
+
+	public void setSecondaryInquiryLevel(String newSecondaryInquiryLevel) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SecondaryInquiryLevel(), newSecondaryInquiryLevel);
+	}
+
+	public String getSecurityToken() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SecurityToken(), true);
+	}
+
+	public void setSecurityToken(String newSecurityToken) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SecurityToken(), newSecurityToken);
+	}
+
+	public String getServiceOrgName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ServiceOrgName(), true);
+	}
+
+	public void setServiceOrgName(String newServiceOrgName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ServiceOrgName(), newServiceOrgName);
+	}
+
+	public String getServiceProvId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ServiceProvId(), true);
+	}
+
+	public void setServiceProvId(String newServiceProvId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ServiceProvId(), newServiceProvId);
+	}
+
+	public String getServiceTime() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ServiceTime(), true);
+	}
+
+	public void setServiceTime(String newServiceTime) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ServiceTime(), newServiceTime);
+	}
+
+	public String getSessionId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SessionId(), true);
+	}
+
+	public void setSessionId(String newSessionId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SessionId(), newSessionId);
+	}
+
+	public String getSessionId1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SessionId1(), true);
+	}
+
+	public void setSessionId1(String newSessionId1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SessionId1(), newSessionId1);
+	}
+
+	public String getSeverity() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Severity(), true);
+	}
+
+	public void setSeverity(String newSeverity) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Severity(), newSeverity);
+	}
+
+	public String getSeverityValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SeverityValue(), true);
+	}
+
+	public void setSeverityValue(String newSeverityValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SeverityValue(), newSeverityValue);
+	}
+
+	public String getShareDistributionType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ShareDistributionType(), true);
+	}
+
+	public void setShareDistributionType(String newShareDistributionType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ShareDistributionType(), newShareDistributionType);
+	}
+
+	public String getShareDistributionValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ShareDistributionValue(), true);
+	}
+
+	public void setShareDistributionValue(String newShareDistributionValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ShareDistributionValue(), newShareDistributionValue);
+	}
+
+	public String getSinceDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SinceDate(), true);
+	}
+
+	public void setSinceDate(String newSinceDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SinceDate(), newSinceDate);
+	}
+
+	public String getSizeNum() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SizeNum(), true);
+	}
+
+	public void setSizeNum(String newSizeNum) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SizeNum(), newSizeNum);
+	}
+
+	public String getSizeNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SizeNumber(), true);
+	}
+
+	public void setSizeNumber(String newSizeNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SizeNumber(), newSizeNumber);
+	}
+
+	public String getSolicitationIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SolicitationIndicator(), true);
+	}
+
+	public void setSolicitationIndicator(String newSolicitationIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SolicitationIndicator(), newSolicitationIndicator);
+	}
+
+	public String getSOrganizationName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SOrganizationName(), true);
+	}
+
+	public void setSOrganizationName(String newSOrganizationName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SOrganizationName(), newSOrganizationName);
+	}
+
+	public String getSourceIdentifier() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentifier(), true);
+	}
+
+	public void setSourceIdentifier(String newSourceIdentifier) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentifier(), newSourceIdentifier);
+	}
+
+	public String getSourceIdentifierType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentifierType(), true);
+	}
+
+	public void setSourceIdentifierType(String newSourceIdentifierType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentifierType(), newSourceIdentifierType);
+	}
+
+	public String getSourceIdentifierTypeValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentifierTypeValue(), true);
+	}
+
+	public void setSourceIdentifierTypeValue(String newSourceIdentifierTypeValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentifierTypeValue(), newSourceIdentifierTypeValue);
+	}
+
+	public String getSourceIdentifierValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentifierValue(), true);
+	}
+
+	public void setSourceIdentifierValue(String newSourceIdentifierValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentifierValue(), newSourceIdentifierValue);
+	}
+
+	public String getSourceIdentTpCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentTpCd(), true);
+	}
+
+	public void setSourceIdentTpCd(String newSourceIdentTpCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentTpCd(), newSourceIdentTpCd);
+	}
+
+	public String getSourceIdentType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentType(), true);
+	}
+
+	public void setSourceIdentType(String newSourceIdentType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentType(), newSourceIdentType);
+	}
+
+	public String getSourceIdentValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentValue(), true);
+	}
+
+	public void setSourceIdentValue(String newSourceIdentValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourceIdentValue(), newSourceIdentValue);
+	}
+
+	public String getSourcePartyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourcePartyId(), true);
+	}
+
+	public void setSourcePartyId(String newSourcePartyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourcePartyId(), newSourcePartyId);
+	}
+
+	public String getSourceType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourceType(), true);
+	}
+
+	public void setSourceType(String newSourceType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourceType(), newSourceType);
+	}
+
+	public String getSourceValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SourceValue(), true);
+	}
+
+	public void setSourceValue(String newSourceValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SourceValue(), newSourceValue);
+	}
+
+	public String getStandardFormatingIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StandardFormatingIndicator(), true);
+	}
+
+	public void setStandardFormatingIndicator(String newStandardFormatingIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StandardFormatingIndicator(), newStandardFormatingIndicator);
+	}
+
+	public String getStandardFormatingOverride() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StandardFormatingOverride(), true);
+	}
+
+	public void setStandardFormatingOverride(String newStandardFormatingOverride) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StandardFormatingOverride(), newStandardFormatingOverride);
+	}
+
+	public String getStartDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StartDate(), true);
+	}
+
+	public void setStartDate(String newStartDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StartDate(), newStartDate);
+	}
+
+	public String getStateProvName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StateProvName(), true);
+	}
+
+	public void setStateProvName(String newStateProvName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StateProvName(), newStateProvName);
+	}
+
+	public String getStateProvTpCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StateProvTpCd(), true);
+	}
+
+	public void setStateProvTpCd(String newStateProvTpCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StateProvTpCd(), newStateProvTpCd);
+	}
+
+	public String getStatementFrequencyType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StatementFrequencyType(), true);
+	}
+
+	public void setStatementFrequencyType(String newStatementFrequencyType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StatementFrequencyType(), newStatementFrequencyType);
+	}
+
+	public String getStatementFrequencyValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StatementFrequencyValue(), true);
+	}
+
+	public void setStatementFrequencyValue(String newStatementFrequencyValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StatementFrequencyValue(), newStatementFrequencyValue);
+	}
+
+	public String getStateProvince() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StateProvince(), true);
+	}
+
+	public void setStateProvince(String newStateProvince) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StateProvince(), newStateProvince);
+	}
+
+	public String getStatus() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Status(), true);
+	}
+
+	public void setStatus(String newStatus) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Status(), newStatus);
+	}
+
+	public String getStdGivenNameFour() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StdGivenNameFour(), true);
+	}
+
+	public void setStdGivenNameFour(String newStdGivenNameFour) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StdGivenNameFour(), newStdGivenNameFour);
+	}
+
+	public String getStdGivenNameOne() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StdGivenNameOne(), true);
+	}
+
+	public void setStdGivenNameOne(String newStdGivenNameOne) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StdGivenNameOne(), newStdGivenNameOne);
+	}
+
+	public String getStdGivenNameThree() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StdGivenNameThree(), true);
+	}
+
+	public void setStdGivenNameThree(String newStdGivenNameThree) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StdGivenNameThree(), newStdGivenNameThree);
+	}
+
+	public String getStdGivenNameTwo() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StdGivenNameTwo(), true);
+	}
+
+	public void setStdGivenNameTwo(String newStdGivenNameTwo) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StdGivenNameTwo(), newStdGivenNameTwo);
+	}
+
+	public String getStdLastName() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_StdLastName(), true);
+	}
+
+	public void setStdLastName(String newStdLastName) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_StdLastName(), newStdLastName);
+	}
+
+	public String getSuffix() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Suffix(), true);
+	}
+
+	public void setSuffix(String newSuffix) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Suffix(), newSuffix);
+	}
+
+	public String getSuspReasonTpCd() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspReasonTpCd(), true);
+	}
+
+	public void setSuspReasonTpCd(String newSuspReasonTpCd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspReasonTpCd(), newSuspReasonTpCd);
+	}
+
+	public String getSuspectAugmentationIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectAugmentationIdPK(), true);
+	}
+
+	public void setSuspectAugmentationIdPK(String newSuspectAugmentationIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectAugmentationIdPK(), newSuspectAugmentationIdPK);
+	}
+
+	public String getSuspectAugmentationLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectAugmentationLastUpdateDate(), true);
+	}
+
+	public void setSuspectAugmentationLastUpdateDate(String newSuspectAugmentationLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectAugmentationLastUpdateDate(), newSuspectAugmentationLastUpdateDate);
+	}
+
+	public String getSuspectAugmentationLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectAugmentationLastUpdateTxId(), true);
+	}
+
+	public void setSuspectAugmentationLastUpdateTxId(String newSuspectAugmentationLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectAugmentationLastUpdateTxId(), newSuspectAugmentationLastUpdateTxId);
+	}
+
+	public String getSuspectAugmentationLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectAugmentationLastUpdateUser(), true);
+	}
+
+	public void setSuspectAugmentationLastUpdateUser(String newSuspectAugmentationLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectAugmentationLastUpdateUser(), newSuspectAugmentationLastUpdateUser);
+	}
+
+	public String getSuspectCategoryType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectCategoryType(), true);
+	}
+
+	public void setSuspectCategoryType(String newSuspectCategoryType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectCategoryType(), newSuspectCategoryType);
+	}
+
+	public String getSuspectCategoryValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectCategoryValue(), true);
+	}
+
+	public void setSuspectCategoryValue(String newSuspectCategoryValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectCategoryValue(), newSuspectCategoryValue);
+	}
+
+	public String getSuspectId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectId(), true);
+	}
+
+	public void setSuspectId(String newSuspectId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectId(), newSuspectId);
+	}
+
+	public String getSuspectIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectIdPK(), true);
+	}
+
+	public void setSuspectIdPK(String newSuspectIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectIdPK(), newSuspectIdPK);
+	}
+
+	public String getSuspectPartyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectPartyId(), true);
+	}
+
+	public void setSuspectPartyId(String newSuspectPartyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectPartyId(), newSuspectPartyId);
+	}
+
+	public String getSuspectPartyInquiryLevel() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectPartyInquiryLevel(), true);
+	}
+
+	public void setSuspectPartyInquiryLevel(String newSuspectPartyInquiryLevel) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectPartyInquiryLevel(), newSuspectPartyInquiryLevel);
+	}
+
+	public String getSuspectStatusType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectStatusType(), true);
+	}
+
+	public void setSuspectStatusType(String newSuspectStatusType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectStatusType(), newSuspectStatusType);
+	}
+
+	public String getSuspectStatusValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectStatusValue(), true);
+	}
+
+	public void setSuspectStatusValue(String newSuspectStatusValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectStatusValue(), newSuspectStatusValue);
+	}
+
+	public String getSuspectType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectType(), true);
+	}
+
+	public void setSuspectType(String newSuspectType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_SuspectType(), newSuspectType);
+	}
+
+	public TAILInternalLogBObjType getTailInternalLogBObj() {
+		return (TAILInternalLogBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TailInternalLogBObj(), true);
+	}
+
+	public NotificationChain basicSetTailInternalLogBObj(TAILInternalLogBObjType newTailInternalLogBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TailInternalLogBObj(), newTailInternalLogBObj, msgs);
+	}
+
+	public void setTailInternalLogBObj(TAILInternalLogBObjType newTailInternalLogBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TailInternalLogBObj(), newTailInternalLogBObj);
+	}
+
+	public TAILInternalLogBObjType createTailInternalLogBObj() {
+		TAILInternalLogBObjType result = CustomerFactory.eINSTANCE.createTAILInternalLogBObjType();
+		setTailInternalLogBObj(result);
+		return result;
+	}
+
+	public TAILInternalLogTxnKeyBObjType getTailInternalLogTxnKeyBObj() {
+		return (TAILInternalLogTxnKeyBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TailInternalLogTxnKeyBObj(), true);
+	}
+
+	public NotificationChain basicSetTailInternalLogTxnKeyBObj(TAILInternalLogTxnKeyBObjType newTailInternalLogTxnKeyBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TailInternalLogTxnKeyBObj(), newTailInternalLogTxnKeyBObj, msgs);
+	}
+
+	public void setTailInternalLogTxnKeyBObj(TAILInternalLogTxnKeyBObjType newTailInternalLogTxnKeyBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TailInternalLogTxnKeyBObj(), newTailInternalLogTxnKeyBObj);
+	}
+
+	public TAILInternalLogTxnKeyBObjType createTailInternalLogTxnKeyBObj() {
+		TAILInternalLogTxnKeyBObjType result = CustomerFactory.eINSTANCE.createTAILInternalLogTxnKeyBObjType();
+		setTailInternalLogTxnKeyBObj(result);
+		return result;
+	}
+
+	public TAILRequestBObjType getTailRequestBObj() {
+		return (TAILRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TailRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetTailRequestBObj(TAILRequestBObjType newTailRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TailRequestBObj(), newTailRequestBObj, msgs);
+	}
+
+	public void setTailRequestBObj(TAILRequestBObjType newTailRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TailRequestBObj(), newTailRequestBObj);
+	}
+
+	public TAILRequestBObjType createTailRequestBObj() {
+		TAILRequestBObjType result = CustomerFactory.eINSTANCE.createTAILRequestBObjType();
+		setTailRequestBObj(result);
+		return result;
+	}
+
+	public TAILRequestParamBObjType getTailRequestParamBObj() {
+		return (TAILRequestParamBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TailRequestParamBObj(), true);
+	}
+
+	public NotificationChain basicSetTailRequestParamBObj(TAILRequestParamBObjType newTailRequestParamBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TailRequestParamBObj(), newTailRequestParamBObj, msgs);
+	}
+
+	public void setTailRequestParamBObj(TAILRequestParamBObjType newTailRequestParamBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TailRequestParamBObj(), newTailRequestParamBObj);
+	}
+
+	public TAILRequestParamBObjType createTailRequestParamBObj() {
+		TAILRequestParamBObjType result = CustomerFactory.eINSTANCE.createTAILRequestParamBObjType();
+		setTailRequestParamBObj(result);
+		return result;
+	}
+
+	public TAILTransactionLogBObjType getTailTransactionLogBObj() {
+		return (TAILTransactionLogBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TailTransactionLogBObj(), true);
+	}
+
+	public NotificationChain basicSetTailTransactionLogBObj(TAILTransactionLogBObjType newTailTransactionLogBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TailTransactionLogBObj(), newTailTransactionLogBObj, msgs);
+	}
+
+	public void setTailTransactionLogBObj(TAILTransactionLogBObjType newTailTransactionLogBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TailTransactionLogBObj(), newTailTransactionLogBObj);
+	}
+
+	public TAILTransactionLogBObjType createTailTransactionLogBObj() {
+		TAILTransactionLogBObjType result = CustomerFactory.eINSTANCE.createTAILTransactionLogBObjType();
+		setTailTransactionLogBObj(result);
+		return result;
+	}
+
+	public String getTargetPartyId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TargetPartyId(), true);
+	}
+
+	public void setTargetPartyId(String newTargetPartyId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TargetPartyId(), newTargetPartyId);
+	}
+
+	public TCRMAddressBObjType getTcrmAddressBObj() {
+		return (TCRMAddressBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAddressBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmAddressBObj(TCRMAddressBObjType newTcrmAddressBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAddressBObj(), newTcrmAddressBObj, msgs);
+	}
+
+	public void setTcrmAddressBObj(TCRMAddressBObjType newTcrmAddressBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAddressBObj(), newTcrmAddressBObj);
+	}
+
+	public TCRMAddressBObjType createTcrmAddressBObj() {
+		TCRMAddressBObjType result = CustomerFactory.eINSTANCE.createTCRMAddressBObjType();
+		setTcrmAddressBObj(result);
+		return result;
+	}
+
+	public TCRMAddressNoteBObjType getTcrmAddressNoteBObj() {
+		return (TCRMAddressNoteBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAddressNoteBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmAddressNoteBObj(TCRMAddressNoteBObjType newTcrmAddressNoteBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAddressNoteBObj(), newTcrmAddressNoteBObj, msgs);
+	}
+
+	public void setTcrmAddressNoteBObj(TCRMAddressNoteBObjType newTcrmAddressNoteBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAddressNoteBObj(), newTcrmAddressNoteBObj);
+	}
+
+	public TCRMAddressNoteBObjType createTcrmAddressNoteBObj() {
+		TCRMAddressNoteBObjType result = CustomerFactory.eINSTANCE.createTCRMAddressNoteBObjType();
+		setTcrmAddressNoteBObj(result);
+		return result;
+	}
+
+	public TCRMAddressValueBObjType getTcrmAddressValueBObj() {
+		return (TCRMAddressValueBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAddressValueBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmAddressValueBObj(TCRMAddressValueBObjType newTcrmAddressValueBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAddressValueBObj(), newTcrmAddressValueBObj, msgs);
+	}
+
+	public void setTcrmAddressValueBObj(TCRMAddressValueBObjType newTcrmAddressValueBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAddressValueBObj(), newTcrmAddressValueBObj);
+	}
+
+	public TCRMAddressValueBObjType createTcrmAddressValueBObj() {
+		TCRMAddressValueBObjType result = CustomerFactory.eINSTANCE.createTCRMAddressValueBObjType();
+		setTcrmAddressValueBObj(result);
+		return result;
+	}
+
+	public TCRMAdminContEquivBObjType getTcrmAdminContEquivBObj() {
+		return (TCRMAdminContEquivBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAdminContEquivBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmAdminContEquivBObj(TCRMAdminContEquivBObjType newTcrmAdminContEquivBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAdminContEquivBObj(), newTcrmAdminContEquivBObj, msgs);
+	}
+
+	public void setTcrmAdminContEquivBObj(TCRMAdminContEquivBObjType newTcrmAdminContEquivBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAdminContEquivBObj(), newTcrmAdminContEquivBObj);
+	}
+
+	public TCRMAdminContEquivBObjType createTcrmAdminContEquivBObj() {
+		TCRMAdminContEquivBObjType result = CustomerFactory.eINSTANCE.createTCRMAdminContEquivBObjType();
+		setTcrmAdminContEquivBObj(result);
+		return result;
+	}
+
+	public TCRMAdminNativeKeyBObjType getTcrmAdminNativeKeyBObj() {
+		return (TCRMAdminNativeKeyBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAdminNativeKeyBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmAdminNativeKeyBObj(TCRMAdminNativeKeyBObjType newTcrmAdminNativeKeyBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAdminNativeKeyBObj(), newTcrmAdminNativeKeyBObj, msgs);
+	}
+
+	public void setTcrmAdminNativeKeyBObj(TCRMAdminNativeKeyBObjType newTcrmAdminNativeKeyBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAdminNativeKeyBObj(), newTcrmAdminNativeKeyBObj);
+	}
+
+	public TCRMAdminNativeKeyBObjType createTcrmAdminNativeKeyBObj() {
+		TCRMAdminNativeKeyBObjType result = CustomerFactory.eINSTANCE.createTCRMAdminNativeKeyBObjType();
+		setTcrmAdminNativeKeyBObj(result);
+		return result;
+	}
+
+	public TCRMAlertBObjType getTcrmAlertBObj() {
+		return (TCRMAlertBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAlertBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmAlertBObj(TCRMAlertBObjType newTcrmAlertBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAlertBObj(), newTcrmAlertBObj, msgs);
+	}
+
+	public void setTcrmAlertBObj(TCRMAlertBObjType newTcrmAlertBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmAlertBObj(), newTcrmAlertBObj);
+	}
+
+	public TCRMAlertBObjType createTcrmAlertBObj() {
+		TCRMAlertBObjType result = CustomerFactory.eINSTANCE.createTCRMAlertBObjType();
+		setTcrmAlertBObj(result);
+		return result;
+	}
+
+	public TCRMBillingSummaryBObjType getTcrmBillingSummaryBObj() {
+		return (TCRMBillingSummaryBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmBillingSummaryBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmBillingSummaryBObj(TCRMBillingSummaryBObjType newTcrmBillingSummaryBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmBillingSummaryBObj(), newTcrmBillingSummaryBObj, msgs);
+	}
+
+	public void setTcrmBillingSummaryBObj(TCRMBillingSummaryBObjType newTcrmBillingSummaryBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmBillingSummaryBObj(), newTcrmBillingSummaryBObj);
+	}
+
+	public TCRMBillingSummaryBObjType createTcrmBillingSummaryBObj() {
+		TCRMBillingSummaryBObjType result = CustomerFactory.eINSTANCE.createTCRMBillingSummaryBObjType();
+		setTcrmBillingSummaryBObj(result);
+		return result;
+	}
+
+	public TCRMBillingSummaryMiscValueBObjType getTcrmBillingSummaryMiscValueBObj() {
+		return (TCRMBillingSummaryMiscValueBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmBillingSummaryMiscValueBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmBillingSummaryMiscValueBObj(TCRMBillingSummaryMiscValueBObjType newTcrmBillingSummaryMiscValueBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmBillingSummaryMiscValueBObj(), newTcrmBillingSummaryMiscValueBObj, msgs);
+	}
+
+	public void setTcrmBillingSummaryMiscValueBObj(TCRMBillingSummaryMiscValueBObjType newTcrmBillingSummaryMiscValueBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmBillingSummaryMiscValueBObj(), newTcrmBillingSummaryMiscValueBObj);
+	}
+
+	public TCRMBillingSummaryMiscValueBObjType createTcrmBillingSummaryMiscValueBObj() {
+		TCRMBillingSummaryMiscValueBObjType result = CustomerFactory.eINSTANCE.createTCRMBillingSummaryMiscValueBObjType();
+		setTcrmBillingSummaryMiscValueBObj(result);
+		return result;
+	}
+
+	public TCRMBillingSummaryRequestBObjType getTcrmBillingSummaryRequestBObj() {
+		return (TCRMBillingSummaryRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmBillingSummaryRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmBillingSummaryRequestBObj(TCRMBillingSummaryRequestBObjType newTcrmBillingSummaryRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmBillingSummaryRequestBObj(), newTcrmBillingSummaryRequestBObj, msgs);
+	}
+
+	public void setTcrmBillingSummaryRequestBObj(TCRMBillingSummaryRequestBObjType newTcrmBillingSummaryRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmBillingSummaryRequestBObj(), newTcrmBillingSummaryRequestBObj);
+	}
+
+	public TCRMBillingSummaryRequestBObjType createTcrmBillingSummaryRequestBObj() {
+		TCRMBillingSummaryRequestBObjType result = CustomerFactory.eINSTANCE.createTCRMBillingSummaryRequestBObjType();
+		setTcrmBillingSummaryRequestBObj(result);
+		return result;
+	}
+
+	public TCRMCampaignAssociationBObjType getTcrmCampaignAssociationBObj() {
+		return (TCRMCampaignAssociationBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmCampaignAssociationBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmCampaignAssociationBObj(TCRMCampaignAssociationBObjType newTcrmCampaignAssociationBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmCampaignAssociationBObj(), newTcrmCampaignAssociationBObj, msgs);
+	}
+
+	public void setTcrmCampaignAssociationBObj(TCRMCampaignAssociationBObjType newTcrmCampaignAssociationBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmCampaignAssociationBObj(), newTcrmCampaignAssociationBObj);
+	}
+
+	public TCRMCampaignAssociationBObjType createTcrmCampaignAssociationBObj() {
+		TCRMCampaignAssociationBObjType result = CustomerFactory.eINSTANCE.createTCRMCampaignAssociationBObjType();
+		setTcrmCampaignAssociationBObj(result);
+		return result;
+	}
+
+	public TCRMCampaignBObjType getTcrmCampaignBObj() {
+		return (TCRMCampaignBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmCampaignBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmCampaignBObj(TCRMCampaignBObjType newTcrmCampaignBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmCampaignBObj(), newTcrmCampaignBObj, msgs);
+	}
+
+	public void setTcrmCampaignBObj(TCRMCampaignBObjType newTcrmCampaignBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmCampaignBObj(), newTcrmCampaignBObj);
+	}
+
+	public TCRMCampaignBObjType createTcrmCampaignBObj() {
+		TCRMCampaignBObjType result = CustomerFactory.eINSTANCE.createTCRMCampaignBObjType();
+		setTcrmCampaignBObj(result);
+		return result;
+	}
+
+	public TCRMChangeDetailBObjType getTcrmChangeDetailBObj() {
+		return (TCRMChangeDetailBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmChangeDetailBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmChangeDetailBObj(TCRMChangeDetailBObjType newTcrmChangeDetailBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmChangeDetailBObj(), newTcrmChangeDetailBObj, msgs);
+	}
+
+	public void setTcrmChangeDetailBObj(TCRMChangeDetailBObjType newTcrmChangeDetailBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmChangeDetailBObj(), newTcrmChangeDetailBObj);
+	}
+
+	public TCRMChangeDetailBObjType createTcrmChangeDetailBObj() {
+		TCRMChangeDetailBObjType result = CustomerFactory.eINSTANCE.createTCRMChangeDetailBObjType();
+		setTcrmChangeDetailBObj(result);
+		return result;
+	}
+
+	public TCRMChildRevisionHistoryBObjType getTcrmChildRevisionHistoryBObj() {
+		return (TCRMChildRevisionHistoryBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmChildRevisionHistoryBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmChildRevisionHistoryBObj(TCRMChildRevisionHistoryBObjType newTcrmChildRevisionHistoryBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmChildRevisionHistoryBObj(), newTcrmChildRevisionHistoryBObj, msgs);
+	}
+
+	public void setTcrmChildRevisionHistoryBObj(TCRMChildRevisionHistoryBObjType newTcrmChildRevisionHistoryBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmChildRevisionHistoryBObj(), newTcrmChildRevisionHistoryBObj);
+	}
+
+	public TCRMChildRevisionHistoryBObjType createTcrmChildRevisionHistoryBObj() {
+		TCRMChildRevisionHistoryBObjType result = CustomerFactory.eINSTANCE.createTCRMChildRevisionHistoryBObjType();
+		setTcrmChildRevisionHistoryBObj(result);
+		return result;
+	}
+
+	public TCRMClaimBObjType getTcrmClaimBObj() {
+		return (TCRMClaimBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmClaimBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmClaimBObj(TCRMClaimBObjType newTcrmClaimBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmClaimBObj(), newTcrmClaimBObj, msgs);
+	}
+
+	public void setTcrmClaimBObj(TCRMClaimBObjType newTcrmClaimBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmClaimBObj(), newTcrmClaimBObj);
+	}
+
+	public TCRMClaimBObjType createTcrmClaimBObj() {
+		TCRMClaimBObjType result = CustomerFactory.eINSTANCE.createTCRMClaimBObjType();
+		setTcrmClaimBObj(result);
+		return result;
+	}
+
+	public TCRMClaimContractBObjType getTcrmClaimContractBObj() {
+		return (TCRMClaimContractBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmClaimContractBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmClaimContractBObj(TCRMClaimContractBObjType newTcrmClaimContractBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmClaimContractBObj(), newTcrmClaimContractBObj, msgs);
+	}
+
+	public void setTcrmClaimContractBObj(TCRMClaimContractBObjType newTcrmClaimContractBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmClaimContractBObj(), newTcrmClaimContractBObj);
+	}
+
+	public TCRMClaimContractBObjType createTcrmClaimContractBObj() {
+		TCRMClaimContractBObjType result = CustomerFactory.eINSTANCE.createTCRMClaimContractBObjType();
+		setTcrmClaimContractBObj(result);
+		return result;
+	}
+
+	public TCRMClaimPartyRoleBObjType getTcrmClaimPartyRoleBObj() {
+		return (TCRMClaimPartyRoleBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmClaimPartyRoleBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmClaimPartyRoleBObj(TCRMClaimPartyRoleBObjType newTcrmClaimPartyRoleBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmClaimPartyRoleBObj(), newTcrmClaimPartyRoleBObj, msgs);
+	}
+
+	public void setTcrmClaimPartyRoleBObj(TCRMClaimPartyRoleBObjType newTcrmClaimPartyRoleBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmClaimPartyRoleBObj(), newTcrmClaimPartyRoleBObj);
+	}
+
+	public TCRMClaimPartyRoleBObjType createTcrmClaimPartyRoleBObj() {
+		TCRMClaimPartyRoleBObjType result = CustomerFactory.eINSTANCE.createTCRMClaimPartyRoleBObjType();
+		setTcrmClaimPartyRoleBObj(result);
+		return result;
+	}
+
+	public TCRMConsolidatedPartyBObjType getTcrmConsolidatedPartyBObj() {
+		return (TCRMConsolidatedPartyBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmConsolidatedPartyBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmConsolidatedPartyBObj(TCRMConsolidatedPartyBObjType newTcrmConsolidatedPartyBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmConsolidatedPartyBObj(), newTcrmConsolidatedPartyBObj, msgs);
+	}
+
+	public void setTcrmConsolidatedPartyBObj(TCRMConsolidatedPartyBObjType newTcrmConsolidatedPartyBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmConsolidatedPartyBObj(), newTcrmConsolidatedPartyBObj);
+	}
+
+	public TCRMConsolidatedPartyBObjType createTcrmConsolidatedPartyBObj() {
+		TCRMConsolidatedPartyBObjType result = CustomerFactory.eINSTANCE.createTCRMConsolidatedPartyBObjType();
+		setTcrmConsolidatedPartyBObj(result);
+		return result;
+	}
+
+	public TCRMContactMethodBObjType getTcrmContactMethodBObj() {
+		return (TCRMContactMethodBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmContactMethodBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmContactMethodBObj(TCRMContactMethodBObjType newTcrmContactMethodBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmContactMethodBObj(), newTcrmContactMethodBObj, msgs);
+	}
+
+	public void setTcrmContactMethodBObj(TCRMContactMethodBObjType newTcrmContactMethodBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmContactMethodBObj(), newTcrmContactMethodBObj);
+	}
+
+	public TCRMContactMethodBObjType createTcrmContactMethodBObj() {
+		TCRMContactMethodBObjType result = CustomerFactory.eINSTANCE.createTCRMContactMethodBObjType();
+		setTcrmContactMethodBObj(result);
+		return result;
+	}
+
+	public void setTcrmContractValueBObj(TCRMContractValueBObjType newTcrmContractValueBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmContractValueBObj(), newTcrmContractValueBObj);
+	}
+
+	public TCRMContractValueBObjType createTcrmContractValueBObj() {
+		TCRMContractValueBObjType result = CustomerFactory.eINSTANCE.createTCRMContractValueBObjType();
+		setTcrmContractValueBObj(result);
+		return result;
+	}
+
+	public TCRMDefaultPrivPrefBObjType getTcrmDefaultPrivPrefBObj() {
+		return (TCRMDefaultPrivPrefBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDefaultPrivPrefBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmDefaultPrivPrefBObj(TCRMDefaultPrivPrefBObjType newTcrmDefaultPrivPrefBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDefaultPrivPrefBObj(), newTcrmDefaultPrivPrefBObj, msgs);
+	}
+
+	public void setTcrmDefaultPrivPrefBObj(TCRMDefaultPrivPrefBObjType newTcrmDefaultPrivPrefBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDefaultPrivPrefBObj(), newTcrmDefaultPrivPrefBObj);
+	}
+
+	public TCRMDefaultPrivPrefBObjType createTcrmDefaultPrivPrefBObj() {
+		TCRMDefaultPrivPrefBObjType result = CustomerFactory.eINSTANCE.createTCRMDefaultPrivPrefBObjType();
+		setTcrmDefaultPrivPrefBObj(result);
+		return result;
+	}
+
+	public TCRMDefaultPrivPrefRelationshipBObjType getTcrmDefaultPrivPrefRelationshipBObj() {
+		return (TCRMDefaultPrivPrefRelationshipBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDefaultPrivPrefRelationshipBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmDefaultPrivPrefRelationshipBObj(TCRMDefaultPrivPrefRelationshipBObjType newTcrmDefaultPrivPrefRelationshipBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDefaultPrivPrefRelationshipBObj(), newTcrmDefaultPrivPrefRelationshipBObj, msgs);
+	}
+
+	public void setTcrmDefaultPrivPrefRelationshipBObj(TCRMDefaultPrivPrefRelationshipBObjType newTcrmDefaultPrivPrefRelationshipBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDefaultPrivPrefRelationshipBObj(), newTcrmDefaultPrivPrefRelationshipBObj);
+	}
+
+	public TCRMDefaultPrivPrefRelationshipBObjType createTcrmDefaultPrivPrefRelationshipBObj() {
+		TCRMDefaultPrivPrefRelationshipBObjType result = CustomerFactory.eINSTANCE.createTCRMDefaultPrivPrefRelationshipBObjType();
+		setTcrmDefaultPrivPrefRelationshipBObj(result);
+		return result;
+	}
+
+	public TCRMDeletedPartyBObjType getTcrmDeletedPartyBObj() {
+		return (TCRMDeletedPartyBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDeletedPartyBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmDeletedPartyBObj(TCRMDeletedPartyBObjType newTcrmDeletedPartyBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDeletedPartyBObj(), newTcrmDeletedPartyBObj, msgs);
+	}
+
+	public void setTcrmDeletedPartyBObj(TCRMDeletedPartyBObjType newTcrmDeletedPartyBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDeletedPartyBObj(), newTcrmDeletedPartyBObj);
+	}
+
+	public TCRMDeletedPartyBObjType createTcrmDeletedPartyBObj() {
+		TCRMDeletedPartyBObjType result = CustomerFactory.eINSTANCE.createTCRMDeletedPartyBObjType();
+		setTcrmDeletedPartyBObj(result);
+		return result;
+	}
+
+	public TCRMDeletedPartyHistoryBObjType getTcrmDeletedPartyHistoryBObj() {
+		return (TCRMDeletedPartyHistoryBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDeletedPartyHistoryBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmDeletedPartyHistoryBObj(TCRMDeletedPartyHistoryBObjType newTcrmDeletedPartyHistoryBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDeletedPartyHistoryBObj(), newTcrmDeletedPartyHistoryBObj, msgs);
+	}
+
+	public void setTcrmDeletedPartyHistoryBObj(TCRMDeletedPartyHistoryBObjType newTcrmDeletedPartyHistoryBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDeletedPartyHistoryBObj(), newTcrmDeletedPartyHistoryBObj);
+	}
+
+	public TCRMDeletedPartyHistoryBObjType createTcrmDeletedPartyHistoryBObj() {
+		TCRMDeletedPartyHistoryBObjType result = CustomerFactory.eINSTANCE.createTCRMDeletedPartyHistoryBObjType();
+		setTcrmDeletedPartyHistoryBObj(result);
+		return result;
+	}
+
+	public TCRMDeletedPartyWithHistoryBObjType getTcrmDeletedPartyWithHistoryBObj() {
+		return (TCRMDeletedPartyWithHistoryBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDeletedPartyWithHistoryBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmDeletedPartyWithHistoryBObj(TCRMDeletedPartyWithHistoryBObjType newTcrmDeletedPartyWithHistoryBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDeletedPartyWithHistoryBObj(), newTcrmDeletedPartyWithHistoryBObj, msgs);
+	}
+
+	public void setTcrmDeletedPartyWithHistoryBObj(TCRMDeletedPartyWithHistoryBObjType newTcrmDeletedPartyWithHistoryBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmDeletedPartyWithHistoryBObj(), newTcrmDeletedPartyWithHistoryBObj);
+	}
+
+	public TCRMDeletedPartyWithHistoryBObjType createTcrmDeletedPartyWithHistoryBObj() {
+		TCRMDeletedPartyWithHistoryBObjType result = CustomerFactory.eINSTANCE.createTCRMDeletedPartyWithHistoryBObjType();
+		setTcrmDeletedPartyWithHistoryBObj(result);
+		return result;
+	}
+
+	public TCRMEntityInstancePrivPrefBObjType getTcrmEntityInstancePrivPrefBObj() {
+		return (TCRMEntityInstancePrivPrefBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmEntityInstancePrivPrefBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmEntityInstancePrivPrefBObj(TCRMEntityInstancePrivPrefBObjType newTcrmEntityInstancePrivPrefBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmEntityInstancePrivPrefBObj(), newTcrmEntityInstancePrivPrefBObj, msgs);
+	}
+
+	public void setTcrmEntityInstancePrivPrefBObj(TCRMEntityInstancePrivPrefBObjType newTcrmEntityInstancePrivPrefBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmEntityInstancePrivPrefBObj(), newTcrmEntityInstancePrivPrefBObj);
+	}
+
+	public TCRMEntityInstancePrivPrefBObjType createTcrmEntityInstancePrivPrefBObj() {
+		TCRMEntityInstancePrivPrefBObjType result = CustomerFactory.eINSTANCE.createTCRMEntityInstancePrivPrefBObjType();
+		setTcrmEntityInstancePrivPrefBObj(result);
+		return result;
+	}
+
+	public TCRMExtensionType getTcrmExtension() {
+		return (TCRMExtensionType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmExtension(), true);
+	}
+
+	public NotificationChain basicSetTcrmExtension(TCRMExtensionType newTcrmExtension, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmExtension(), newTcrmExtension, msgs);
+	}
+
+	public void setTcrmExtension(TCRMExtensionType newTcrmExtension) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmExtension(), newTcrmExtension);
+	}
+
+	public TCRMExtensionType createTcrmExtension() {
+		TCRMExtensionType result = CustomerFactory.eINSTANCE.createTCRMExtensionType();
+		setTcrmExtension(result);
+		return result;
+	}
+
+	public TCRMFinancialProfileBObjType getTcrmFinancialProfileBObj() {
+		return (TCRMFinancialProfileBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmFinancialProfileBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmFinancialProfileBObj(TCRMFinancialProfileBObjType newTcrmFinancialProfileBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmFinancialProfileBObj(), newTcrmFinancialProfileBObj, msgs);
+	}
+
+	public void setTcrmFinancialProfileBObj(TCRMFinancialProfileBObjType newTcrmFinancialProfileBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmFinancialProfileBObj(), newTcrmFinancialProfileBObj);
+	}
+
+	public TCRMFinancialProfileBObjType createTcrmFinancialProfileBObj() {
+		TCRMFinancialProfileBObjType result = CustomerFactory.eINSTANCE.createTCRMFinancialProfileBObjType();
+		setTcrmFinancialProfileBObj(result);
+		return result;
+	}
+
+	public TCRMFormPartyGroupingAssociationRequestBObjType getTcrmFormPartyGroupingAssociationRequestBObj() {
+		return (TCRMFormPartyGroupingAssociationRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmFormPartyGroupingAssociationRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmFormPartyGroupingAssociationRequestBObj(TCRMFormPartyGroupingAssociationRequestBObjType newTcrmFormPartyGroupingAssociationRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmFormPartyGroupingAssociationRequestBObj(), newTcrmFormPartyGroupingAssociationRequestBObj, msgs);
+	}
+
+	public void setTcrmFormPartyGroupingAssociationRequestBObj(TCRMFormPartyGroupingAssociationRequestBObjType newTcrmFormPartyGroupingAssociationRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmFormPartyGroupingAssociationRequestBObj(), newTcrmFormPartyGroupingAssociationRequestBObj);
+	}
+
+	public TCRMFormPartyGroupingAssociationRequestBObjType createTcrmFormPartyGroupingAssociationRequestBObj() {
+		TCRMFormPartyGroupingAssociationRequestBObjType result = CustomerFactory.eINSTANCE.createTCRMFormPartyGroupingAssociationRequestBObjType();
+		setTcrmFormPartyGroupingAssociationRequestBObj(result);
+		return result;
+	}
+
+	public TCRMFormPartyGroupingRequestBObjType getTcrmFormPartyGroupingRequestBObj() {
+		return (TCRMFormPartyGroupingRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmFormPartyGroupingRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmFormPartyGroupingRequestBObj(TCRMFormPartyGroupingRequestBObjType newTcrmFormPartyGroupingRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmFormPartyGroupingRequestBObj(), newTcrmFormPartyGroupingRequestBObj, msgs);
+	}
+
+	public void setTcrmFormPartyGroupingRequestBObj(TCRMFormPartyGroupingRequestBObjType newTcrmFormPartyGroupingRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmFormPartyGroupingRequestBObj(), newTcrmFormPartyGroupingRequestBObj);
+	}
+
+	public TCRMFormPartyGroupingRequestBObjType createTcrmFormPartyGroupingRequestBObj() {
+		TCRMFormPartyGroupingRequestBObjType result = CustomerFactory.eINSTANCE.createTCRMFormPartyGroupingRequestBObjType();
+		setTcrmFormPartyGroupingRequestBObj(result);
+		return result;
+	}
+
+	public TCRMFSOrganizationSearchBObjType getTcrmfsOrganizationSearchBObj() {
+		return (TCRMFSOrganizationSearchBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmfsOrganizationSearchBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmfsOrganizationSearchBObj(TCRMFSOrganizationSearchBObjType newTcrmfsOrganizationSearchBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmfsOrganizationSearchBObj(), newTcrmfsOrganizationSearchBObj, msgs);
+	}
+
+	public void setTcrmfsOrganizationSearchBObj(TCRMFSOrganizationSearchBObjType newTcrmfsOrganizationSearchBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmfsOrganizationSearchBObj(), newTcrmfsOrganizationSearchBObj);
+	}
+
+	public TCRMFSOrganizationSearchBObjType createTcrmfsOrganizationSearchBObj() {
+		TCRMFSOrganizationSearchBObjType result = CustomerFactory.eINSTANCE.createTCRMFSOrganizationSearchBObjType();
+		setTcrmfsOrganizationSearchBObj(result);
+		return result;
+	}
+
+	public TCRMFSPartyBObjType getTcrmfsPartyBObj() {
+		return (TCRMFSPartyBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmfsPartyBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmfsPartyBObj(TCRMFSPartyBObjType newTcrmfsPartyBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmfsPartyBObj(), newTcrmfsPartyBObj, msgs);
+	}
+
+	public void setTcrmfsPartyBObj(TCRMFSPartyBObjType newTcrmfsPartyBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmfsPartyBObj(), newTcrmfsPartyBObj);
+	}
+
+	public TCRMFSPartyBObjType createTcrmfsPartyBObj() {
+		TCRMFSPartyBObjType result = CustomerFactory.eINSTANCE.createTCRMFSPartyBObjType();
+		setTcrmfsPartyBObj(result);
+		return result;
+	}
+
+	public TCRMFSPersonSearchBObjType getTcrmfsPersonSearchBObj() {
+		return (TCRMFSPersonSearchBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmfsPersonSearchBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmfsPersonSearchBObj(TCRMFSPersonSearchBObjType newTcrmfsPersonSearchBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmfsPersonSearchBObj(), newTcrmfsPersonSearchBObj, msgs);
+	}
+
+	public void setTcrmfsPersonSearchBObj(TCRMFSPersonSearchBObjType newTcrmfsPersonSearchBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmfsPersonSearchBObj(), newTcrmfsPersonSearchBObj);
+	}
+
+	public TCRMFSPersonSearchBObjType createTcrmfsPersonSearchBObj() {
+		TCRMFSPersonSearchBObjType result = CustomerFactory.eINSTANCE.createTCRMFSPersonSearchBObjType();
+		setTcrmfsPersonSearchBObj(result);
+		return result;
+	}
+
+	public TCRMHouseholdBObjType getTcrmHouseholdBObj() {
+		return (TCRMHouseholdBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmHouseholdBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmHouseholdBObj(TCRMHouseholdBObjType newTcrmHouseholdBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmHouseholdBObj(), newTcrmHouseholdBObj, msgs);
+	}
+
+	public void setTcrmHouseholdBObj(TCRMHouseholdBObjType newTcrmHouseholdBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmHouseholdBObj(), newTcrmHouseholdBObj);
+	}
+
+	public TCRMHouseholdBObjType createTcrmHouseholdBObj() {
+		TCRMHouseholdBObjType result = CustomerFactory.eINSTANCE.createTCRMHouseholdBObjType();
+		setTcrmHouseholdBObj(result);
+		return result;
+	}
+
+	public TCRMHouseholdResidentBObjType getTcrmHouseholdResidentBObj() {
+		return (TCRMHouseholdResidentBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmHouseholdResidentBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmHouseholdResidentBObj(TCRMHouseholdResidentBObjType newTcrmHouseholdResidentBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmHouseholdResidentBObj(), newTcrmHouseholdResidentBObj, msgs);
+	}
+
+	public void setTcrmHouseholdResidentBObj(TCRMHouseholdResidentBObjType newTcrmHouseholdResidentBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmHouseholdResidentBObj(), newTcrmHouseholdResidentBObj);
+	}
+
+	public TCRMHouseholdResidentBObjType createTcrmHouseholdResidentBObj() {
+		TCRMHouseholdResidentBObjType result = CustomerFactory.eINSTANCE.createTCRMHouseholdResidentBObjType();
+		setTcrmHouseholdResidentBObj(result);
+		return result;
+	}
+
+	public TCRMImageBObjType getTcrmImageBObj() {
+		return (TCRMImageBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmImageBObj(TCRMImageBObjType newTcrmImageBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageBObj(), newTcrmImageBObj, msgs);
+	}
+
+	public void setTcrmImageBObj(TCRMImageBObjType newTcrmImageBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageBObj(), newTcrmImageBObj);
+	}
+
+	public TCRMImageBObjType createTcrmImageBObj() {
+		TCRMImageBObjType result = CustomerFactory.eINSTANCE.createTCRMImageBObjType();
+		setTcrmImageBObj(result);
+		return result;
+	}
+
+	public TCRMImageListBObjType getTcrmImageListBObj() {
+		return (TCRMImageListBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageListBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmImageListBObj(TCRMImageListBObjType newTcrmImageListBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageListBObj(), newTcrmImageListBObj, msgs);
+	}
+
+	public void setTcrmImageListBObj(TCRMImageListBObjType newTcrmImageListBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageListBObj(), newTcrmImageListBObj);
+	}
+
+	public TCRMImageListBObjType createTcrmImageListBObj() {
+		TCRMImageListBObjType result = CustomerFactory.eINSTANCE.createTCRMImageListBObjType();
+		setTcrmImageListBObj(result);
+		return result;
+	}
+
+	public TCRMImageRequestBObjType getTcrmImageRequestBObj() {
+		return (TCRMImageRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmImageRequestBObj(TCRMImageRequestBObjType newTcrmImageRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageRequestBObj(), newTcrmImageRequestBObj, msgs);
+	}
+
+	public void setTcrmImageRequestBObj(TCRMImageRequestBObjType newTcrmImageRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageRequestBObj(), newTcrmImageRequestBObj);
+	}
+
+	public TCRMImageRequestBObjType createTcrmImageRequestBObj() {
+		TCRMImageRequestBObjType result = CustomerFactory.eINSTANCE.createTCRMImageRequestBObjType();
+		setTcrmImageRequestBObj(result);
+		return result;
+	}
+
+	public TCRMImageRequestParamBObjType getTcrmImageRequestParamBObj() {
+		return (TCRMImageRequestParamBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageRequestParamBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmImageRequestParamBObj(TCRMImageRequestParamBObjType newTcrmImageRequestParamBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageRequestParamBObj(), newTcrmImageRequestParamBObj, msgs);
+	}
+
+	public void setTcrmImageRequestParamBObj(TCRMImageRequestParamBObjType newTcrmImageRequestParamBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmImageRequestParamBObj(), newTcrmImageRequestParamBObj);
+	}
+
+	public TCRMImageRequestParamBObjType createTcrmImageRequestParamBObj() {
+		TCRMImageRequestParamBObjType result = CustomerFactory.eINSTANCE.createTCRMImageRequestParamBObjType();
+		setTcrmImageRequestParamBObj(result);
+		return result;
+	}
+
+	public TCRMInactivatedPartyBObjType getTcrmInactivatedPartyBObj() {
+		return (TCRMInactivatedPartyBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInactivatedPartyBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmInactivatedPartyBObj(TCRMInactivatedPartyBObjType newTcrmInactivatedPartyBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInactivatedPartyBObj(), newTcrmInactivatedPartyBObj, msgs);
+	}
+
+	public void setTcrmInactivatedPartyBObj(TCRMInactivatedPartyBObjType newTcrmInactivatedPartyBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInactivatedPartyBObj(), newTcrmInactivatedPartyBObj);
+	}
+
+	public TCRMInactivatedPartyBObjType createTcrmInactivatedPartyBObj() {
+		TCRMInactivatedPartyBObjType result = CustomerFactory.eINSTANCE.createTCRMInactivatedPartyBObjType();
+		setTcrmInactivatedPartyBObj(result);
+		return result;
+	}
+
+	public TCRMIncomeSourceBObjType getTcrmIncomeSourceBObj() {
+		return (TCRMIncomeSourceBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmIncomeSourceBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmIncomeSourceBObj(TCRMIncomeSourceBObjType newTcrmIncomeSourceBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmIncomeSourceBObj(), newTcrmIncomeSourceBObj, msgs);
+	}
+
+	public void setTcrmIncomeSourceBObj(TCRMIncomeSourceBObjType newTcrmIncomeSourceBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmIncomeSourceBObj(), newTcrmIncomeSourceBObj);
+	}
+
+	public TCRMIncomeSourceBObjType createTcrmIncomeSourceBObj() {
+		TCRMIncomeSourceBObjType result = CustomerFactory.eINSTANCE.createTCRMIncomeSourceBObjType();
+		setTcrmIncomeSourceBObj(result);
+		return result;
+	}
+
+	public TCRMInquiryType getTcrmInquiry() {
+		return (TCRMInquiryType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInquiry(), true);
+	}
+
+	public NotificationChain basicSetTcrmInquiry(TCRMInquiryType newTcrmInquiry, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInquiry(), newTcrmInquiry, msgs);
+	}
+
+	public void setTcrmInquiry(TCRMInquiryType newTcrmInquiry) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInquiry(), newTcrmInquiry);
+	}
+
+	public TCRMInquiryType createTcrmInquiry() {
+		TCRMInquiryType result = CustomerFactory.eINSTANCE.createTCRMInquiryType();
+		setTcrmInquiry(result);
+		return result;
+	}
+
+	public TCRMInteractionBObjType getTcrmInteractionBObj() {
+		return (TCRMInteractionBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInteractionBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmInteractionBObj(TCRMInteractionBObjType newTcrmInteractionBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInteractionBObj(), newTcrmInteractionBObj, msgs);
+	}
+
+	public void setTcrmInteractionBObj(TCRMInteractionBObjType newTcrmInteractionBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInteractionBObj(), newTcrmInteractionBObj);
+	}
+
+	public TCRMInteractionBObjType createTcrmInteractionBObj() {
+		TCRMInteractionBObjType result = CustomerFactory.eINSTANCE.createTCRMInteractionBObjType();
+		setTcrmInteractionBObj(result);
+		return result;
+	}
+
+	public TCRMInteractionRelationshipBObjType getTcrmInteractionRelationshipBObj() {
+		return (TCRMInteractionRelationshipBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInteractionRelationshipBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmInteractionRelationshipBObj(TCRMInteractionRelationshipBObjType newTcrmInteractionRelationshipBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInteractionRelationshipBObj(), newTcrmInteractionRelationshipBObj, msgs);
+	}
+
+	public void setTcrmInteractionRelationshipBObj(TCRMInteractionRelationshipBObjType newTcrmInteractionRelationshipBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmInteractionRelationshipBObj(), newTcrmInteractionRelationshipBObj);
+	}
+
+	public TCRMInteractionRelationshipBObjType createTcrmInteractionRelationshipBObj() {
+		TCRMInteractionRelationshipBObjType result = CustomerFactory.eINSTANCE.createTCRMInteractionRelationshipBObjType();
+		setTcrmInteractionRelationshipBObj(result);
+		return result;
+	}
+
+	public TCRMMultipleContractBObjType getTcrmMultipleContractBObj() {
+		return (TCRMMultipleContractBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmMultipleContractBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmMultipleContractBObj(TCRMMultipleContractBObjType newTcrmMultipleContractBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmMultipleContractBObj(), newTcrmMultipleContractBObj, msgs);
+	}
+
+	public void setTcrmMultipleContractBObj(TCRMMultipleContractBObjType newTcrmMultipleContractBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmMultipleContractBObj(), newTcrmMultipleContractBObj);
+	}
+
+	public TCRMMultipleContractBObjType createTcrmMultipleContractBObj() {
+		TCRMMultipleContractBObjType result = CustomerFactory.eINSTANCE.createTCRMMultipleContractBObjType();
+		setTcrmMultipleContractBObj(result);
+		return result;
+	}
+
+	public TCRMMultiplePartyCDCBObjType getTcrmMultiplePartyCDCBObj() {
+		return (TCRMMultiplePartyCDCBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmMultiplePartyCDCBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmMultiplePartyCDCBObj(TCRMMultiplePartyCDCBObjType newTcrmMultiplePartyCDCBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmMultiplePartyCDCBObj(), newTcrmMultiplePartyCDCBObj, msgs);
+	}
+
+	public void setTcrmMultiplePartyCDCBObj(TCRMMultiplePartyCDCBObjType newTcrmMultiplePartyCDCBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmMultiplePartyCDCBObj(), newTcrmMultiplePartyCDCBObj);
+	}
+
+	public TCRMMultiplePartyCDCBObjType createTcrmMultiplePartyCDCBObj() {
+		TCRMMultiplePartyCDCBObjType result = CustomerFactory.eINSTANCE.createTCRMMultiplePartyCDCBObjType();
+		setTcrmMultiplePartyCDCBObj(result);
+		return result;
+	}
+
+	public TCRMObjectType getTcrmObject() {
+		return (TCRMObjectType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmObject(), true);
+	}
+
+	public NotificationChain basicSetTcrmObject(TCRMObjectType newTcrmObject, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmObject(), newTcrmObject, msgs);
+	}
+
+	public void setTcrmObject(TCRMObjectType newTcrmObject) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmObject(), newTcrmObject);
+	}
+
+	public TCRMObjectType createTcrmObject() {
+		TCRMObjectType result = CustomerFactory.eINSTANCE.createTCRMObjectType();
+		setTcrmObject(result);
+		return result;
+	}
+
+	public TCRMOrganizationBObjType getTcrmOrganizationBObj() {
+		return (TCRMOrganizationBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmOrganizationBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmOrganizationBObj(TCRMOrganizationBObjType newTcrmOrganizationBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmOrganizationBObj(), newTcrmOrganizationBObj, msgs);
+	}
+
+	public void setTcrmOrganizationBObj(TCRMOrganizationBObjType newTcrmOrganizationBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmOrganizationBObj(), newTcrmOrganizationBObj);
+	}
+
+	public TCRMOrganizationBObjType createTcrmOrganizationBObj() {
+		TCRMOrganizationBObjType result = CustomerFactory.eINSTANCE.createTCRMOrganizationBObjType();
+		setTcrmOrganizationBObj(result);
+		return result;
+	}
+
+	public TCRMOrganizationNameBObjType getTcrmOrganizationNameBObj() {
+		return (TCRMOrganizationNameBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmOrganizationNameBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmOrganizationNameBObj(TCRMOrganizationNameBObjType newTcrmOrganizationNameBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmOrganizationNameBObj(), newTcrmOrganizationNameBObj, msgs);
+	}
+
+	public void setTcrmOrganizationNameBObj(TCRMOrganizationNameBObjType newTcrmOrganizationNameBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmOrganizationNameBObj(), newTcrmOrganizationNameBObj);
+	}
+
+	public TCRMOrganizationNameBObjType createTcrmOrganizationNameBObj() {
+		TCRMOrganizationNameBObjType result = CustomerFactory.eINSTANCE.createTCRMOrganizationNameBObjType();
+		setTcrmOrganizationNameBObj(result);
+		return result;
+	}
+
+	public TCRMOrganizationSearchBObjType getTcrmOrganizationSearchBObj() {
+		return (TCRMOrganizationSearchBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmOrganizationSearchBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmOrganizationSearchBObj(TCRMOrganizationSearchBObjType newTcrmOrganizationSearchBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmOrganizationSearchBObj(), newTcrmOrganizationSearchBObj, msgs);
+	}
+
+	public NotificationChain basicSetTcrmPartyEventBObj(TCRMPartyEventBObjType newTcrmPartyEventBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyEventBObj(), newTcrmPartyEventBObj, msgs);
+	}
+
+	public void setTcrmPartyEventBObj(TCRMPartyEventBObjType newTcrmPartyEventBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyEventBObj(), newTcrmPartyEventBObj);
+	}
+
+	public TCRMPartyEventBObjType createTcrmPartyEventBObj() {
+		TCRMPartyEventBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyEventBObjType();
+		setTcrmPartyEventBObj(result);
+		return result;
+	}
+
+	public TCRMPartyExtIdentificationRequestBObjType getTcrmPartyExtIdentificationRequestBObj() {
+		return (TCRMPartyExtIdentificationRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyExtIdentificationRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyExtIdentificationRequestBObj(TCRMPartyExtIdentificationRequestBObjType newTcrmPartyExtIdentificationRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyExtIdentificationRequestBObj(), newTcrmPartyExtIdentificationRequestBObj, msgs);
+	}
+
+	public void setTcrmPartyExtIdentificationRequestBObj(TCRMPartyExtIdentificationRequestBObjType newTcrmPartyExtIdentificationRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyExtIdentificationRequestBObj(), newTcrmPartyExtIdentificationRequestBObj);
+	}
+
+	public TCRMPartyExtIdentificationRequestBObjType createTcrmPartyExtIdentificationRequestBObj() {
+		TCRMPartyExtIdentificationRequestBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyExtIdentificationRequestBObjType();
+		setTcrmPartyExtIdentificationRequestBObj(result);
+		return result;
+	}
+
+	public TCRMPartyGroupingAssociationBObjType getTcrmPartyGroupingAssociationBObj() {
+		return (TCRMPartyGroupingAssociationBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingAssociationBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyGroupingAssociationBObj(TCRMPartyGroupingAssociationBObjType newTcrmPartyGroupingAssociationBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingAssociationBObj(), newTcrmPartyGroupingAssociationBObj, msgs);
+	}
+
+	public void setTcrmPartyGroupingAssociationBObj(TCRMPartyGroupingAssociationBObjType newTcrmPartyGroupingAssociationBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingAssociationBObj(), newTcrmPartyGroupingAssociationBObj);
+	}
+
+	public TCRMPartyGroupingAssociationBObjType createTcrmPartyGroupingAssociationBObj() {
+		TCRMPartyGroupingAssociationBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyGroupingAssociationBObjType();
+		setTcrmPartyGroupingAssociationBObj(result);
+		return result;
+	}
+
+	public TCRMPartyGroupingBObjType getTcrmPartyGroupingBObj() {
+		return (TCRMPartyGroupingBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyGroupingBObj(TCRMPartyGroupingBObjType newTcrmPartyGroupingBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingBObj(), newTcrmPartyGroupingBObj, msgs);
+	}
+
+	public void setTcrmPartyGroupingBObj(TCRMPartyGroupingBObjType newTcrmPartyGroupingBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingBObj(), newTcrmPartyGroupingBObj);
+	}
+
+	public TCRMPartyGroupingBObjType createTcrmPartyGroupingBObj() {
+		TCRMPartyGroupingBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyGroupingBObjType();
+		setTcrmPartyGroupingBObj(result);
+		return result;
+	}
+
+	public TCRMPartyGroupingListBObjType getTcrmPartyGroupingListBObj() {
+		return (TCRMPartyGroupingListBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingListBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyGroupingListBObj(TCRMPartyGroupingListBObjType newTcrmPartyGroupingListBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingListBObj(), newTcrmPartyGroupingListBObj, msgs);
+	}
+
+	public void setTcrmPartyGroupingListBObj(TCRMPartyGroupingListBObjType newTcrmPartyGroupingListBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingListBObj(), newTcrmPartyGroupingListBObj);
+	}
+
+	public TCRMPartyGroupingListBObjType createTcrmPartyGroupingListBObj() {
+		TCRMPartyGroupingListBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyGroupingListBObjType();
+		setTcrmPartyGroupingListBObj(result);
+		return result;
+	}
+
+	public TCRMPartyGroupingRequestBObjType getTcrmPartyGroupingRequestBObj() {
+		return (TCRMPartyGroupingRequestBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingRequestBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyGroupingRequestBObj(TCRMPartyGroupingRequestBObjType newTcrmPartyGroupingRequestBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingRequestBObj(), newTcrmPartyGroupingRequestBObj, msgs);
+	}
+
+	public void setTcrmPartyGroupingRequestBObj(TCRMPartyGroupingRequestBObjType newTcrmPartyGroupingRequestBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingRequestBObj(), newTcrmPartyGroupingRequestBObj);
+	}
+
+	public TCRMPartyGroupingRequestBObjType createTcrmPartyGroupingRequestBObj() {
+		TCRMPartyGroupingRequestBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyGroupingRequestBObjType();
+		setTcrmPartyGroupingRequestBObj(result);
+		return result;
+	}
+
+	public TCRMPartyGroupingRoleBObjType getTcrmPartyGroupingRoleBObj() {
+		return (TCRMPartyGroupingRoleBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingRoleBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyGroupingRoleBObj(TCRMPartyGroupingRoleBObjType newTcrmPartyGroupingRoleBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingRoleBObj(), newTcrmPartyGroupingRoleBObj, msgs);
+	}
+
+	public void setTcrmPartyGroupingRoleBObj(TCRMPartyGroupingRoleBObjType newTcrmPartyGroupingRoleBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingRoleBObj(), newTcrmPartyGroupingRoleBObj);
+	}
+
+	public TCRMPartyGroupingRoleBObjType createTcrmPartyGroupingRoleBObj() {
+		TCRMPartyGroupingRoleBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyGroupingRoleBObjType();
+		setTcrmPartyGroupingRoleBObj(result);
+		return result;
+	}
+
+	public TCRMPartyGroupingValueBObjType getTcrmPartyGroupingValueBObj() {
+		return (TCRMPartyGroupingValueBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingValueBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyGroupingValueBObj(TCRMPartyGroupingValueBObjType newTcrmPartyGroupingValueBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingValueBObj(), newTcrmPartyGroupingValueBObj, msgs);
+	}
+
+	public void setTcrmPartyGroupingValueBObj(TCRMPartyGroupingValueBObjType newTcrmPartyGroupingValueBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyGroupingValueBObj(), newTcrmPartyGroupingValueBObj);
+	}
+
+	public TCRMPartyGroupingValueBObjType createTcrmPartyGroupingValueBObj() {
+		TCRMPartyGroupingValueBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyGroupingValueBObjType();
+		setTcrmPartyGroupingValueBObj(result);
+		return result;
+	}
+
+	public TCRMPartyIdentificationBObjType getTcrmPartyIdentificationBObj() {
+		return (TCRMPartyIdentificationBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyIdentificationBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyIdentificationBObj(TCRMPartyIdentificationBObjType newTcrmPartyIdentificationBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyIdentificationBObj(), newTcrmPartyIdentificationBObj, msgs);
+	}
+
+	public void setTcrmPartyIdentificationBObj(TCRMPartyIdentificationBObjType newTcrmPartyIdentificationBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyIdentificationBObj(), newTcrmPartyIdentificationBObj);
+	}
+
+	public TCRMPartyIdentificationBObjType createTcrmPartyIdentificationBObj() {
+		TCRMPartyIdentificationBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyIdentificationBObjType();
+		setTcrmPartyIdentificationBObj(result);
+		return result;
+	}
+
+	public TCRMPartyLinkBObjType getTcrmPartyLinkBObj() {
+		return (TCRMPartyLinkBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyLinkBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyLinkBObj(TCRMPartyLinkBObjType newTcrmPartyLinkBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyLinkBObj(), newTcrmPartyLinkBObj, msgs);
+	}
+
+	public void setTcrmPartyLinkBObj(TCRMPartyLinkBObjType newTcrmPartyLinkBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyLinkBObj(), newTcrmPartyLinkBObj);
+	}
+
+	public TCRMPartyLinkBObjType createTcrmPartyLinkBObj() {
+		TCRMPartyLinkBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyLinkBObjType();
+		setTcrmPartyLinkBObj(result);
+		return result;
+	}
+
+	public TCRMPartyListBObjType getTcrmPartyListBObj() {
+		return (TCRMPartyListBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyListBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyListBObj(TCRMPartyListBObjType newTcrmPartyListBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyListBObj(), newTcrmPartyListBObj, msgs);
+	}
+
+	public void setTcrmPartyListBObj(TCRMPartyListBObjType newTcrmPartyListBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyListBObj(), newTcrmPartyListBObj);
+	}
+
+	public TCRMPartyListBObjType createTcrmPartyListBObj() {
+		TCRMPartyListBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyListBObjType();
+		setTcrmPartyListBObj(result);
+		return result;
+	}
+
+	public TCRMPartyLobRelationshipBObjType getTcrmPartyLobRelationshipBObj() {
+		return (TCRMPartyLobRelationshipBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyLobRelationshipBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyLobRelationshipBObj(TCRMPartyLobRelationshipBObjType newTcrmPartyLobRelationshipBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyLobRelationshipBObj(), newTcrmPartyLobRelationshipBObj, msgs);
+	}
+
+	public void setTcrmPartyLobRelationshipBObj(TCRMPartyLobRelationshipBObjType newTcrmPartyLobRelationshipBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyLobRelationshipBObj(), newTcrmPartyLobRelationshipBObj);
+	}
+
+	public TCRMPartyLobRelationshipBObjType createTcrmPartyLobRelationshipBObj() {
+		TCRMPartyLobRelationshipBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyLobRelationshipBObjType();
+		setTcrmPartyLobRelationshipBObj(result);
+		return result;
+	}
+
+	public TCRMPartyLocationPrivPrefBObjType getTcrmPartyLocationPrivPrefBObj() {
+		return (TCRMPartyLocationPrivPrefBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyLocationPrivPrefBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyLocationPrivPrefBObj(TCRMPartyLocationPrivPrefBObjType newTcrmPartyLocationPrivPrefBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyLocationPrivPrefBObj(), newTcrmPartyLocationPrivPrefBObj, msgs);
+	}
+
+	public void setTcrmPartyLocationPrivPrefBObj(TCRMPartyLocationPrivPrefBObjType newTcrmPartyLocationPrivPrefBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyLocationPrivPrefBObj(), newTcrmPartyLocationPrivPrefBObj);
+	}
+
+	public TCRMPartyLocationPrivPrefBObjType createTcrmPartyLocationPrivPrefBObj() {
+		TCRMPartyLocationPrivPrefBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyLocationPrivPrefBObjType();
+		setTcrmPartyLocationPrivPrefBObj(result);
+		return result;
+	}
+
+	public TCRMPartyMacroRoleAssociationBObjType getTcrmPartyMacroRoleAssociationBObj() {
+		return (TCRMPartyMacroRoleAssociationBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyMacroRoleAssociationBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyMacroRoleAssociationBObj(TCRMPartyMacroRoleAssociationBObjType newTcrmPartyMacroRoleAssociationBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyMacroRoleAssociationBObj(), newTcrmPartyMacroRoleAssociationBObj, msgs);
+	}
+
+	public void setTcrmPartyMacroRoleAssociationBObj(TCRMPartyMacroRoleAssociationBObjType newTcrmPartyMacroRoleAssociationBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyMacroRoleAssociationBObj(), newTcrmPartyMacroRoleAssociationBObj);
+	}
+
+	public TCRMPartyMacroRoleAssociationBObjType createTcrmPartyMacroRoleAssociationBObj() {
+		TCRMPartyMacroRoleAssociationBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyMacroRoleAssociationBObjType();
+		setTcrmPartyMacroRoleAssociationBObj(result);
+		return result;
+	}
+
+	public TCRMPartyMacroRoleBObjType getTcrmPartyMacroRoleBObj() {
+		return (TCRMPartyMacroRoleBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyMacroRoleBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyMacroRoleBObj(TCRMPartyMacroRoleBObjType newTcrmPartyMacroRoleBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyMacroRoleBObj(), newTcrmPartyMacroRoleBObj, msgs);
+	}
+
+	public void setTcrmPartyMacroRoleBObj(TCRMPartyMacroRoleBObjType newTcrmPartyMacroRoleBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyMacroRoleBObj(), newTcrmPartyMacroRoleBObj);
+	}
+
+	public TCRMPartyMacroRoleBObjType createTcrmPartyMacroRoleBObj() {
+		TCRMPartyMacroRoleBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyMacroRoleBObjType();
+		setTcrmPartyMacroRoleBObj(result);
+		return result;
+	}
+
+	public TCRMPartyPayrollDeductionBObjType getTcrmPartyPayrollDeductionBObj() {
+		return (TCRMPartyPayrollDeductionBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyPayrollDeductionBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyPayrollDeductionBObj(TCRMPartyPayrollDeductionBObjType newTcrmPartyPayrollDeductionBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyPayrollDeductionBObj(), newTcrmPartyPayrollDeductionBObj, msgs);
+	}
+
+	public void setTcrmPartyPayrollDeductionBObj(TCRMPartyPayrollDeductionBObjType newTcrmPartyPayrollDeductionBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyPayrollDeductionBObj(), newTcrmPartyPayrollDeductionBObj);
+	}
+
+	public TCRMPartyPayrollDeductionBObjType createTcrmPartyPayrollDeductionBObj() {
+		TCRMPartyPayrollDeductionBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyPayrollDeductionBObjType();
+		setTcrmPartyPayrollDeductionBObj(result);
+		return result;
+	}
+
+	public TCRMPartyPrivPrefBObjType getTcrmPartyPrivPrefBObj() {
+		return (TCRMPartyPrivPrefBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyPrivPrefBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyPrivPrefBObj(TCRMPartyPrivPrefBObjType newTcrmPartyPrivPrefBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyPrivPrefBObj(), newTcrmPartyPrivPrefBObj, msgs);
+	}
+
+	public void setTcrmPartyPrivPrefBObj(TCRMPartyPrivPrefBObjType newTcrmPartyPrivPrefBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyPrivPrefBObj(), newTcrmPartyPrivPrefBObj);
+	}
+
+	public TCRMPartyPrivPrefBObjType createTcrmPartyPrivPrefBObj() {
+		TCRMPartyPrivPrefBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyPrivPrefBObjType();
+		setTcrmPartyPrivPrefBObj(result);
+		return result;
+	}
+
+	public TCRMPartyRelationshipBObjType getTcrmPartyRelationshipBObj() {
+		return (TCRMPartyRelationshipBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyRelationshipBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyRelationshipBObj(TCRMPartyRelationshipBObjType newTcrmPartyRelationshipBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyRelationshipBObj(), newTcrmPartyRelationshipBObj, msgs);
+	}
+
+	public void setTcrmPartyRelationshipBObj(TCRMPartyRelationshipBObjType newTcrmPartyRelationshipBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyRelationshipBObj(), newTcrmPartyRelationshipBObj);
+	}
+
+	public TCRMPartyRelationshipBObjType createTcrmPartyRelationshipBObj() {
+		TCRMPartyRelationshipBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyRelationshipBObjType();
+		setTcrmPartyRelationshipBObj(result);
+		return result;
+	}
+
+	public TCRMPartyRelationshipRoleBObjType getTcrmPartyRelationshipRoleBObj() {
+		return (TCRMPartyRelationshipRoleBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyRelationshipRoleBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyRelationshipRoleBObj(TCRMPartyRelationshipRoleBObjType newTcrmPartyRelationshipRoleBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyRelationshipRoleBObj(), newTcrmPartyRelationshipRoleBObj, msgs);
+	}
+
+	public void setTcrmPartyRelationshipRoleBObj(TCRMPartyRelationshipRoleBObjType newTcrmPartyRelationshipRoleBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyRelationshipRoleBObj(), newTcrmPartyRelationshipRoleBObj);
+	}
+
+	public TCRMPartyRelationshipRoleBObjType createTcrmPartyRelationshipRoleBObj() {
+		TCRMPartyRelationshipRoleBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyRelationshipRoleBObjType();
+		setTcrmPartyRelationshipRoleBObj(result);
+		return result;
+	}
+
+	public TCRMPartySearchBObjType getTcrmPartySearchBObj() {
+		return (TCRMPartySearchBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartySearchBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartySearchBObj(TCRMPartySearchBObjType newTcrmPartySearchBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartySearchBObj(), newTcrmPartySearchBObj, msgs);
+	}
+
+	public void setTcrmPartySearchBObj(TCRMPartySearchBObjType newTcrmPartySearchBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartySearchBObj(), newTcrmPartySearchBObj);
+	}
+
+	public TCRMPartySearchBObjType createTcrmPartySearchBObj() {
+		TCRMPartySearchBObjType result = CustomerFactory.eINSTANCE.createTCRMPartySearchBObjType();
+		setTcrmPartySearchBObj(result);
+		return result;
+	}
+
+	public TCRMPartySearchResultBObjType getTcrmPartySearchResultBObj() {
+		return (TCRMPartySearchResultBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartySearchResultBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartySearchResultBObj(TCRMPartySearchResultBObjType newTcrmPartySearchResultBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartySearchResultBObj(), newTcrmPartySearchResultBObj, msgs);
+	}
+
+	public void setTcrmPartySearchResultBObj(TCRMPartySearchResultBObjType newTcrmPartySearchResultBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartySearchResultBObj(), newTcrmPartySearchResultBObj);
+	}
+
+	public TCRMPartySearchResultBObjType createTcrmPartySearchResultBObj() {
+		TCRMPartySearchResultBObjType result = CustomerFactory.eINSTANCE.createTCRMPartySearchResultBObjType();
+		setTcrmPartySearchResultBObj(result);
+		return result;
+	}
+
+	public TCRMPartySummaryBObjType getTcrmPartySummaryBObj() {
+		return (TCRMPartySummaryBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartySummaryBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartySummaryBObj(TCRMPartySummaryBObjType newTcrmPartySummaryBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartySummaryBObj(), newTcrmPartySummaryBObj, msgs);
+	}
+
+	public void setTcrmPartySummaryBObj(TCRMPartySummaryBObjType newTcrmPartySummaryBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartySummaryBObj(), newTcrmPartySummaryBObj);
+	}
+
+	public TCRMPartySummaryBObjType createTcrmPartySummaryBObj() {
+		TCRMPartySummaryBObjType result = CustomerFactory.eINSTANCE.createTCRMPartySummaryBObjType();
+		setTcrmPartySummaryBObj(result);
+		return result;
+	}
+
+	public TCRMPartyValueBObjType getTcrmPartyValueBObj() {
+		return (TCRMPartyValueBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyValueBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPartyValueBObj(TCRMPartyValueBObjType newTcrmPartyValueBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyValueBObj(), newTcrmPartyValueBObj, msgs);
+	}
+
+	public void setTcrmPartyValueBObj(TCRMPartyValueBObjType newTcrmPartyValueBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPartyValueBObj(), newTcrmPartyValueBObj);
+	}
+
+	public TCRMPartyValueBObjType createTcrmPartyValueBObj() {
+		TCRMPartyValueBObjType result = CustomerFactory.eINSTANCE.createTCRMPartyValueBObjType();
+		setTcrmPartyValueBObj(result);
+		return result;
+	}
+
+	public TCRMPersonBObjType getTcrmPersonBObj() {
+		return (TCRMPersonBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPersonBObj(TCRMPersonBObjType newTcrmPersonBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonBObj(), newTcrmPersonBObj, msgs);
+	}
+
+	public void setTcrmPersonBObj(TCRMPersonBObjType newTcrmPersonBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonBObj(), newTcrmPersonBObj);
+	}
+
+	public TCRMPersonBObjType createTcrmPersonBObj() {
+		TCRMPersonBObjType result = CustomerFactory.eINSTANCE.createTCRMPersonBObjType();
+		setTcrmPersonBObj(result);
+		return result;
+	}
+
+	public TCRMPersonNameBObjType getTcrmPersonNameBObj() {
+		return (TCRMPersonNameBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonNameBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPersonNameBObj(TCRMPersonNameBObjType newTcrmPersonNameBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonNameBObj(), newTcrmPersonNameBObj, msgs);
+	}
+
+	public void setTcrmPersonNameBObj(TCRMPersonNameBObjType newTcrmPersonNameBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonNameBObj(), newTcrmPersonNameBObj);
+	}
+
+	public TCRMPersonNameBObjType createTcrmPersonNameBObj() {
+		TCRMPersonNameBObjType result = CustomerFactory.eINSTANCE.createTCRMPersonNameBObjType();
+		setTcrmPersonNameBObj(result);
+		return result;
+	}
+
+	public TCRMPersonSearchBObjType getTcrmPersonSearchBObj() {
+		return (TCRMPersonSearchBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonSearchBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPersonSearchBObj(TCRMPersonSearchBObjType newTcrmPersonSearchBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonSearchBObj(), newTcrmPersonSearchBObj, msgs);
+	}
+
+	public void setTcrmPersonSearchBObj(TCRMPersonSearchBObjType newTcrmPersonSearchBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonSearchBObj(), newTcrmPersonSearchBObj);
+	}
+
+	public TCRMPersonSearchBObjType createTcrmPersonSearchBObj() {
+		TCRMPersonSearchBObjType result = CustomerFactory.eINSTANCE.createTCRMPersonSearchBObjType();
+		setTcrmPersonSearchBObj(result);
+		return result;
+	}
+
+	public TCRMPersonSearchResultBObjType getTcrmPersonSearchResultBObj() {
+		return (TCRMPersonSearchResultBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonSearchResultBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPersonSearchResultBObj(TCRMPersonSearchResultBObjType newTcrmPersonSearchResultBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonSearchResultBObj(), newTcrmPersonSearchResultBObj, msgs);
+	}
+
+	public void setTcrmPersonSearchResultBObj(TCRMPersonSearchResultBObjType newTcrmPersonSearchResultBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPersonSearchResultBObj(), newTcrmPersonSearchResultBObj);
+	}
+
+	public TCRMPersonSearchResultBObjType createTcrmPersonSearchResultBObj() {
+		TCRMPersonSearchResultBObjType result = CustomerFactory.eINSTANCE.createTCRMPersonSearchResultBObjType();
+		setTcrmPersonSearchResultBObj(result);
+		return result;
+	}
+
+	public TCRMPropertyHoldingBObjType getTcrmPropertyHoldingBObj() {
+		return (TCRMPropertyHoldingBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPropertyHoldingBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmPropertyHoldingBObj(TCRMPropertyHoldingBObjType newTcrmPropertyHoldingBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPropertyHoldingBObj(), newTcrmPropertyHoldingBObj, msgs);
+	}
+
+	public void setTcrmPropertyHoldingBObj(TCRMPropertyHoldingBObjType newTcrmPropertyHoldingBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmPropertyHoldingBObj(), newTcrmPropertyHoldingBObj);
+	}
+
+	public TCRMPropertyHoldingBObjType createTcrmPropertyHoldingBObj() {
+		TCRMPropertyHoldingBObjType result = CustomerFactory.eINSTANCE.createTCRMPropertyHoldingBObjType();
+		setTcrmPropertyHoldingBObj(result);
+		return result;
+	}
+
+	public TCRMRevisionHistoryBObjType getTcrmRevisionHistoryBObj() {
+		return (TCRMRevisionHistoryBObjType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmRevisionHistoryBObj(), true);
+	}
+
+	public NotificationChain basicSetTcrmRevisionHistoryBObj(TCRMRevisionHistoryBObjType newTcrmRevisionHistoryBObj, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmRevisionHistoryBObj(), newTcrmRevisionHistoryBObj, msgs);
+	}
+
+	public void setTcrmRevisionHistoryBObj(TCRMRevisionHistoryBObjType newTcrmRevisionHistoryBObj) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmRevisionHistoryBObj(), newTcrmRevisionHistoryBObj);
+	}
+
+	public TCRMRevisionHistoryBObjType createTcrmRevisionHistoryBObj() {
+		TCRMRevisionHistoryBObjType result = CustomerFactory.eINSTANCE.createTCRMRevisionHistoryBObjType();
+		setTcrmRevisionHistoryBObj(result);
+		return result;
+	}
+
+	public TCRMServiceType getTcrmService() {
+		return (TCRMServiceType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmService(), true);
+	}
+
+	public NotificationChain basicSetTcrmService(TCRMServiceType newTcrmService, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TcrmService(), newTcrmService, msgs);
+	}
+
+	public void setTransactionLogInd(String newTransactionLogInd) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TransactionLogInd(), newTransactionLogInd);
+	}
+
+	public String getTransactionLogLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TransactionLogLastUpdateDate(), true);
+	}
+
+	public void setTransactionLogLastUpdateDate(String newTransactionLogLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TransactionLogLastUpdateDate(), newTransactionLogLastUpdateDate);
+	}
+
+	public String getTransactionLogLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TransactionLogLastUpdateUser(), true);
+	}
+
+	public void setTransactionLogLastUpdateUser(String newTransactionLogLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TransactionLogLastUpdateUser(), newTransactionLogLastUpdateUser);
+	}
+
+	public TxResponseType getTxResponse() {
+		return (TxResponseType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TxResponse(), true);
+	}
+
+	public NotificationChain basicSetTxResponse(TxResponseType newTxResponse, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TxResponse(), newTxResponse, msgs);
+	}
+
+	public void setTxResponse(TxResponseType newTxResponse) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TxResponse(), newTxResponse);
+	}
+
+	public TxResponseType createTxResponse() {
+		TxResponseType result = CustomerFactory.eINSTANCE.createTxResponseType();
+		setTxResponse(result);
+		return result;
+	}
+
+	public TxResultType getTxResult() {
+		return (TxResultType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_TxResult(), true);
+	}
+
+	public NotificationChain basicSetTxResult(TxResultType newTxResult, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_TxResult(), newTxResult, msgs);
+	}
+
+	public void setTxResult(TxResultType newTxResult) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_TxResult(), newTxResult);
+	}
+
+	public TxResultType createTxResult() {
+		TxResultType result = CustomerFactory.eINSTANCE.createTxResultType();
+		setTxResult(result);
+		return result;
+	}
+
+	public String getUndeliveredReasonType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UndeliveredReasonType(), true);
+	}
+
+	public void setUndeliveredReasonType(String newUndeliveredReasonType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UndeliveredReasonType(), newUndeliveredReasonType);
+	}
+
+	public String getUndeliveredReasonValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UndeliveredReasonValue(), true);
+	}
+
+	public void setUndeliveredReasonValue(String newUndeliveredReasonValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UndeliveredReasonValue(), newUndeliveredReasonValue);
+	}
+
+	public String getUpdateMethodCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UpdateMethodCode(), true);
+	}
+
+	public void setUpdateMethodCode(String newUpdateMethodCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UpdateMethodCode(), newUpdateMethodCode);
+	}
+
+	public String getUpdateMethodCode1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UpdateMethodCode1(), true);
+	}
+
+	public void setUpdateMethodCode1(String newUpdateMethodCode1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UpdateMethodCode1(), newUpdateMethodCode1);
+	}
+
+	public UserAccessTokenType getUserAccessToken() {
+		return (UserAccessTokenType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UserAccessToken(), true);
+	}
+
+	public NotificationChain basicSetUserAccessToken(UserAccessTokenType newUserAccessToken, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_UserAccessToken(), newUserAccessToken, msgs);
+	}
+
+	public void setUserAccessToken(UserAccessTokenType newUserAccessToken) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UserAccessToken(), newUserAccessToken);
+	}
+
+	public UserAccessTokenType createUserAccessToken() {
+		UserAccessTokenType result = CustomerFactory.eINSTANCE.createUserAccessTokenType();
+		setUserAccessToken(result);
+		return result;
+	}
+
+	public String getUserId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UserId(), true);
+	}
+
+	public void setUserId(String newUserId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UserId(), newUserId);
+	}
+
+	public String getUserIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UserIndicator(), true);
+	}
+
+	public void setUserIndicator(String newUserIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UserIndicator(), newUserIndicator);
+	}
+
+	public String getUserPassword() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UserPassword(), true);
+	}
+
+	public void setUserPassword(String newUserPassword) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UserPassword(), newUserPassword);
+	}
+
+	public String getUserRole() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UserRole(), true);
+	}
+
+	public void setUserRole(String newUserRole) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UserRole(), newUserRole);
+	}
+
+	public String getUserRole1() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UserRole1(), true);
+	}
+
+	public void setUserRole1(String newUserRole1) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UserRole1(), newUserRole1);
+	}
+
+	public String getUseStandardNameIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_UseStandardNameIndicator(), true);
+	}
+
+	public void setUseStandardNameIndicator(String newUseStandardNameIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_UseStandardNameIndicator(), newUseStandardNameIndicator);
+	}
+
+	public String getValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Value(), true);
+	}
+
+	public void setValue(String newValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Value(), newValue);
+	}
+
+	public String getValueDescription() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ValueDescription(), true);
+	}
+
+	public void setValueDescription(String newValueDescription) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ValueDescription(), newValueDescription);
+	}
+
+	public String getValuePriorityType() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ValuePriorityType(), true);
+	}
+
+	public void setValuePriorityType(String newValuePriorityType) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ValuePriorityType(), newValuePriorityType);
+	}
+
+	public String getValuePriorityValue() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ValuePriorityValue(), true);
+	}
+
+	public void setValuePriorityValue(String newValuePriorityValue) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ValuePriorityValue(), newValuePriorityValue);
+	}
+
+	public String getValueString() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ValueString(), true);
+	}
+
+	public void setValueString(String newValueString) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ValueString(), newValueString);
+	}
+
+	public String getVehicleBuildYear() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleBuildYear(), true);
+	}
+
+	public void setVehicleBuildYear(String newVehicleBuildYear) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleBuildYear(), newVehicleBuildYear);
+	}
+
+	public String getVehicleHistActionCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistActionCode(), true);
+	}
+
+	public void setVehicleHistActionCode(String newVehicleHistActionCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistActionCode(), newVehicleHistActionCode);
+	}
+
+	public String getVehicleHistCreateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistCreateDate(), true);
+	}
+
+	public void setVehicleHistCreateDate(String newVehicleHistCreateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistCreateDate(), newVehicleHistCreateDate);
+	}
+
+	public String getVehicleHistCreatedBy() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistCreatedBy(), true);
+	}
+
+	public void setVehicleHistCreatedBy(String newVehicleHistCreatedBy) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistCreatedBy(), newVehicleHistCreatedBy);
+	}
+
+	public String getVehicleHistEndDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistEndDate(), true);
+	}
+
+	public void setVehicleHistEndDate(String newVehicleHistEndDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistEndDate(), newVehicleHistEndDate);
+	}
+
+	public String getVehicleHistoryIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistoryIdPK(), true);
+	}
+
+	public void setVehicleHistoryIdPK(String newVehicleHistoryIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHistoryIdPK(), newVehicleHistoryIdPK);
+	}
+
+	public String getVehicleHoldingIdPK() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHoldingIdPK(), true);
+	}
+
+	public void setVehicleHoldingIdPK(String newVehicleHoldingIdPK) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleHoldingIdPK(), newVehicleHoldingIdPK);
+	}
+
+	public String getVehicleIdentificationNumber() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleIdentificationNumber(), true);
+	}
+
+	public void setVehicleIdentificationNumber(String newVehicleIdentificationNumber) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleIdentificationNumber(), newVehicleIdentificationNumber);
+	}
+
+	public String getVehicleLastUpdateDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleLastUpdateDate(), true);
+	}
+
+	public void setVehicleLastUpdateDate(String newVehicleLastUpdateDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleLastUpdateDate(), newVehicleLastUpdateDate);
+	}
+
+	public String getVehicleLastUpdateTxId() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleLastUpdateTxId(), true);
+	}
+
+	public void setVehicleLastUpdateTxId(String newVehicleLastUpdateTxId) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleLastUpdateTxId(), newVehicleLastUpdateTxId);
+	}
+
+	public String getVehicleLastUpdateUser() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleLastUpdateUser(), true);
+	}
+
+	public void setVehicleLastUpdateUser(String newVehicleLastUpdateUser) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleLastUpdateUser(), newVehicleLastUpdateUser);
+	}
+
+	public String getVehicleManufacturer() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleManufacturer(), true);
+	}
+
+	public void setVehicleManufacturer(String newVehicleManufacturer) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleManufacturer(), newVehicleManufacturer);
+	}
+
+	public String getVehicleModel() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleModel(), true);
+	}
+
+	public void setVehicleModel(String newVehicleModel) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_VehicleModel(), newVehicleModel);
+	}
+
+	public String getViaticalIndicator() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ViaticalIndicator(), true);
+	}
+
+	public void setViaticalIndicator(String newViaticalIndicator) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ViaticalIndicator(), newViaticalIndicator);
+	}
+
+	public String getWeight() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_Weight(), true);
+	}
+
+	public void setWeight(String newWeight) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_Weight(), newWeight);
+	}
+
+	public WhenType getWhen() {
+		return (WhenType) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_When(), true);
+	}
+
+	public NotificationChain basicSetWhen(WhenType newWhen, NotificationChain msgs) {
+		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CustomerPackage.eINSTANCE.getDocumentRoot_When(), newWhen, msgs);
+	}
+
+	public void setWhen(WhenType newWhen) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_When(), newWhen);
+	}
+
+	public WhenType createWhen() {
+		WhenType result = CustomerFactory.eINSTANCE.createWhenType();
+		setWhen(result);
+		return result;
+	}
+
+	public String getWithdrawalDate() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_WithdrawalDate(), true);
+	}
+
+	public void setWithdrawalDate(String newWithdrawalDate) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_WithdrawalDate(), newWithdrawalDate);
+	}
+
+	public String getZipPostalBarCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ZipPostalBarCode(), true);
+	}
+
+	public void setZipPostalBarCode(String newZipPostalBarCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ZipPostalBarCode(), newZipPostalBarCode);
+	}
+
+	public String getZipPostalCode() {
+		return (String) ((ESequence) getMixed()).featureMap().get(CustomerPackage.eINSTANCE.getDocumentRoot_ZipPostalCode(), true);
+	}
+
+	public void setZipPostalCode(String newZipPostalCode) {
+		((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).set(CustomerPackage.eINSTANCE.getDocumentRoot_ZipPostalCode(), newZipPostalCode);
+	}
+
 }

@@ -1,5 +1,41 @@
 package com.dalmeto.customer.impl;
 
+import com.dalmeto.customer.EObjCdAccessorKeyTpType;
+import com.dalmeto.customer.EObjCdAccessorTpType;
+import com.dalmeto.customer.EObjCdCampaignTpType;
+import com.dalmeto.customer.EObjCdConstraintTpType;
+import com.dalmeto.customer.EObjCdContractRelStTpType;
+import com.dalmeto.customer.EObjCdContractRelTpType;
+import com.dalmeto.customer.EObjCdCurrencyTpType;
+import com.dalmeto.customer.EObjCdDataActionTpType;
+import com.dalmeto.customer.EObjCdDomainTpType;
+import com.dalmeto.customer.EObjCdDomainValueTpType;
+import com.dalmeto.customer.EObjCdEndReasonTpType;
+import com.dalmeto.customer.EObjCdFreqModeTpType;
+import com.dalmeto.customer.EObjCdHighestEduTpType;
+import com.dalmeto.customer.EObjCdIdStatusTpType;
+import com.dalmeto.customer.EObjCdIdTpType;
+import com.dalmeto.customer.EObjCdInactReasonTpType;
+import com.dalmeto.customer.EObjCdIncomeSrcTpType;
+import com.dalmeto.customer.EObjCdIndustryTpType;
+import com.dalmeto.customer.EObjCdInteractRelTpType;
+import com.dalmeto.customer.EObjCdInteractStTpType;
+import com.dalmeto.customer.EObjCdLangTpType;
+import com.dalmeto.customer.EObjCdMaritalStTpType;
+import com.dalmeto.customer.EObjCdMethodStatusTpType;
+import com.dalmeto.customer.EObjCdNameUsageTpType;
+import com.dalmeto.customer.EObjCdOperandTpType;
+import com.dalmeto.customer.EObjCdOperatorTpType;
+import com.dalmeto.customer.EObjCdOrgNameTpType;
+import com.dalmeto.customer.EObjCdPPrefReasonTpType;
+import com.dalmeto.customer.EObjCdPermissionTpType;
+import com.dalmeto.customer.EObjCdPrefixNameTpType;
+import com.dalmeto.customer.EObjCdProdTpType;
+import com.dalmeto.customer.EObjCdProvStateTpType;
+import com.dalmeto.customer.EObjCdPurposeTpType;
+import com.dalmeto.customer.EObjCdRelAssignTpType;
+import com.dalmeto.customer.EObjCdRelTpType;
+import com.dalmeto.customer.EObjCdResidenceTpType;
 import com.dalmeto.customer.CustomerFactory;
 import com.dalmeto.customer.CustomerPackage;
 import com.dalmeto.customer.DWLAccessDateValueBObjType;
@@ -8751,5 +8787,671 @@ public class TCRMCampaignAssociationBObjTypeImpl extends EDataObjectImpl impleme
         // can write "throw rethrow$(...)" and satisfy the compiler's flow checks.
         throw (T) thrown;
     }
+
+	public List getEObjCdCountryTp() {
+		if (eObjCdCountryTp == null) {
+			eObjCdCountryTp = new EObjectContainmentEList(EObjCdCountryTpType.class, this, 140);
+		}
+		return eObjCdCountryTp;
+	}
+
+	public EObjCdCountryTpType createEObjCdCountryTp() {
+		EObjCdCountryTpType object = CustomerFactory.eINSTANCE.createEObjCdCountryTpType();
+		getEObjCdCountryTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdCurrencyTp() {
+		if (eObjCdCurrencyTp == null) {
+			eObjCdCurrencyTp = new EObjectContainmentEList(EObjCdCurrencyTpType.class, this, 141);
+		}
+		return eObjCdCurrencyTp;
+	}
+
+	public EObjCdCurrencyTpType[] getEObjCdCurrencyTpAsArray() {
+		List list = getEObjCdCurrencyTp();
+		return (EObjCdCurrencyTpType[])list.toArray(new EObjCdCurrencyTpType[list.size()]);
+	}
+
+	public EObjCdCurrencyTpType createEObjCdCurrencyTp() {
+		EObjCdCurrencyTpType object = CustomerFactory.eINSTANCE.createEObjCdCurrencyTpType();
+		getEObjCdCurrencyTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdFreqModeTp() {
+		if (eObjCdFreqModeTp == null) {
+			eObjCdFreqModeTp = new EObjectContainmentEList(EObjCdFreqModeTpType.class, this, 142);
+		}
+		return eObjCdFreqModeTp;
+	}
+
+	public EObjCdFreqModeTpType[] getEObjCdFreqModeTpAsArray() {
+		List list = getEObjCdFreqModeTp();
+		return (EObjCdFreqModeTpType[])list.toArray(new EObjCdFreqModeTpType[list.size()]);
+	}
+
+	public EObjCdFreqModeTpType createEObjCdFreqModeTp() {
+		EObjCdFreqModeTpType object = CustomerFactory.eINSTANCE.createEObjCdFreqModeTpType();
+		getEObjCdFreqModeTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdHighestEduTp() {
+		if (eObjCdHighestEduTp == null) {
+			eObjCdHighestEduTp = new EObjectContainmentEList(EObjCdHighestEduTpType.class, this, 143);
+		}
+		return eObjCdHighestEduTp;
+	}
+
+	public EObjCdHighestEduTpType[] getEObjCdHighestEduTpAsArray() {
+		List list = getEObjCdHighestEduTp();
+		return (EObjCdHighestEduTpType[])list.toArray(new EObjCdHighestEduTpType[list.size()]);
+	}
+
+	public EObjCdHighestEduTpType createEObjCdHighestEduTp() {
+		EObjCdHighestEduTpType object = CustomerFactory.eINSTANCE.createEObjCdHighestEduTpType();
+		getEObjCdHighestEduTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdIdStatusTp() {
+		if (eObjCdIdStatusTp == null) {
+			eObjCdIdStatusTp = new EObjectContainmentEList(EObjCdIdStatusTpType.class, this, 144);
+		}
+		return eObjCdIdStatusTp;
+	}
+
+	public EObjCdIdStatusTpType[] getEObjCdIdStatusTpAsArray() {
+		List list = getEObjCdIdStatusTp();
+		return (EObjCdIdStatusTpType[])list.toArray(new EObjCdIdStatusTpType[list.size()]);
+	}
+
+	public EObjCdIdStatusTpType createEObjCdIdStatusTp() {
+		EObjCdIdStatusTpType object = CustomerFactory.eINSTANCE.createEObjCdIdStatusTpType();
+		getEObjCdIdStatusTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdIdTp() {
+		if (eObjCdIdTp == null) {
+			eObjCdIdTp = new EObjectContainmentEList(EObjCdIdTpType.class, this, 145);
+		}
+		return eObjCdIdTp;
+	}
+
+	public EObjCdIdTpType[] getEObjCdIdTpAsArray() {
+		List list = getEObjCdIdTp();
+		return (EObjCdIdTpType[])list.toArray(new EObjCdIdTpType[list.size()]);
+	}
+
+	public EObjCdIdTpType createEObjCdIdTp() {
+		EObjCdIdTpType object = CustomerFactory.eINSTANCE.createEObjCdIdTpType();
+		getEObjCdIdTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdInactReasonTp() {
+		if (eObjCdInactReasonTp == null) {
+			eObjCdInactReasonTp = new EObjectContainmentEList(EObjCdInactReasonTpType.class, this, 146);
+		}
+		return eObjCdInactReasonTp;
+	}
+
+	public EObjCdInactReasonTpType[] getEObjCdInactReasonTpAsArray() {
+		List list = getEObjCdInactReasonTp();
+		return (EObjCdInactReasonTpType[])list.toArray(new EObjCdInactReasonTpType[list.size()]);
+	}
+
+	public EObjCdInactReasonTpType createEObjCdInactReasonTp() {
+		EObjCdInactReasonTpType object = CustomerFactory.eINSTANCE.createEObjCdInactReasonTpType();
+		getEObjCdInactReasonTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdIncomeSrcTp() {
+		if (eObjCdIncomeSrcTp == null) {
+			eObjCdIncomeSrcTp = new EObjectContainmentEList(EObjCdIncomeSrcTpType.class, this, 147);
+		}
+		return eObjCdIncomeSrcTp;
+	}
+
+	public EObjCdIncomeSrcTpType[] getEObjCdIncomeSrcTpAsArray() {
+		List list = getEObjCdIncomeSrcTp();
+		return (EObjCdIncomeSrcTpType[])list.toArray(new EObjCdIncomeSrcTpType[list.size()]);
+	}
+
+	public EObjCdIncomeSrcTpType createEObjCdIncomeSrcTp() {
+		EObjCdIncomeSrcTpType object = CustomerFactory.eINSTANCE.createEObjCdIncomeSrcTpType();
+		getEObjCdIncomeSrcTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdIndustryTp() {
+		if (eObjCdIndustryTp == null) {
+			eObjCdIndustryTp = new EObjectContainmentEList(EObjCdIndustryTpType.class, this, 148);
+		}
+		return eObjCdIndustryTp;
+	}
+
+	public EObjCdIndustryTpType[] getEObjCdIndustryTpAsArray() {
+		List list = getEObjCdIndustryTp();
+		return (EObjCdIndustryTpType[])list.toArray(new EObjCdIndustryTpType[list.size()]);
+	}
+
+	public EObjCdIndustryTpType createEObjCdIndustryTp() {
+		EObjCdIndustryTpType object = CustomerFactory.eINSTANCE.createEObjCdIndustryTpType();
+		getEObjCdIndustryTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdLangTp() {
+		if (eObjCdLangTp == null) {
+			eObjCdLangTp = new EObjectContainmentEList(EObjCdLangTpType.class, this, 149);
+		}
+		return eObjCdLangTp;
+	}
+
+	public EObjCdLangTpType[] getEObjCdLangTpAsArray() {
+		List list = getEObjCdLangTp();
+		return (EObjCdLangTpType[])list.toArray(new EObjCdLangTpType[list.size()]);
+	}
+
+	public EObjCdLangTpType createEObjCdLangTp() {
+		EObjCdLangTpType object = CustomerFactory.eINSTANCE.createEObjCdLangTpType();
+		getEObjCdLangTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdMaritalStTp() {
+		if (eObjCdMaritalStTp == null) {
+			eObjCdMaritalStTp = new EObjectContainmentEList(EObjCdMaritalStTpType.class, this, 150);
+		}
+		return eObjCdMaritalStTp;
+	}
+
+	public EObjCdMaritalStTpType[] getEObjCdMaritalStTpAsArray() {
+		List list = getEObjCdMaritalStTp();
+		return (EObjCdMaritalStTpType[])list.toArray(new EObjCdMaritalStTpType[list.size()]);
+	}
+
+	public EObjCdMaritalStTpType createEObjCdMaritalStTp() {
+		EObjCdMaritalStTpType object = CustomerFactory.eINSTANCE.createEObjCdMaritalStTpType();
+		getEObjCdMaritalStTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdMethodStatusTp() {
+		if (eObjCdMethodStatusTp == null) {
+			eObjCdMethodStatusTp = new EObjectContainmentEList(EObjCdMethodStatusTpType.class, this, 151);
+		}
+		return eObjCdMethodStatusTp;
+	}
+
+	public EObjCdMethodStatusTpType[] getEObjCdMethodStatusTpAsArray() {
+		List list = getEObjCdMethodStatusTp();
+		return (EObjCdMethodStatusTpType[])list.toArray(new EObjCdMethodStatusTpType[list.size()]);
+	}
+
+	public EObjCdMethodStatusTpType createEObjCdMethodStatusTp() {
+		EObjCdMethodStatusTpType object = CustomerFactory.eINSTANCE.createEObjCdMethodStatusTpType();
+		getEObjCdMethodStatusTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdNameUsageTp() {
+		if (eObjCdNameUsageTp == null) {
+			eObjCdNameUsageTp = new EObjectContainmentEList(EObjCdNameUsageTpType.class, this, 152);
+		}
+		return eObjCdNameUsageTp;
+	}
+
+	public EObjCdNameUsageTpType[] getEObjCdNameUsageTpAsArray() {
+		List list = getEObjCdNameUsageTp();
+		return (EObjCdNameUsageTpType[])list.toArray(new EObjCdNameUsageTpType[list.size()]);
+	}
+
+	public EObjCdNameUsageTpType createEObjCdNameUsageTp() {
+		EObjCdNameUsageTpType object = CustomerFactory.eINSTANCE.createEObjCdNameUsageTpType();
+		getEObjCdNameUsageTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdOrgNameTp() {
+		if (eObjCdOrgNameTp == null) {
+			eObjCdOrgNameTp = new EObjectContainmentEList(EObjCdOrgNameTpType.class, this, 153);
+		}
+		return eObjCdOrgNameTp;
+	}
+
+	public EObjCdOrgNameTpType[] getEObjCdOrgNameTpAsArray() {
+		List list = getEObjCdOrgNameTp();
+		return (EObjCdOrgNameTpType[])list.toArray(new EObjCdOrgNameTpType[list.size()]);
+	}
+
+	public EObjCdOrgNameTpType createEObjCdOrgNameTp() {
+		EObjCdOrgNameTpType object = CustomerFactory.eINSTANCE.createEObjCdOrgNameTpType();
+		getEObjCdOrgNameTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdPrefixNameTp() {
+		if (eObjCdPrefixNameTp == null) {
+			eObjCdPrefixNameTp = new EObjectContainmentEList(EObjCdPrefixNameTpType.class, this, 154);
+		}
+		return eObjCdPrefixNameTp;
+	}
+
+	public EObjCdPrefixNameTpType[] getEObjCdPrefixNameTpAsArray() {
+		List list = getEObjCdPrefixNameTp();
+		return (EObjCdPrefixNameTpType[])list.toArray(new EObjCdPrefixNameTpType[list.size()]);
+	}
+
+	public EObjCdPrefixNameTpType createEObjCdPrefixNameTp() {
+		EObjCdPrefixNameTpType object = CustomerFactory.eINSTANCE.createEObjCdPrefixNameTpType();
+		getEObjCdPrefixNameTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdProdTp() {
+		if (eObjCdProdTp == null) {
+			eObjCdProdTp = new EObjectContainmentEList(EObjCdProdTpType.class, this, 155);
+		}
+		return eObjCdProdTp;
+	}
+
+	public EObjCdProdTpType[] getEObjCdProdTpAsArray() {
+		List list = getEObjCdProdTp();
+		return (EObjCdProdTpType[])list.toArray(new EObjCdProdTpType[list.size()]);
+	}
+
+	public EObjCdProdTpType createEObjCdProdTp() {
+		EObjCdProdTpType object = CustomerFactory.eINSTANCE.createEObjCdProdTpType();
+		getEObjCdProdTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdProvStateTp() {
+		if (eObjCdProvStateTp == null) {
+			eObjCdProvStateTp = new EObjectContainmentEList(EObjCdProvStateTpType.class, this, 156);
+		}
+		return eObjCdProvStateTp;
+	}
+
+	public EObjCdProvStateTpType[] getEObjCdProvStateTpAsArray() {
+		List list = getEObjCdProvStateTp();
+		return (EObjCdProvStateTpType[])list.toArray(new EObjCdProvStateTpType[list.size()]);
+	}
+
+	public EObjCdProvStateTpType createEObjCdProvStateTp() {
+		EObjCdProvStateTpType object = CustomerFactory.eINSTANCE.createEObjCdProvStateTpType();
+		getEObjCdProvStateTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdRelTp() {
+		if (eObjCdRelTp == null) {
+			eObjCdRelTp = new EObjectContainmentEList(EObjCdRelTpType.class, this, 157);
+		}
+		return eObjCdRelTp;
+	}
+
+	public EObjCdRelTpType[] getEObjCdRelTpAsArray() {
+		List list = getEObjCdRelTp();
+		return (EObjCdRelTpType[])list.toArray(new EObjCdRelTpType[list.size()]);
+	}
+
+	public EObjCdRelTpType createEObjCdRelTp() {
+		EObjCdRelTpType object = CustomerFactory.eINSTANCE.createEObjCdRelTpType();
+		getEObjCdRelTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdResidenceTp() {
+		if (eObjCdResidenceTp == null) {
+			eObjCdResidenceTp = new EObjectContainmentEList(EObjCdResidenceTpType.class, this, 158);
+		}
+		return eObjCdResidenceTp;
+	}
+
+	public EObjCdResidenceTpType[] getEObjCdResidenceTpAsArray() {
+		List list = getEObjCdResidenceTp();
+		return (EObjCdResidenceTpType[])list.toArray(new EObjCdResidenceTpType[list.size()]);
+	}
+
+	public EObjCdResidenceTpType createEObjCdResidenceTp() {
+		EObjCdResidenceTpType object = CustomerFactory.eINSTANCE.createEObjCdResidenceTpType();
+		getEObjCdResidenceTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdInteractStTp() {
+		if (eObjCdInteractStTp == null) {
+			eObjCdInteractStTp = new EObjectContainmentEList(EObjCdInteractStTpType.class, this, 177);
+		}
+		return eObjCdInteractStTp;
+	}
+
+	public EObjCdInteractStTpType[] getEObjCdInteractStTpAsArray() {
+		List list = getEObjCdInteractStTp();
+		return (EObjCdInteractStTpType[])list.toArray(new EObjCdInteractStTpType[list.size()]);
+	}
+
+	public EObjCdInteractStTpType createEObjCdInteractStTp() {
+		EObjCdInteractStTpType object = CustomerFactory.eINSTANCE.createEObjCdInteractStTpType();
+		getEObjCdInteractStTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdInteractRelTp() {
+		if (eObjCdInteractRelTp == null) {
+			eObjCdInteractRelTp = new EObjectContainmentEList(EObjCdInteractRelTpType.class, this, 178);
+		}
+		return eObjCdInteractRelTp;
+	}
+
+	public EObjCdInteractRelTpType[] getEObjCdInteractRelTpAsArray() {
+		List list = getEObjCdInteractRelTp();
+		return (EObjCdInteractRelTpType[])list.toArray(new EObjCdInteractRelTpType[list.size()]);
+	}
+
+	public EObjCdInteractRelTpType createEObjCdInteractRelTp() {
+		EObjCdInteractRelTpType object = CustomerFactory.eINSTANCE.createEObjCdInteractRelTpType();
+		getEObjCdInteractRelTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdRelAssignTp() {
+		if (eObjCdRelAssignTp == null) {
+			eObjCdRelAssignTp = new EObjectContainmentEList(EObjCdRelAssignTpType.class, this, 179);
+		}
+		return eObjCdRelAssignTp;
+	}
+
+	public EObjCdRelAssignTpType[] getEObjCdRelAssignTpAsArray() {
+		List list = getEObjCdRelAssignTp();
+		return (EObjCdRelAssignTpType[])list.toArray(new EObjCdRelAssignTpType[list.size()]);
+	}
+
+	public EObjCdRelAssignTpType createEObjCdRelAssignTp() {
+		EObjCdRelAssignTpType object = CustomerFactory.eINSTANCE.createEObjCdRelAssignTpType();
+		getEObjCdRelAssignTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdEndReasonTp() {
+		if (eObjCdEndReasonTp == null) {
+			eObjCdEndReasonTp = new EObjectContainmentEList(EObjCdEndReasonTpType.class, this, 180);
+		}
+		return eObjCdEndReasonTp;
+	}
+
+	public EObjCdEndReasonTpType[] getEObjCdEndReasonTpAsArray() {
+		List list = getEObjCdEndReasonTp();
+		return (EObjCdEndReasonTpType[])list.toArray(new EObjCdEndReasonTpType[list.size()]);
+	}
+
+	public EObjCdEndReasonTpType createEObjCdEndReasonTp() {
+		EObjCdEndReasonTpType object = CustomerFactory.eINSTANCE.createEObjCdEndReasonTpType();
+		getEObjCdEndReasonTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdContractRelTp() {
+		if (eObjCdContractRelTp == null) {
+			eObjCdContractRelTp = new EObjectContainmentEList(EObjCdContractRelTpType.class, this, 181);
+		}
+		return eObjCdContractRelTp;
+	}
+
+	public EObjCdContractRelTpType[] getEObjCdContractRelTpAsArray() {
+		List list = getEObjCdContractRelTp();
+		return (EObjCdContractRelTpType[])list.toArray(new EObjCdContractRelTpType[list.size()]);
+	}
+
+	public EObjCdContractRelTpType createEObjCdContractRelTp() {
+		EObjCdContractRelTpType object = CustomerFactory.eINSTANCE.createEObjCdContractRelTpType();
+		getEObjCdContractRelTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdContractRelStTp() {
+		if (eObjCdContractRelStTp == null) {
+			eObjCdContractRelStTp = new EObjectContainmentEList(EObjCdContractRelStTpType.class, this, 182);
+		}
+		return eObjCdContractRelStTp;
+	}
+
+	public EObjCdContractRelStTpType[] getEObjCdContractRelStTpAsArray() {
+		List list = getEObjCdContractRelStTp();
+		return (EObjCdContractRelStTpType[])list.toArray(new EObjCdContractRelStTpType[list.size()]);
+	}
+
+	public EObjCdContractRelStTpType createEObjCdContractRelStTp() {
+		EObjCdContractRelStTpType object = CustomerFactory.eINSTANCE.createEObjCdContractRelStTpType();
+		getEObjCdContractRelStTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdDomainValueTp() {
+		if (eObjCdDomainValueTp == null) {
+			eObjCdDomainValueTp = new EObjectContainmentEList(EObjCdDomainValueTpType.class, this, 183);
+		}
+		return eObjCdDomainValueTp;
+	}
+
+	public EObjCdDomainValueTpType[] getEObjCdDomainValueTpAsArray() {
+		List list = getEObjCdDomainValueTp();
+		return (EObjCdDomainValueTpType[])list.toArray(new EObjCdDomainValueTpType[list.size()]);
+	}
+
+	public EObjCdDomainValueTpType createEObjCdDomainValueTp() {
+		EObjCdDomainValueTpType object = CustomerFactory.eINSTANCE.createEObjCdDomainValueTpType();
+		getEObjCdDomainValueTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdDomainTp() {
+		if (eObjCdDomainTp == null) {
+			eObjCdDomainTp = new EObjectContainmentEList(EObjCdDomainTpType.class, this, 184);
+		}
+		return eObjCdDomainTp;
+	}
+
+	public EObjCdDomainTpType[] getEObjCdDomainTpAsArray() {
+		List list = getEObjCdDomainTp();
+		return (EObjCdDomainTpType[])list.toArray(new EObjCdDomainTpType[list.size()]);
+	}
+
+	public EObjCdDomainTpType createEObjCdDomainTp() {
+		EObjCdDomainTpType object = CustomerFactory.eINSTANCE.createEObjCdDomainTpType();
+		getEObjCdDomainTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdPermissionTp() {
+		if (eObjCdPermissionTp == null) {
+			eObjCdPermissionTp = new EObjectContainmentEList(EObjCdPermissionTpType.class, this, 185);
+		}
+		return eObjCdPermissionTp;
+	}
+
+	public EObjCdPermissionTpType[] getEObjCdPermissionTpAsArray() {
+		List list = getEObjCdPermissionTp();
+		return (EObjCdPermissionTpType[])list.toArray(new EObjCdPermissionTpType[list.size()]);
+	}
+
+	public EObjCdPermissionTpType createEObjCdPermissionTp() {
+		EObjCdPermissionTpType object = CustomerFactory.eINSTANCE.createEObjCdPermissionTpType();
+		getEObjCdPermissionTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdDataActionTp() {
+		if (eObjCdDataActionTp == null) {
+			eObjCdDataActionTp = new EObjectContainmentEList(EObjCdDataActionTpType.class, this, 186);
+		}
+		return eObjCdDataActionTp;
+	}
+
+	public EObjCdDataActionTpType[] getEObjCdDataActionTpAsArray() {
+		List list = getEObjCdDataActionTp();
+		return (EObjCdDataActionTpType[])list.toArray(new EObjCdDataActionTpType[list.size()]);
+	}
+
+	public EObjCdDataActionTpType createEObjCdDataActionTp() {
+		EObjCdDataActionTpType object = CustomerFactory.eINSTANCE.createEObjCdDataActionTpType();
+		getEObjCdDataActionTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAccessorTp() {
+		if (eObjCdAccessorTp == null) {
+			eObjCdAccessorTp = new EObjectContainmentEList(EObjCdAccessorTpType.class, this, 187);
+		}
+		return eObjCdAccessorTp;
+	}
+
+	public EObjCdAccessorTpType[] getEObjCdAccessorTpAsArray() {
+		List list = getEObjCdAccessorTp();
+		return (EObjCdAccessorTpType[])list.toArray(new EObjCdAccessorTpType[list.size()]);
+	}
+
+	public EObjCdAccessorTpType createEObjCdAccessorTp() {
+		EObjCdAccessorTpType object = CustomerFactory.eINSTANCE.createEObjCdAccessorTpType();
+		getEObjCdAccessorTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAccessorKeyTp() {
+		if (eObjCdAccessorKeyTp == null) {
+			eObjCdAccessorKeyTp = new EObjectContainmentEList(EObjCdAccessorKeyTpType.class, this, 188);
+		}
+		return eObjCdAccessorKeyTp;
+	}
+
+	public EObjCdAccessorKeyTpType[] getEObjCdAccessorKeyTpAsArray() {
+		List list = getEObjCdAccessorKeyTp();
+		return (EObjCdAccessorKeyTpType[])list.toArray(new EObjCdAccessorKeyTpType[list.size()]);
+	}
+
+	public EObjCdAccessorKeyTpType createEObjCdAccessorKeyTp() {
+		EObjCdAccessorKeyTpType object = CustomerFactory.eINSTANCE.createEObjCdAccessorKeyTpType();
+		getEObjCdAccessorKeyTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdConstraintTp() {
+		if (eObjCdConstraintTp == null) {
+			eObjCdConstraintTp = new EObjectContainmentEList(EObjCdConstraintTpType.class, this, 189);
+		}
+		return eObjCdConstraintTp;
+	}
+
+	public EObjCdConstraintTpType[] getEObjCdConstraintTpAsArray() {
+		List list = getEObjCdConstraintTp();
+		return (EObjCdConstraintTpType[])list.toArray(new EObjCdConstraintTpType[list.size()]);
+	}
+
+	public EObjCdConstraintTpType createEObjCdConstraintTp() {
+		EObjCdConstraintTpType object = CustomerFactory.eINSTANCE.createEObjCdConstraintTpType();
+		getEObjCdConstraintTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdOperandTp() {
+		if (eObjCdOperandTp == null) {
+			eObjCdOperandTp = new EObjectContainmentEList(EObjCdOperandTpType.class, this, 190);
+		}
+		return eObjCdOperandTp;
+	}
+
+	public EObjCdOperandTpType[] getEObjCdOperandTpAsArray() {
+		List list = getEObjCdOperandTp();
+		return (EObjCdOperandTpType[])list.toArray(new EObjCdOperandTpType[list.size()]);
+	}
+
+	public EObjCdOperandTpType createEObjCdOperandTp() {
+		EObjCdOperandTpType object = CustomerFactory.eINSTANCE.createEObjCdOperandTpType();
+		getEObjCdOperandTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdOperatorTp() {
+		if (eObjCdOperatorTp == null) {
+			eObjCdOperatorTp = new EObjectContainmentEList(EObjCdOperatorTpType.class, this, 191);
+		}
+		return eObjCdOperatorTp;
+	}
+
+	public EObjCdOperatorTpType[] getEObjCdOperatorTpAsArray() {
+		List list = getEObjCdOperatorTp();
+		return (EObjCdOperatorTpType[])list.toArray(new EObjCdOperatorTpType[list.size()]);
+	}
+
+	public EObjCdOperatorTpType createEObjCdOperatorTp() {
+		EObjCdOperatorTpType object = CustomerFactory.eINSTANCE.createEObjCdOperatorTpType();
+		getEObjCdOperatorTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdPurposeTp() {
+		if (eObjCdPurposeTp == null) {
+			eObjCdPurposeTp = new EObjectContainmentEList(EObjCdPurposeTpType.class, this, 192);
+		}
+		return eObjCdPurposeTp;
+	}
+
+	public EObjCdPurposeTpType[] getEObjCdPurposeTpAsArray() {
+		List list = getEObjCdPurposeTp();
+		return (EObjCdPurposeTpType[])list.toArray(new EObjCdPurposeTpType[list.size()]);
+	}
+
+	public EObjCdPurposeTpType createEObjCdPurposeTp() {
+		EObjCdPurposeTpType object = CustomerFactory.eINSTANCE.createEObjCdPurposeTpType();
+		getEObjCdPurposeTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdCampaignTp() {
+		if (eObjCdCampaignTp == null) {
+			eObjCdCampaignTp = new EObjectContainmentEList(EObjCdCampaignTpType.class, this, 193);
+		}
+		return eObjCdCampaignTp;
+	}
+
+	public EObjCdCampaignTpType[] getEObjCdCampaignTpAsArray() {
+		List list = getEObjCdCampaignTp();
+		return (EObjCdCampaignTpType[])list.toArray(new EObjCdCampaignTpType[list.size()]);
+	}
+
+	public EObjCdCampaignTpType createEObjCdCampaignTp() {
+		EObjCdCampaignTpType object = CustomerFactory.eINSTANCE.createEObjCdCampaignTpType();
+		getEObjCdCampaignTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdPPrefReasonTp() {
+		if (eObjCdPPrefReasonTp == null) {
+			eObjCdPPrefReasonTp = new EObjectContainmentEList(EObjCdPPrefReasonTpType.class, this, 194);
+		}
+		return eObjCdPPrefReasonTp;
+	}
+
+	public EObjCdPPrefReasonTpType[] getEObjCdPPrefReasonTpAsArray() {
+		List list = getEObjCdPPrefReasonTp();
+		return (EObjCdPPrefReasonTpType[])list.toArray(new EObjCdPPrefReasonTpType[list.size()]);
+	}
+
+	public EObjCdPPrefReasonTpType createEObjCdPPrefReasonTp() {
+		EObjCdPPrefReasonTpType object = CustomerFactory.eINSTANCE.createEObjCdPPrefReasonTpType();
+		getEObjCdPPrefReasonTp().add(object);
+		return object;
+	}
+
+	public EObjCdPPrefTpType[] getEObjCdPPrefTpAsArray() {
+		List list = getEObjCdPPrefTp();
+		return (EObjCdPPrefTpType[])list.toArray(new EObjCdPPrefTpType[list.size()]);
+	}
 
 }

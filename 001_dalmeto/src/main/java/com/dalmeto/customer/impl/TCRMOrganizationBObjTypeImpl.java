@@ -4093,4 +4093,24 @@ public class TCRMOrganizationBObjTypeImpl extends EDataObjectImpl implements TCR
 		}
 	}
 
+	/**
+	 * @generated not
+	 * Display locale set by the data stewardship views; not part of the model, not serialized.
+	 */
+	protected String locale = null;
+
+	/**
+	 * @generated not
+	 */
+	public String getLocale() {
+		return locale;
+	}
+
+	/**
+	 * @generated not
+	 */
+	public void setLocale(String newLocale) {
+		locale = newLocale;
+	}
+
 } //TCRMOrganizationBObjTypeImpl

@@ -9985,4 +9985,12 @@ public List getTCRMOrganizationBObj() {
 		return result.toString();
 	}
 
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+
 }

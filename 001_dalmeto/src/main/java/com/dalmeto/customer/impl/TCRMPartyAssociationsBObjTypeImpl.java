@@ -1,5 +1,77 @@
 package com.dalmeto.customer.impl;
 
+import com.dalmeto.customer.DWLAccessDateValueBObjType;
+import com.dalmeto.customer.DWLEntityHierarchyRoleBObjType;
+import com.dalmeto.customer.DWLGroupingAssociationBObjType;
+import com.dalmeto.customer.DWLGroupingBObjType;
+import com.dalmeto.customer.DWLTAILResponseBObjType;
+import com.dalmeto.customer.EObjCdAcceToCompTpType;
+import com.dalmeto.customer.EObjCdAccessorTpType;
+import com.dalmeto.customer.EObjCdAccountTpType;
+import com.dalmeto.customer.EObjCdActionAdjReasTpType;
+import com.dalmeto.customer.EObjCdAddActionTpType;
+import com.dalmeto.customer.EObjCdAddrUsageTpType;
+import com.dalmeto.customer.EObjCdAdminFldNmTpType;
+import com.dalmeto.customer.EObjCdAdminSysTpType;
+import com.dalmeto.customer.EObjCdAgeVerDocTpType;
+import com.dalmeto.customer.EObjCdAlertCatType;
+import com.dalmeto.customer.EObjCdAlertSevTpType;
+import com.dalmeto.customer.EObjCdAlertTpType;
+import com.dalmeto.customer.EObjCdArrangementTpType;
+import com.dalmeto.customer.EObjCdBillTpType;
+import com.dalmeto.customer.EObjCdBuySellAgreeTpType;
+import com.dalmeto.customer.EObjCdChargeCardTpType;
+import com.dalmeto.customer.EObjCdClientImpTpType;
+import com.dalmeto.customer.EObjCdClientPotenTpType;
+import com.dalmeto.customer.EObjCdClientStTpType;
+import com.dalmeto.customer.EObjCdContrCompTpType;
+import com.dalmeto.customer.EObjCdContractRelStTpType;
+import com.dalmeto.customer.EObjCdContractRelTpType;
+import com.dalmeto.customer.EObjCdDataActionTpType;
+import com.dalmeto.customer.EObjCdDomainTpType;
+import com.dalmeto.customer.EObjCdDomainValueTpType;
+import com.dalmeto.customer.EObjCdEndReasonTpType;
+import com.dalmeto.customer.EObjCdGenerationTpType;
+import com.dalmeto.customer.EObjCdInteractPtTpType;
+import com.dalmeto.customer.EObjCdInteractRelTpType;
+import com.dalmeto.customer.EObjCdInteractStTpType;
+import com.dalmeto.customer.EObjCdInteractionCatType;
+import com.dalmeto.customer.EObjCdInteractionTpType;
+import com.dalmeto.customer.EObjCdLinkReasonTpType;
+import com.dalmeto.customer.EObjCdMatchRelevTpType;
+import com.dalmeto.customer.EObjCdPermissionTpType;
+import com.dalmeto.customer.EObjCdPriorityTpType;
+import com.dalmeto.customer.EObjCdRelAssignTpType;
+import com.dalmeto.customer.EObjCdShareDistTpType;
+import com.dalmeto.customer.EObjCdSuspectReasonTpType;
+import com.dalmeto.customer.EObjCdSuspectSourceTpType;
+import com.dalmeto.customer.EObjCdSuspectStatusTpType;
+import com.dalmeto.customer.TCRMAddressNoteBObjType;
+import com.dalmeto.customer.TCRMAddressValueBObjType;
+import com.dalmeto.customer.TCRMBillingSummaryBObjType;
+import com.dalmeto.customer.TCRMBillingSummaryMiscValueBObjType;
+import com.dalmeto.customer.TCRMClaimContractBObjType;
+import com.dalmeto.customer.TCRMClaimPartyRoleBObjType;
+import com.dalmeto.customer.TCRMConsolidatedPartyBObjType;
+import com.dalmeto.customer.TCRMContractClaimSummaryBObjType;
+import com.dalmeto.customer.TCRMContractValueBObjType;
+import com.dalmeto.customer.TCRMDefaultPrivPrefRelationshipBObjType;
+import com.dalmeto.customer.TCRMDeletedPartyBObjType;
+import com.dalmeto.customer.TCRMDeletedPartyHistoryBObjType;
+import com.dalmeto.customer.TCRMDeletedPartyWithHistoryBObjType;
+import com.dalmeto.customer.TCRMOrganizationBObjType;
+import com.dalmeto.customer.TCRMPartyClaimSummaryBObjType;
+import com.dalmeto.customer.TCRMPartyEventBObjType;
+import com.dalmeto.customer.TCRMPartyGroupingListBObjType;
+import com.dalmeto.customer.TCRMPartyGroupingRoleBObjType;
+import com.dalmeto.customer.TCRMPartyGroupingValueBObjType;
+import com.dalmeto.customer.TCRMPartyMacroRoleAssociationBObjType;
+import com.dalmeto.customer.TCRMPartyMacroRoleBObjType;
+import com.dalmeto.customer.TCRMPartyRelationshipRoleBObjType;
+import com.dalmeto.customer.TCRMPartySummaryBObjType;
+import com.dalmeto.customer.TCRMPersonBObjType;
+import com.dalmeto.customer.TCRMPropertyHoldingBObjType;
+import com.dalmeto.customer.TCRMVehicleHoldingBObjType;
 import com.dalmeto.customer.CustomerFactory;
 import com.dalmeto.customer.CustomerPackage;
 import com.dalmeto.customer.DWLHierarchyBObjType;
@@ -4695,5 +4767,1103 @@ public class TCRMPartyAssociationsBObjTypeImpl extends EDataObjectImpl implement
         result.append(')');
         return result.toString();
     }
+
+	public List getTCRMClaimContractBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMClaimContractBObj());
+	}
+
+	public TCRMClaimContractBObjType[] getTCRMClaimContractBObjAsArray() {
+		List list = getTCRMClaimContractBObj();
+		return (TCRMClaimContractBObjType[])list.toArray(new TCRMClaimContractBObjType[list.size()]);
+	}
+
+	public TCRMClaimContractBObjType createTCRMClaimContractBObj() {
+		TCRMClaimContractBObjType object = CustomerFactory.eINSTANCE.createTCRMClaimContractBObjType();
+		getTCRMClaimContractBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMClaimPartyRoleBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMClaimPartyRoleBObj());
+	}
+
+	public TCRMClaimPartyRoleBObjType[] getTCRMClaimPartyRoleBObjAsArray() {
+		List list = getTCRMClaimPartyRoleBObj();
+		return (TCRMClaimPartyRoleBObjType[])list.toArray(new TCRMClaimPartyRoleBObjType[list.size()]);
+	}
+
+	public TCRMClaimPartyRoleBObjType createTCRMClaimPartyRoleBObj() {
+		TCRMClaimPartyRoleBObjType object = CustomerFactory.eINSTANCE.createTCRMClaimPartyRoleBObjType();
+		getTCRMClaimPartyRoleBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMBillingSummaryBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMBillingSummaryBObj());
+	}
+
+	public TCRMBillingSummaryBObjType[] getTCRMBillingSummaryBObjAsArray() {
+		List list = getTCRMBillingSummaryBObj();
+		return (TCRMBillingSummaryBObjType[])list.toArray(new TCRMBillingSummaryBObjType[list.size()]);
+	}
+
+	public TCRMBillingSummaryBObjType createTCRMBillingSummaryBObj() {
+		TCRMBillingSummaryBObjType object = CustomerFactory.eINSTANCE.createTCRMBillingSummaryBObjType();
+		getTCRMBillingSummaryBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMBillingSummaryMiscValueBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMBillingSummaryMiscValueBObj());
+	}
+
+	public TCRMBillingSummaryMiscValueBObjType[] getTCRMBillingSummaryMiscValueBObjAsArray() {
+		List list = getTCRMBillingSummaryMiscValueBObj();
+		return (TCRMBillingSummaryMiscValueBObjType[])list.toArray(new TCRMBillingSummaryMiscValueBObjType[list.size()]);
+	}
+
+	public TCRMBillingSummaryMiscValueBObjType createTCRMBillingSummaryMiscValueBObj() {
+		TCRMBillingSummaryMiscValueBObjType object = CustomerFactory.eINSTANCE.createTCRMBillingSummaryMiscValueBObjType();
+		getTCRMBillingSummaryMiscValueBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPartyClaimSummaryBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPartyClaimSummaryBObj());
+	}
+
+	public TCRMPartyClaimSummaryBObjType[] getTCRMPartyClaimSummaryBObjAsArray() {
+		List list = getTCRMPartyClaimSummaryBObj();
+		return (TCRMPartyClaimSummaryBObjType[])list.toArray(new TCRMPartyClaimSummaryBObjType[list.size()]);
+	}
+
+	public TCRMPartyClaimSummaryBObjType createTCRMPartyClaimSummaryBObj() {
+		TCRMPartyClaimSummaryBObjType object = CustomerFactory.eINSTANCE.createTCRMPartyClaimSummaryBObjType();
+		getTCRMPartyClaimSummaryBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPartyEventBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPartyEventBObj());
+	}
+
+	public TCRMPartyEventBObjType[] getTCRMPartyEventBObjAsArray() {
+		List list = getTCRMPartyEventBObj();
+		return (TCRMPartyEventBObjType[])list.toArray(new TCRMPartyEventBObjType[list.size()]);
+	}
+
+	public TCRMPartyEventBObjType createTCRMPartyEventBObj() {
+		TCRMPartyEventBObjType object = CustomerFactory.eINSTANCE.createTCRMPartyEventBObjType();
+		getTCRMPartyEventBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMVehicleHoldingBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMVehicleHoldingBObj());
+	}
+
+	public TCRMVehicleHoldingBObjType[] getTCRMVehicleHoldingBObjAsArray() {
+		List list = getTCRMVehicleHoldingBObj();
+		return (TCRMVehicleHoldingBObjType[])list.toArray(new TCRMVehicleHoldingBObjType[list.size()]);
+	}
+
+	public TCRMVehicleHoldingBObjType createTCRMVehicleHoldingBObj() {
+		TCRMVehicleHoldingBObjType object = CustomerFactory.eINSTANCE.createTCRMVehicleHoldingBObjType();
+		getTCRMVehicleHoldingBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPropertyHoldingBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPropertyHoldingBObj());
+	}
+
+	public TCRMPropertyHoldingBObjType[] getTCRMPropertyHoldingBObjAsArray() {
+		List list = getTCRMPropertyHoldingBObj();
+		return (TCRMPropertyHoldingBObjType[])list.toArray(new TCRMPropertyHoldingBObjType[list.size()]);
+	}
+
+	public TCRMPropertyHoldingBObjType createTCRMPropertyHoldingBObj() {
+		TCRMPropertyHoldingBObjType object = CustomerFactory.eINSTANCE.createTCRMPropertyHoldingBObjType();
+		getTCRMPropertyHoldingBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMContractClaimSummaryBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMContractClaimSummaryBObj());
+	}
+
+	public TCRMContractClaimSummaryBObjType[] getTCRMContractClaimSummaryBObjAsArray() {
+		List list = getTCRMContractClaimSummaryBObj();
+		return (TCRMContractClaimSummaryBObjType[])list.toArray(new TCRMContractClaimSummaryBObjType[list.size()]);
+	}
+
+	public TCRMContractClaimSummaryBObjType createTCRMContractClaimSummaryBObj() {
+		TCRMContractClaimSummaryBObjType object = CustomerFactory.eINSTANCE.createTCRMContractClaimSummaryBObjType();
+		getTCRMContractClaimSummaryBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMDefaultPrivPrefRelationshipBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMDefaultPrivPrefRelationshipBObj());
+	}
+
+	public TCRMDefaultPrivPrefRelationshipBObjType[] getTCRMDefaultPrivPrefRelationshipBObjAsArray() {
+		List list = getTCRMDefaultPrivPrefRelationshipBObj();
+		return (TCRMDefaultPrivPrefRelationshipBObjType[])list.toArray(new TCRMDefaultPrivPrefRelationshipBObjType[list.size()]);
+	}
+
+	public TCRMDefaultPrivPrefRelationshipBObjType createTCRMDefaultPrivPrefRelationshipBObj() {
+		TCRMDefaultPrivPrefRelationshipBObjType object = CustomerFactory.eINSTANCE.createTCRMDefaultPrivPrefRelationshipBObjType();
+		getTCRMDefaultPrivPrefRelationshipBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMAddressNoteBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMAddressNoteBObj());
+	}
+
+	public TCRMAddressNoteBObjType[] getTCRMAddressNoteBObjAsArray() {
+		List list = getTCRMAddressNoteBObj();
+		return (TCRMAddressNoteBObjType[])list.toArray(new TCRMAddressNoteBObjType[list.size()]);
+	}
+
+	public TCRMAddressNoteBObjType createTCRMAddressNoteBObj() {
+		TCRMAddressNoteBObjType object = CustomerFactory.eINSTANCE.createTCRMAddressNoteBObjType();
+		getTCRMAddressNoteBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMAddressValueBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMAddressValueBObj());
+	}
+
+	public TCRMAddressValueBObjType[] getTCRMAddressValueBObjAsArray() {
+		List list = getTCRMAddressValueBObj();
+		return (TCRMAddressValueBObjType[])list.toArray(new TCRMAddressValueBObjType[list.size()]);
+	}
+
+	public TCRMAddressValueBObjType createTCRMAddressValueBObj() {
+		TCRMAddressValueBObjType object = CustomerFactory.eINSTANCE.createTCRMAddressValueBObjType();
+		getTCRMAddressValueBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPersonBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPersonBObj());
+	}
+
+	public TCRMPersonBObjType[] getTCRMPersonBObjAsArray() {
+		List list = getTCRMPersonBObj();
+		return (TCRMPersonBObjType[])list.toArray(new TCRMPersonBObjType[list.size()]);
+	}
+
+	public TCRMPersonBObjType createTCRMPersonBObj() {
+		TCRMPersonBObjType object = CustomerFactory.eINSTANCE.createTCRMPersonBObjType();
+		getTCRMPersonBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMOrganizationBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMOrganizationBObj());
+	}
+
+	public TCRMOrganizationBObjType[] getTCRMOrganizationBObjAsArray() {
+		List list = getTCRMOrganizationBObj();
+		return (TCRMOrganizationBObjType[])list.toArray(new TCRMOrganizationBObjType[list.size()]);
+	}
+
+	public TCRMOrganizationBObjType createTCRMOrganizationBObj() {
+		TCRMOrganizationBObjType object = CustomerFactory.eINSTANCE.createTCRMOrganizationBObjType();
+		getTCRMOrganizationBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPartySummaryBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPartySummaryBObj());
+	}
+
+	public TCRMPartySummaryBObjType[] getTCRMPartySummaryBObjAsArray() {
+		List list = getTCRMPartySummaryBObj();
+		return (TCRMPartySummaryBObjType[])list.toArray(new TCRMPartySummaryBObjType[list.size()]);
+	}
+
+	public TCRMPartySummaryBObjType createTCRMPartySummaryBObj() {
+		TCRMPartySummaryBObjType object = CustomerFactory.eINSTANCE.createTCRMPartySummaryBObjType();
+		getTCRMPartySummaryBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPartyMacroRoleBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPartyMacroRoleBObj());
+	}
+
+	public TCRMPartyMacroRoleBObjType[] getTCRMPartyMacroRoleBObjAsArray() {
+		List list = getTCRMPartyMacroRoleBObj();
+		return (TCRMPartyMacroRoleBObjType[])list.toArray(new TCRMPartyMacroRoleBObjType[list.size()]);
+	}
+
+	public TCRMPartyMacroRoleBObjType createTCRMPartyMacroRoleBObj() {
+		TCRMPartyMacroRoleBObjType object = CustomerFactory.eINSTANCE.createTCRMPartyMacroRoleBObjType();
+		getTCRMPartyMacroRoleBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPartyMacroRoleAssociationBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPartyMacroRoleAssociationBObj());
+	}
+
+	public TCRMPartyMacroRoleAssociationBObjType[] getTCRMPartyMacroRoleAssociationBObjAsArray() {
+		List list = getTCRMPartyMacroRoleAssociationBObj();
+		return (TCRMPartyMacroRoleAssociationBObjType[])list.toArray(new TCRMPartyMacroRoleAssociationBObjType[list.size()]);
+	}
+
+	public TCRMPartyMacroRoleAssociationBObjType createTCRMPartyMacroRoleAssociationBObj() {
+		TCRMPartyMacroRoleAssociationBObjType object = CustomerFactory.eINSTANCE.createTCRMPartyMacroRoleAssociationBObjType();
+		getTCRMPartyMacroRoleAssociationBObj().add(object);
+		return object;
+	}
+
+	public List getDWLEntityHierarchyRoleBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_DWLEntityHierarchyRoleBObj());
+	}
+
+	public DWLEntityHierarchyRoleBObjType[] getDWLEntityHierarchyRoleBObjAsArray() {
+		List list = getDWLEntityHierarchyRoleBObj();
+		return (DWLEntityHierarchyRoleBObjType[])list.toArray(new DWLEntityHierarchyRoleBObjType[list.size()]);
+	}
+
+	public DWLEntityHierarchyRoleBObjType createDWLEntityHierarchyRoleBObj() {
+		DWLEntityHierarchyRoleBObjType object = CustomerFactory.eINSTANCE.createDWLEntityHierarchyRoleBObjType();
+		getDWLEntityHierarchyRoleBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPartyGroupingRoleBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPartyGroupingRoleBObj());
+	}
+
+	public TCRMPartyGroupingRoleBObjType[] getTCRMPartyGroupingRoleBObjAsArray() {
+		List list = getTCRMPartyGroupingRoleBObj();
+		return (TCRMPartyGroupingRoleBObjType[])list.toArray(new TCRMPartyGroupingRoleBObjType[list.size()]);
+	}
+
+	public TCRMPartyGroupingRoleBObjType createTCRMPartyGroupingRoleBObj() {
+		TCRMPartyGroupingRoleBObjType object = CustomerFactory.eINSTANCE.createTCRMPartyGroupingRoleBObjType();
+		getTCRMPartyGroupingRoleBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPartyRelationshipRoleBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPartyRelationshipRoleBObj());
+	}
+
+	public TCRMPartyRelationshipRoleBObjType[] getTCRMPartyRelationshipRoleBObjAsArray() {
+		List list = getTCRMPartyRelationshipRoleBObj();
+		return (TCRMPartyRelationshipRoleBObjType[])list.toArray(new TCRMPartyRelationshipRoleBObjType[list.size()]);
+	}
+
+	public TCRMPartyRelationshipRoleBObjType createTCRMPartyRelationshipRoleBObj() {
+		TCRMPartyRelationshipRoleBObjType object = CustomerFactory.eINSTANCE.createTCRMPartyRelationshipRoleBObjType();
+		getTCRMPartyRelationshipRoleBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPartyGroupingValueBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPartyGroupingValueBObj());
+	}
+
+	public TCRMPartyGroupingValueBObjType[] getTCRMPartyGroupingValueBObjAsArray() {
+		List list = getTCRMPartyGroupingValueBObj();
+		return (TCRMPartyGroupingValueBObjType[])list.toArray(new TCRMPartyGroupingValueBObjType[list.size()]);
+	}
+
+	public TCRMPartyGroupingValueBObjType createTCRMPartyGroupingValueBObj() {
+		TCRMPartyGroupingValueBObjType object = CustomerFactory.eINSTANCE.createTCRMPartyGroupingValueBObjType();
+		getTCRMPartyGroupingValueBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMDeletedPartyBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMDeletedPartyBObj());
+	}
+
+	public TCRMDeletedPartyBObjType[] getTCRMDeletedPartyBObjAsArray() {
+		List list = getTCRMDeletedPartyBObj();
+		return (TCRMDeletedPartyBObjType[])list.toArray(new TCRMDeletedPartyBObjType[list.size()]);
+	}
+
+	public TCRMDeletedPartyBObjType createTCRMDeletedPartyBObj() {
+		TCRMDeletedPartyBObjType object = CustomerFactory.eINSTANCE.createTCRMDeletedPartyBObjType();
+		getTCRMDeletedPartyBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMDeletedPartyHistoryBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMDeletedPartyHistoryBObj());
+	}
+
+	public TCRMDeletedPartyHistoryBObjType[] getTCRMDeletedPartyHistoryBObjAsArray() {
+		List list = getTCRMDeletedPartyHistoryBObj();
+		return (TCRMDeletedPartyHistoryBObjType[])list.toArray(new TCRMDeletedPartyHistoryBObjType[list.size()]);
+	}
+
+	public TCRMDeletedPartyHistoryBObjType createTCRMDeletedPartyHistoryBObj() {
+		TCRMDeletedPartyHistoryBObjType object = CustomerFactory.eINSTANCE.createTCRMDeletedPartyHistoryBObjType();
+		getTCRMDeletedPartyHistoryBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMDeletedPartyWithHistoryBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMDeletedPartyWithHistoryBObj());
+	}
+
+	public TCRMDeletedPartyWithHistoryBObjType[] getTCRMDeletedPartyWithHistoryBObjAsArray() {
+		List list = getTCRMDeletedPartyWithHistoryBObj();
+		return (TCRMDeletedPartyWithHistoryBObjType[])list.toArray(new TCRMDeletedPartyWithHistoryBObjType[list.size()]);
+	}
+
+	public TCRMDeletedPartyWithHistoryBObjType createTCRMDeletedPartyWithHistoryBObj() {
+		TCRMDeletedPartyWithHistoryBObjType object = CustomerFactory.eINSTANCE.createTCRMDeletedPartyWithHistoryBObjType();
+		getTCRMDeletedPartyWithHistoryBObj().add(object);
+		return object;
+	}
+
+	public List getDWLAccessDateValueBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_DWLAccessDateValueBObj());
+	}
+
+	public DWLAccessDateValueBObjType[] getDWLAccessDateValueBObjAsArray() {
+		List list = getDWLAccessDateValueBObj();
+		return (DWLAccessDateValueBObjType[])list.toArray(new DWLAccessDateValueBObjType[list.size()]);
+	}
+
+	public DWLAccessDateValueBObjType createDWLAccessDateValueBObj() {
+		DWLAccessDateValueBObjType object = CustomerFactory.eINSTANCE.createDWLAccessDateValueBObjType();
+		getDWLAccessDateValueBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMPartyGroupingListBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMPartyGroupingListBObj());
+	}
+
+	public TCRMPartyGroupingListBObjType[] getTCRMPartyGroupingListBObjAsArray() {
+		List list = getTCRMPartyGroupingListBObj();
+		return (TCRMPartyGroupingListBObjType[])list.toArray(new TCRMPartyGroupingListBObjType[list.size()]);
+	}
+
+	public TCRMPartyGroupingListBObjType createTCRMPartyGroupingListBObj() {
+		TCRMPartyGroupingListBObjType object = CustomerFactory.eINSTANCE.createTCRMPartyGroupingListBObjType();
+		getTCRMPartyGroupingListBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMConsolidatedPartyBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMConsolidatedPartyBObj());
+	}
+
+	public TCRMConsolidatedPartyBObjType[] getTCRMConsolidatedPartyBObjAsArray() {
+		List list = getTCRMConsolidatedPartyBObj();
+		return (TCRMConsolidatedPartyBObjType[])list.toArray(new TCRMConsolidatedPartyBObjType[list.size()]);
+	}
+
+	public TCRMConsolidatedPartyBObjType createTCRMConsolidatedPartyBObj() {
+		TCRMConsolidatedPartyBObjType object = CustomerFactory.eINSTANCE.createTCRMConsolidatedPartyBObjType();
+		getTCRMConsolidatedPartyBObj().add(object);
+		return object;
+	}
+
+	public List getDWLTAILResponseBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_DWLTAILResponseBObj());
+	}
+
+	public DWLTAILResponseBObjType[] getDWLTAILResponseBObjAsArray() {
+		List list = getDWLTAILResponseBObj();
+		return (DWLTAILResponseBObjType[])list.toArray(new DWLTAILResponseBObjType[list.size()]);
+	}
+
+	public DWLTAILResponseBObjType createDWLTAILResponseBObj() {
+		DWLTAILResponseBObjType object = CustomerFactory.eINSTANCE.createDWLTAILResponseBObjType();
+		getDWLTAILResponseBObj().add(object);
+		return object;
+	}
+
+	public List getDWLGroupingBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_DWLGroupingBObj());
+	}
+
+	public DWLGroupingBObjType[] getDWLGroupingBObjAsArray() {
+		List list = getDWLGroupingBObj();
+		return (DWLGroupingBObjType[])list.toArray(new DWLGroupingBObjType[list.size()]);
+	}
+
+	public DWLGroupingBObjType createDWLGroupingBObj() {
+		DWLGroupingBObjType object = CustomerFactory.eINSTANCE.createDWLGroupingBObjType();
+		getDWLGroupingBObj().add(object);
+		return object;
+	}
+
+	public List getDWLGroupingAssociationBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_DWLGroupingAssociationBObj());
+	}
+
+	public DWLGroupingAssociationBObjType[] getDWLGroupingAssociationBObjAsArray() {
+		List list = getDWLGroupingAssociationBObj();
+		return (DWLGroupingAssociationBObjType[])list.toArray(new DWLGroupingAssociationBObjType[list.size()]);
+	}
+
+	public DWLGroupingAssociationBObjType createDWLGroupingAssociationBObj() {
+		DWLGroupingAssociationBObjType object = CustomerFactory.eINSTANCE.createDWLGroupingAssociationBObjType();
+		getDWLGroupingAssociationBObj().add(object);
+		return object;
+	}
+
+	public List getTCRMContractValueBObj() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_TCRMContractValueBObj());
+	}
+
+	public TCRMContractValueBObjType[] getTCRMContractValueBObjAsArray() {
+		List list = getTCRMContractValueBObj();
+		return (TCRMContractValueBObjType[])list.toArray(new TCRMContractValueBObjType[list.size()]);
+	}
+
+	public TCRMContractValueBObjType createTCRMContractValueBObj() {
+		TCRMContractValueBObjType object = CustomerFactory.eINSTANCE.createTCRMContractValueBObjType();
+		getTCRMContractValueBObj().add(object);
+		return object;
+	}
+
+	public List getEObjCdInteractionCat() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdInteractionCat());
+	}
+
+	public EObjCdInteractionCatType[] getEObjCdInteractionCatAsArray() {
+		List list = getEObjCdInteractionCat();
+		return (EObjCdInteractionCatType[])list.toArray(new EObjCdInteractionCatType[list.size()]);
+	}
+
+	public EObjCdInteractionCatType createEObjCdInteractionCat() {
+		EObjCdInteractionCatType object = CustomerFactory.eINSTANCE.createEObjCdInteractionCatType();
+		getEObjCdInteractionCat().add(object);
+		return object;
+	}
+
+	public List getEObjCdInteractionTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdInteractionTp());
+	}
+
+	public EObjCdInteractionTpType[] getEObjCdInteractionTpAsArray() {
+		List list = getEObjCdInteractionTp();
+		return (EObjCdInteractionTpType[])list.toArray(new EObjCdInteractionTpType[list.size()]);
+	}
+
+	public EObjCdInteractionTpType createEObjCdInteractionTp() {
+		EObjCdInteractionTpType object = CustomerFactory.eINSTANCE.createEObjCdInteractionTpType();
+		getEObjCdInteractionTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdInteractPtTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdInteractPtTp());
+	}
+
+	public EObjCdInteractPtTpType[] getEObjCdInteractPtTpAsArray() {
+		List list = getEObjCdInteractPtTp();
+		return (EObjCdInteractPtTpType[])list.toArray(new EObjCdInteractPtTpType[list.size()]);
+	}
+
+	public EObjCdInteractPtTpType createEObjCdInteractPtTp() {
+		EObjCdInteractPtTpType object = CustomerFactory.eINSTANCE.createEObjCdInteractPtTpType();
+		getEObjCdInteractPtTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdPriorityTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdPriorityTp());
+	}
+
+	public EObjCdPriorityTpType[] getEObjCdPriorityTpAsArray() {
+		List list = getEObjCdPriorityTp();
+		return (EObjCdPriorityTpType[])list.toArray(new EObjCdPriorityTpType[list.size()]);
+	}
+
+	public EObjCdPriorityTpType createEObjCdPriorityTp() {
+		EObjCdPriorityTpType object = CustomerFactory.eINSTANCE.createEObjCdPriorityTpType();
+		getEObjCdPriorityTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAcceToCompTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAcceToCompTp());
+	}
+
+	public EObjCdAcceToCompTpType[] getEObjCdAcceToCompTpAsArray() {
+		List list = getEObjCdAcceToCompTp();
+		return (EObjCdAcceToCompTpType[])list.toArray(new EObjCdAcceToCompTpType[list.size()]);
+	}
+
+	public EObjCdAcceToCompTpType createEObjCdAcceToCompTp() {
+		EObjCdAcceToCompTpType object = CustomerFactory.eINSTANCE.createEObjCdAcceToCompTpType();
+		getEObjCdAcceToCompTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAddrUsageTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAddrUsageTp());
+	}
+
+	public EObjCdAddrUsageTpType[] getEObjCdAddrUsageTpAsArray() {
+		List list = getEObjCdAddrUsageTp();
+		return (EObjCdAddrUsageTpType[])list.toArray(new EObjCdAddrUsageTpType[list.size()]);
+	}
+
+	public EObjCdAddrUsageTpType createEObjCdAddrUsageTp() {
+		EObjCdAddrUsageTpType object = CustomerFactory.eINSTANCE.createEObjCdAddrUsageTpType();
+		getEObjCdAddrUsageTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAdminSysTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAdminSysTp());
+	}
+
+	public EObjCdAdminSysTpType[] getEObjCdAdminSysTpAsArray() {
+		List list = getEObjCdAdminSysTp();
+		return (EObjCdAdminSysTpType[])list.toArray(new EObjCdAdminSysTpType[list.size()]);
+	}
+
+	public EObjCdAdminSysTpType createEObjCdAdminSysTp() {
+		EObjCdAdminSysTpType object = CustomerFactory.eINSTANCE.createEObjCdAdminSysTpType();
+		getEObjCdAdminSysTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAgeVerDocTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAgeVerDocTp());
+	}
+
+	public EObjCdAgeVerDocTpType[] getEObjCdAgeVerDocTpAsArray() {
+		List list = getEObjCdAgeVerDocTp();
+		return (EObjCdAgeVerDocTpType[])list.toArray(new EObjCdAgeVerDocTpType[list.size()]);
+	}
+
+	public EObjCdAgeVerDocTpType createEObjCdAgeVerDocTp() {
+		EObjCdAgeVerDocTpType object = CustomerFactory.eINSTANCE.createEObjCdAgeVerDocTpType();
+		getEObjCdAgeVerDocTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAlertCat() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAlertCat());
+	}
+
+	public EObjCdAlertCatType[] getEObjCdAlertCatAsArray() {
+		List list = getEObjCdAlertCat();
+		return (EObjCdAlertCatType[])list.toArray(new EObjCdAlertCatType[list.size()]);
+	}
+
+	public EObjCdAlertCatType createEObjCdAlertCat() {
+		EObjCdAlertCatType object = CustomerFactory.eINSTANCE.createEObjCdAlertCatType();
+		getEObjCdAlertCat().add(object);
+		return object;
+	}
+
+	public List getEObjCdAlertSevTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAlertSevTp());
+	}
+
+	public EObjCdAlertSevTpType[] getEObjCdAlertSevTpAsArray() {
+		List list = getEObjCdAlertSevTp();
+		return (EObjCdAlertSevTpType[])list.toArray(new EObjCdAlertSevTpType[list.size()]);
+	}
+
+	public EObjCdAlertSevTpType createEObjCdAlertSevTp() {
+		EObjCdAlertSevTpType object = CustomerFactory.eINSTANCE.createEObjCdAlertSevTpType();
+		getEObjCdAlertSevTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAlertTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAlertTp());
+	}
+
+	public EObjCdAlertTpType[] getEObjCdAlertTpAsArray() {
+		List list = getEObjCdAlertTp();
+		return (EObjCdAlertTpType[])list.toArray(new EObjCdAlertTpType[list.size()]);
+	}
+
+	public EObjCdAlertTpType createEObjCdAlertTp() {
+		EObjCdAlertTpType object = CustomerFactory.eINSTANCE.createEObjCdAlertTpType();
+		getEObjCdAlertTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdBillTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdBillTp());
+	}
+
+	public EObjCdBillTpType[] getEObjCdBillTpAsArray() {
+		List list = getEObjCdBillTp();
+		return (EObjCdBillTpType[])list.toArray(new EObjCdBillTpType[list.size()]);
+	}
+
+	public EObjCdBillTpType createEObjCdBillTp() {
+		EObjCdBillTpType object = CustomerFactory.eINSTANCE.createEObjCdBillTpType();
+		getEObjCdBillTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdBuySellAgreeTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdBuySellAgreeTp());
+	}
+
+	public EObjCdBuySellAgreeTpType[] getEObjCdBuySellAgreeTpAsArray() {
+		List list = getEObjCdBuySellAgreeTp();
+		return (EObjCdBuySellAgreeTpType[])list.toArray(new EObjCdBuySellAgreeTpType[list.size()]);
+	}
+
+	public EObjCdBuySellAgreeTpType createEObjCdBuySellAgreeTp() {
+		EObjCdBuySellAgreeTpType object = CustomerFactory.eINSTANCE.createEObjCdBuySellAgreeTpType();
+		getEObjCdBuySellAgreeTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdClientImpTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdClientImpTp());
+	}
+
+	public EObjCdClientImpTpType[] getEObjCdClientImpTpAsArray() {
+		List list = getEObjCdClientImpTp();
+		return (EObjCdClientImpTpType[])list.toArray(new EObjCdClientImpTpType[list.size()]);
+	}
+
+	public EObjCdClientImpTpType createEObjCdClientImpTp() {
+		EObjCdClientImpTpType object = CustomerFactory.eINSTANCE.createEObjCdClientImpTpType();
+		getEObjCdClientImpTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdClientPotenTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdClientPotenTp());
+	}
+
+	public EObjCdClientPotenTpType[] getEObjCdClientPotenTpAsArray() {
+		List list = getEObjCdClientPotenTp();
+		return (EObjCdClientPotenTpType[])list.toArray(new EObjCdClientPotenTpType[list.size()]);
+	}
+
+	public EObjCdClientPotenTpType createEObjCdClientPotenTp() {
+		EObjCdClientPotenTpType object = CustomerFactory.eINSTANCE.createEObjCdClientPotenTpType();
+		getEObjCdClientPotenTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdClientStTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdClientStTp());
+	}
+
+	public EObjCdClientStTpType[] getEObjCdClientStTpAsArray() {
+		List list = getEObjCdClientStTp();
+		return (EObjCdClientStTpType[])list.toArray(new EObjCdClientStTpType[list.size()]);
+	}
+
+	public EObjCdClientStTpType createEObjCdClientStTp() {
+		EObjCdClientStTpType object = CustomerFactory.eINSTANCE.createEObjCdClientStTpType();
+		getEObjCdClientStTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdContMethCat() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdContMethCat());
+	}
+
+	public EObjCdContMethCatType[] getEObjCdContMethCatAsArray() {
+		List list = getEObjCdContMethCat();
+		return (EObjCdContMethCatType[])list.toArray(new EObjCdContMethCatType[list.size()]);
+	}
+
+	public List getEObjCdLinkReasonTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdLinkReasonTp());
+	}
+
+	public EObjCdLinkReasonTpType[] getEObjCdLinkReasonTpAsArray() {
+		List list = getEObjCdLinkReasonTp();
+		return (EObjCdLinkReasonTpType[])list.toArray(new EObjCdLinkReasonTpType[list.size()]);
+	}
+
+	public EObjCdLinkReasonTpType createEObjCdLinkReasonTp() {
+		EObjCdLinkReasonTpType object = CustomerFactory.eINSTANCE.createEObjCdLinkReasonTpType();
+		getEObjCdLinkReasonTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdMatchRelevTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdMatchRelevTp());
+	}
+
+	public EObjCdMatchRelevTpType[] getEObjCdMatchRelevTpAsArray() {
+		List list = getEObjCdMatchRelevTp();
+		return (EObjCdMatchRelevTpType[])list.toArray(new EObjCdMatchRelevTpType[list.size()]);
+	}
+
+	public EObjCdMatchRelevTpType createEObjCdMatchRelevTp() {
+		EObjCdMatchRelevTpType object = CustomerFactory.eINSTANCE.createEObjCdMatchRelevTpType();
+		getEObjCdMatchRelevTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdSuspectReasonTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdSuspectReasonTp());
+	}
+
+	public EObjCdSuspectReasonTpType[] getEObjCdSuspectReasonTpAsArray() {
+		List list = getEObjCdSuspectReasonTp();
+		return (EObjCdSuspectReasonTpType[])list.toArray(new EObjCdSuspectReasonTpType[list.size()]);
+	}
+
+	public EObjCdSuspectReasonTpType createEObjCdSuspectReasonTp() {
+		EObjCdSuspectReasonTpType object = CustomerFactory.eINSTANCE.createEObjCdSuspectReasonTpType();
+		getEObjCdSuspectReasonTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdSuspectSourceTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdSuspectSourceTp());
+	}
+
+	public EObjCdSuspectSourceTpType[] getEObjCdSuspectSourceTpAsArray() {
+		List list = getEObjCdSuspectSourceTp();
+		return (EObjCdSuspectSourceTpType[])list.toArray(new EObjCdSuspectSourceTpType[list.size()]);
+	}
+
+	public EObjCdSuspectSourceTpType createEObjCdSuspectSourceTp() {
+		EObjCdSuspectSourceTpType object = CustomerFactory.eINSTANCE.createEObjCdSuspectSourceTpType();
+		getEObjCdSuspectSourceTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdSuspectStatusTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdSuspectStatusTp());
+	}
+
+	public EObjCdSuspectStatusTpType[] getEObjCdSuspectStatusTpAsArray() {
+		List list = getEObjCdSuspectStatusTp();
+		return (EObjCdSuspectStatusTpType[])list.toArray(new EObjCdSuspectStatusTpType[list.size()]);
+	}
+
+	public EObjCdSuspectStatusTpType createEObjCdSuspectStatusTp() {
+		EObjCdSuspectStatusTpType object = CustomerFactory.eINSTANCE.createEObjCdSuspectStatusTpType();
+		getEObjCdSuspectStatusTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAddActionTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAddActionTp());
+	}
+
+	public EObjCdAddActionTpType[] getEObjCdAddActionTpAsArray() {
+		List list = getEObjCdAddActionTp();
+		return (EObjCdAddActionTpType[])list.toArray(new EObjCdAddActionTpType[list.size()]);
+	}
+
+	public EObjCdAddActionTpType createEObjCdAddActionTp() {
+		EObjCdAddActionTpType object = CustomerFactory.eINSTANCE.createEObjCdAddActionTpType();
+		getEObjCdAddActionTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdActionAdjReasTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdActionAdjReasTp());
+	}
+
+	public EObjCdActionAdjReasTpType[] getEObjCdActionAdjReasTpAsArray() {
+		List list = getEObjCdActionAdjReasTp();
+		return (EObjCdActionAdjReasTpType[])list.toArray(new EObjCdActionAdjReasTpType[list.size()]);
+	}
+
+	public EObjCdActionAdjReasTpType createEObjCdActionAdjReasTp() {
+		EObjCdActionAdjReasTpType object = CustomerFactory.eINSTANCE.createEObjCdActionAdjReasTpType();
+		getEObjCdActionAdjReasTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAdminFldNmTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAdminFldNmTp());
+	}
+
+	public EObjCdAdminFldNmTpType[] getEObjCdAdminFldNmTpAsArray() {
+		List list = getEObjCdAdminFldNmTp();
+		return (EObjCdAdminFldNmTpType[])list.toArray(new EObjCdAdminFldNmTpType[list.size()]);
+	}
+
+	public EObjCdAdminFldNmTpType createEObjCdAdminFldNmTp() {
+		EObjCdAdminFldNmTpType object = CustomerFactory.eINSTANCE.createEObjCdAdminFldNmTpType();
+		getEObjCdAdminFldNmTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdChargeCardTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdChargeCardTp());
+	}
+
+	public EObjCdChargeCardTpType[] getEObjCdChargeCardTpAsArray() {
+		List list = getEObjCdChargeCardTp();
+		return (EObjCdChargeCardTpType[])list.toArray(new EObjCdChargeCardTpType[list.size()]);
+	}
+
+	public EObjCdChargeCardTpType createEObjCdChargeCardTp() {
+		EObjCdChargeCardTpType object = CustomerFactory.eINSTANCE.createEObjCdChargeCardTpType();
+		getEObjCdChargeCardTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAccountTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAccountTp());
+	}
+
+	public EObjCdAccountTpType[] getEObjCdAccountTpAsArray() {
+		List list = getEObjCdAccountTp();
+		return (EObjCdAccountTpType[])list.toArray(new EObjCdAccountTpType[list.size()]);
+	}
+
+	public EObjCdAccountTpType createEObjCdAccountTp() {
+		EObjCdAccountTpType object = CustomerFactory.eINSTANCE.createEObjCdAccountTpType();
+		getEObjCdAccountTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdGenerationTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdGenerationTp());
+	}
+
+	public EObjCdGenerationTpType[] getEObjCdGenerationTpAsArray() {
+		List list = getEObjCdGenerationTp();
+		return (EObjCdGenerationTpType[])list.toArray(new EObjCdGenerationTpType[list.size()]);
+	}
+
+	public EObjCdGenerationTpType createEObjCdGenerationTp() {
+		EObjCdGenerationTpType object = CustomerFactory.eINSTANCE.createEObjCdGenerationTpType();
+		getEObjCdGenerationTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdContrCompTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdContrCompTp());
+	}
+
+	public EObjCdContrCompTpType[] getEObjCdContrCompTpAsArray() {
+		List list = getEObjCdContrCompTp();
+		return (EObjCdContrCompTpType[])list.toArray(new EObjCdContrCompTpType[list.size()]);
+	}
+
+	public EObjCdContrCompTpType createEObjCdContrCompTp() {
+		EObjCdContrCompTpType object = CustomerFactory.eINSTANCE.createEObjCdContrCompTpType();
+		getEObjCdContrCompTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdArrangementTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdArrangementTp());
+	}
+
+	public EObjCdArrangementTpType[] getEObjCdArrangementTpAsArray() {
+		List list = getEObjCdArrangementTp();
+		return (EObjCdArrangementTpType[])list.toArray(new EObjCdArrangementTpType[list.size()]);
+	}
+
+	public EObjCdArrangementTpType createEObjCdArrangementTp() {
+		EObjCdArrangementTpType object = CustomerFactory.eINSTANCE.createEObjCdArrangementTpType();
+		getEObjCdArrangementTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdShareDistTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdShareDistTp());
+	}
+
+	public EObjCdShareDistTpType[] getEObjCdShareDistTpAsArray() {
+		List list = getEObjCdShareDistTp();
+		return (EObjCdShareDistTpType[])list.toArray(new EObjCdShareDistTpType[list.size()]);
+	}
+
+	public EObjCdShareDistTpType createEObjCdShareDistTp() {
+		EObjCdShareDistTpType object = CustomerFactory.eINSTANCE.createEObjCdShareDistTpType();
+		getEObjCdShareDistTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdInteractStTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdInteractStTp());
+	}
+
+	public EObjCdInteractStTpType[] getEObjCdInteractStTpAsArray() {
+		List list = getEObjCdInteractStTp();
+		return (EObjCdInteractStTpType[])list.toArray(new EObjCdInteractStTpType[list.size()]);
+	}
+
+	public EObjCdInteractStTpType createEObjCdInteractStTp() {
+		EObjCdInteractStTpType object = CustomerFactory.eINSTANCE.createEObjCdInteractStTpType();
+		getEObjCdInteractStTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdInteractRelTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdInteractRelTp());
+	}
+
+	public EObjCdInteractRelTpType[] getEObjCdInteractRelTpAsArray() {
+		List list = getEObjCdInteractRelTp();
+		return (EObjCdInteractRelTpType[])list.toArray(new EObjCdInteractRelTpType[list.size()]);
+	}
+
+	public EObjCdInteractRelTpType createEObjCdInteractRelTp() {
+		EObjCdInteractRelTpType object = CustomerFactory.eINSTANCE.createEObjCdInteractRelTpType();
+		getEObjCdInteractRelTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdRelAssignTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdRelAssignTp());
+	}
+
+	public EObjCdRelAssignTpType[] getEObjCdRelAssignTpAsArray() {
+		List list = getEObjCdRelAssignTp();
+		return (EObjCdRelAssignTpType[])list.toArray(new EObjCdRelAssignTpType[list.size()]);
+	}
+
+	public EObjCdRelAssignTpType createEObjCdRelAssignTp() {
+		EObjCdRelAssignTpType object = CustomerFactory.eINSTANCE.createEObjCdRelAssignTpType();
+		getEObjCdRelAssignTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdEndReasonTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdEndReasonTp());
+	}
+
+	public EObjCdEndReasonTpType[] getEObjCdEndReasonTpAsArray() {
+		List list = getEObjCdEndReasonTp();
+		return (EObjCdEndReasonTpType[])list.toArray(new EObjCdEndReasonTpType[list.size()]);
+	}
+
+	public EObjCdEndReasonTpType createEObjCdEndReasonTp() {
+		EObjCdEndReasonTpType object = CustomerFactory.eINSTANCE.createEObjCdEndReasonTpType();
+		getEObjCdEndReasonTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdContractRelTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdContractRelTp());
+	}
+
+	public EObjCdContractRelTpType[] getEObjCdContractRelTpAsArray() {
+		List list = getEObjCdContractRelTp();
+		return (EObjCdContractRelTpType[])list.toArray(new EObjCdContractRelTpType[list.size()]);
+	}
+
+	public EObjCdContractRelTpType createEObjCdContractRelTp() {
+		EObjCdContractRelTpType object = CustomerFactory.eINSTANCE.createEObjCdContractRelTpType();
+		getEObjCdContractRelTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdContractRelStTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdContractRelStTp());
+	}
+
+	public EObjCdContractRelStTpType[] getEObjCdContractRelStTpAsArray() {
+		List list = getEObjCdContractRelStTp();
+		return (EObjCdContractRelStTpType[])list.toArray(new EObjCdContractRelStTpType[list.size()]);
+	}
+
+	public EObjCdContractRelStTpType createEObjCdContractRelStTp() {
+		EObjCdContractRelStTpType object = CustomerFactory.eINSTANCE.createEObjCdContractRelStTpType();
+		getEObjCdContractRelStTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdDomainValueTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdDomainValueTp());
+	}
+
+	public EObjCdDomainValueTpType[] getEObjCdDomainValueTpAsArray() {
+		List list = getEObjCdDomainValueTp();
+		return (EObjCdDomainValueTpType[])list.toArray(new EObjCdDomainValueTpType[list.size()]);
+	}
+
+	public EObjCdDomainValueTpType createEObjCdDomainValueTp() {
+		EObjCdDomainValueTpType object = CustomerFactory.eINSTANCE.createEObjCdDomainValueTpType();
+		getEObjCdDomainValueTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdDomainTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdDomainTp());
+	}
+
+	public EObjCdDomainTpType[] getEObjCdDomainTpAsArray() {
+		List list = getEObjCdDomainTp();
+		return (EObjCdDomainTpType[])list.toArray(new EObjCdDomainTpType[list.size()]);
+	}
+
+	public EObjCdDomainTpType createEObjCdDomainTp() {
+		EObjCdDomainTpType object = CustomerFactory.eINSTANCE.createEObjCdDomainTpType();
+		getEObjCdDomainTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdPermissionTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdPermissionTp());
+	}
+
+	public EObjCdPermissionTpType[] getEObjCdPermissionTpAsArray() {
+		List list = getEObjCdPermissionTp();
+		return (EObjCdPermissionTpType[])list.toArray(new EObjCdPermissionTpType[list.size()]);
+	}
+
+	public EObjCdPermissionTpType createEObjCdPermissionTp() {
+		EObjCdPermissionTpType object = CustomerFactory.eINSTANCE.createEObjCdPermissionTpType();
+		getEObjCdPermissionTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdDataActionTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdDataActionTp());
+	}
+
+	public EObjCdDataActionTpType[] getEObjCdDataActionTpAsArray() {
+		List list = getEObjCdDataActionTp();
+		return (EObjCdDataActionTpType[])list.toArray(new EObjCdDataActionTpType[list.size()]);
+	}
+
+	public EObjCdDataActionTpType createEObjCdDataActionTp() {
+		EObjCdDataActionTpType object = CustomerFactory.eINSTANCE.createEObjCdDataActionTpType();
+		getEObjCdDataActionTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAccessorTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAccessorTp());
+	}
+
+	public EObjCdAccessorTpType[] getEObjCdAccessorTpAsArray() {
+		List list = getEObjCdAccessorTp();
+		return (EObjCdAccessorTpType[])list.toArray(new EObjCdAccessorTpType[list.size()]);
+	}
+
+	public EObjCdAccessorTpType createEObjCdAccessorTp() {
+		EObjCdAccessorTpType object = CustomerFactory.eINSTANCE.createEObjCdAccessorTpType();
+		getEObjCdAccessorTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAccessorKeyTp() {
+		return ((ESequence)getGroup()).featureMap().list(CustomerPackage.eINSTANCE.getTCRMPartyAssociationsBObjType_EObjCdAccessorKeyTp());
+	}
+
+	public EObjCdAccessorKeyTpType[] getEObjCdAccessorKeyTpAsArray() {
+		List list = getEObjCdAccessorKeyTp();
+		return (EObjCdAccessorKeyTpType[])list.toArray(new EObjCdAccessorKeyTpType[list.size()]);
+	}
 
 }

@@ -10506,4 +10506,12 @@ public com.dalmeto.customer.TCRMPartyAddressBObjType createTCRMPartyAddressBObj(
 		return result.toString();
 	}
 
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+
 }

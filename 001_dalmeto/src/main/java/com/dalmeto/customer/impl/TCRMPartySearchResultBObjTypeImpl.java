@@ -1,5 +1,22 @@
 package com.dalmeto.customer.impl;
 
+import com.dalmeto.customer.EObjCdAccessorKeyTpType;
+import com.dalmeto.customer.EObjCdAccessorTpType;
+import com.dalmeto.customer.EObjCdCampaignTpType;
+import com.dalmeto.customer.EObjCdConstraintTpType;
+import com.dalmeto.customer.EObjCdContractRelStTpType;
+import com.dalmeto.customer.EObjCdContractRelTpType;
+import com.dalmeto.customer.EObjCdDataActionTpType;
+import com.dalmeto.customer.EObjCdDomainTpType;
+import com.dalmeto.customer.EObjCdDomainValueTpType;
+import com.dalmeto.customer.EObjCdEndReasonTpType;
+import com.dalmeto.customer.EObjCdInteractRelTpType;
+import com.dalmeto.customer.EObjCdInteractStTpType;
+import com.dalmeto.customer.EObjCdOperandTpType;
+import com.dalmeto.customer.EObjCdOperatorTpType;
+import com.dalmeto.customer.EObjCdPermissionTpType;
+import com.dalmeto.customer.EObjCdPurposeTpType;
+import com.dalmeto.customer.EObjCdRelAssignTpType;
 import com.dalmeto.customer.CustomerFactory;
 import com.dalmeto.customer.CustomerPackage;
 import com.dalmeto.customer.DWLAccessDateValueBObjType;
@@ -9521,6 +9538,330 @@ public TCRMExtensionType createTCRMExtension() {
 			// survives. The cast is needed because initCause returns Throwable.
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
+	}
+
+	public List getEObjCdShareDistTp() {
+		if (eObjCdShareDistTp == null) {
+			eObjCdShareDistTp = new EObjectContainmentEList(EObjCdShareDistTpType.class, this, 195);
+		}
+		return eObjCdShareDistTp;
+	}
+
+	public EObjCdShareDistTpType createEObjCdShareDistTp() {
+		EObjCdShareDistTpType object = CustomerFactory.eINSTANCE.createEObjCdShareDistTpType();
+		getEObjCdShareDistTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdInteractStTp() {
+		if (eObjCdInteractStTp == null) {
+			eObjCdInteractStTp = new EObjectContainmentEList(EObjCdInteractStTpType.class, this, 196);
+		}
+		return eObjCdInteractStTp;
+	}
+
+	public EObjCdInteractStTpType[] getEObjCdInteractStTpAsArray() {
+		List list = getEObjCdInteractStTp();
+		return (EObjCdInteractStTpType[])list.toArray(new EObjCdInteractStTpType[list.size()]);
+	}
+
+	public EObjCdInteractStTpType createEObjCdInteractStTp() {
+		EObjCdInteractStTpType object = CustomerFactory.eINSTANCE.createEObjCdInteractStTpType();
+		getEObjCdInteractStTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdInteractRelTp() {
+		if (eObjCdInteractRelTp == null) {
+			eObjCdInteractRelTp = new EObjectContainmentEList(EObjCdInteractRelTpType.class, this, 197);
+		}
+		return eObjCdInteractRelTp;
+	}
+
+	public EObjCdInteractRelTpType[] getEObjCdInteractRelTpAsArray() {
+		List list = getEObjCdInteractRelTp();
+		return (EObjCdInteractRelTpType[])list.toArray(new EObjCdInteractRelTpType[list.size()]);
+	}
+
+	public EObjCdInteractRelTpType createEObjCdInteractRelTp() {
+		EObjCdInteractRelTpType object = CustomerFactory.eINSTANCE.createEObjCdInteractRelTpType();
+		getEObjCdInteractRelTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdRelAssignTp() {
+		if (eObjCdRelAssignTp == null) {
+			eObjCdRelAssignTp = new EObjectContainmentEList(EObjCdRelAssignTpType.class, this, 198);
+		}
+		return eObjCdRelAssignTp;
+	}
+
+	public EObjCdRelAssignTpType[] getEObjCdRelAssignTpAsArray() {
+		List list = getEObjCdRelAssignTp();
+		return (EObjCdRelAssignTpType[])list.toArray(new EObjCdRelAssignTpType[list.size()]);
+	}
+
+	public EObjCdRelAssignTpType createEObjCdRelAssignTp() {
+		EObjCdRelAssignTpType object = CustomerFactory.eINSTANCE.createEObjCdRelAssignTpType();
+		getEObjCdRelAssignTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdEndReasonTp() {
+		if (eObjCdEndReasonTp == null) {
+			eObjCdEndReasonTp = new EObjectContainmentEList(EObjCdEndReasonTpType.class, this, 199);
+		}
+		return eObjCdEndReasonTp;
+	}
+
+	public EObjCdEndReasonTpType[] getEObjCdEndReasonTpAsArray() {
+		List list = getEObjCdEndReasonTp();
+		return (EObjCdEndReasonTpType[])list.toArray(new EObjCdEndReasonTpType[list.size()]);
+	}
+
+	public EObjCdEndReasonTpType createEObjCdEndReasonTp() {
+		EObjCdEndReasonTpType object = CustomerFactory.eINSTANCE.createEObjCdEndReasonTpType();
+		getEObjCdEndReasonTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdContractRelTp() {
+		if (eObjCdContractRelTp == null) {
+			eObjCdContractRelTp = new EObjectContainmentEList(EObjCdContractRelTpType.class, this, 200);
+		}
+		return eObjCdContractRelTp;
+	}
+
+	public EObjCdContractRelTpType[] getEObjCdContractRelTpAsArray() {
+		List list = getEObjCdContractRelTp();
+		return (EObjCdContractRelTpType[])list.toArray(new EObjCdContractRelTpType[list.size()]);
+	}
+
+	public EObjCdContractRelTpType createEObjCdContractRelTp() {
+		EObjCdContractRelTpType object = CustomerFactory.eINSTANCE.createEObjCdContractRelTpType();
+		getEObjCdContractRelTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdContractRelStTp() {
+		if (eObjCdContractRelStTp == null) {
+			eObjCdContractRelStTp = new EObjectContainmentEList(EObjCdContractRelStTpType.class, this, 201);
+		}
+		return eObjCdContractRelStTp;
+	}
+
+	public EObjCdContractRelStTpType[] getEObjCdContractRelStTpAsArray() {
+		List list = getEObjCdContractRelStTp();
+		return (EObjCdContractRelStTpType[])list.toArray(new EObjCdContractRelStTpType[list.size()]);
+	}
+
+	public EObjCdContractRelStTpType createEObjCdContractRelStTp() {
+		EObjCdContractRelStTpType object = CustomerFactory.eINSTANCE.createEObjCdContractRelStTpType();
+		getEObjCdContractRelStTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdDomainValueTp() {
+		if (eObjCdDomainValueTp == null) {
+			eObjCdDomainValueTp = new EObjectContainmentEList(EObjCdDomainValueTpType.class, this, 202);
+		}
+		return eObjCdDomainValueTp;
+	}
+
+	public EObjCdDomainValueTpType[] getEObjCdDomainValueTpAsArray() {
+		List list = getEObjCdDomainValueTp();
+		return (EObjCdDomainValueTpType[])list.toArray(new EObjCdDomainValueTpType[list.size()]);
+	}
+
+	public EObjCdDomainValueTpType createEObjCdDomainValueTp() {
+		EObjCdDomainValueTpType object = CustomerFactory.eINSTANCE.createEObjCdDomainValueTpType();
+		getEObjCdDomainValueTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdDomainTp() {
+		if (eObjCdDomainTp == null) {
+			eObjCdDomainTp = new EObjectContainmentEList(EObjCdDomainTpType.class, this, 203);
+		}
+		return eObjCdDomainTp;
+	}
+
+	public EObjCdDomainTpType[] getEObjCdDomainTpAsArray() {
+		List list = getEObjCdDomainTp();
+		return (EObjCdDomainTpType[])list.toArray(new EObjCdDomainTpType[list.size()]);
+	}
+
+	public EObjCdDomainTpType createEObjCdDomainTp() {
+		EObjCdDomainTpType object = CustomerFactory.eINSTANCE.createEObjCdDomainTpType();
+		getEObjCdDomainTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdPermissionTp() {
+		if (eObjCdPermissionTp == null) {
+			eObjCdPermissionTp = new EObjectContainmentEList(EObjCdPermissionTpType.class, this, 204);
+		}
+		return eObjCdPermissionTp;
+	}
+
+	public EObjCdPermissionTpType[] getEObjCdPermissionTpAsArray() {
+		List list = getEObjCdPermissionTp();
+		return (EObjCdPermissionTpType[])list.toArray(new EObjCdPermissionTpType[list.size()]);
+	}
+
+	public EObjCdPermissionTpType createEObjCdPermissionTp() {
+		EObjCdPermissionTpType object = CustomerFactory.eINSTANCE.createEObjCdPermissionTpType();
+		getEObjCdPermissionTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdDataActionTp() {
+		if (eObjCdDataActionTp == null) {
+			eObjCdDataActionTp = new EObjectContainmentEList(EObjCdDataActionTpType.class, this, 205);
+		}
+		return eObjCdDataActionTp;
+	}
+
+	public EObjCdDataActionTpType[] getEObjCdDataActionTpAsArray() {
+		List list = getEObjCdDataActionTp();
+		return (EObjCdDataActionTpType[])list.toArray(new EObjCdDataActionTpType[list.size()]);
+	}
+
+	public EObjCdDataActionTpType createEObjCdDataActionTp() {
+		EObjCdDataActionTpType object = CustomerFactory.eINSTANCE.createEObjCdDataActionTpType();
+		getEObjCdDataActionTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAccessorTp() {
+		if (eObjCdAccessorTp == null) {
+			eObjCdAccessorTp = new EObjectContainmentEList(EObjCdAccessorTpType.class, this, 206);
+		}
+		return eObjCdAccessorTp;
+	}
+
+	public EObjCdAccessorTpType[] getEObjCdAccessorTpAsArray() {
+		List list = getEObjCdAccessorTp();
+		return (EObjCdAccessorTpType[])list.toArray(new EObjCdAccessorTpType[list.size()]);
+	}
+
+	public EObjCdAccessorTpType createEObjCdAccessorTp() {
+		EObjCdAccessorTpType object = CustomerFactory.eINSTANCE.createEObjCdAccessorTpType();
+		getEObjCdAccessorTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdAccessorKeyTp() {
+		if (eObjCdAccessorKeyTp == null) {
+			eObjCdAccessorKeyTp = new EObjectContainmentEList(EObjCdAccessorKeyTpType.class, this, 207);
+		}
+		return eObjCdAccessorKeyTp;
+	}
+
+	public EObjCdAccessorKeyTpType[] getEObjCdAccessorKeyTpAsArray() {
+		List list = getEObjCdAccessorKeyTp();
+		return (EObjCdAccessorKeyTpType[])list.toArray(new EObjCdAccessorKeyTpType[list.size()]);
+	}
+
+	public EObjCdAccessorKeyTpType createEObjCdAccessorKeyTp() {
+		EObjCdAccessorKeyTpType object = CustomerFactory.eINSTANCE.createEObjCdAccessorKeyTpType();
+		getEObjCdAccessorKeyTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdConstraintTp() {
+		if (eObjCdConstraintTp == null) {
+			eObjCdConstraintTp = new EObjectContainmentEList(EObjCdConstraintTpType.class, this, 208);
+		}
+		return eObjCdConstraintTp;
+	}
+
+	public EObjCdConstraintTpType[] getEObjCdConstraintTpAsArray() {
+		List list = getEObjCdConstraintTp();
+		return (EObjCdConstraintTpType[])list.toArray(new EObjCdConstraintTpType[list.size()]);
+	}
+
+	public EObjCdConstraintTpType createEObjCdConstraintTp() {
+		EObjCdConstraintTpType object = CustomerFactory.eINSTANCE.createEObjCdConstraintTpType();
+		getEObjCdConstraintTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdOperandTp() {
+		if (eObjCdOperandTp == null) {
+			eObjCdOperandTp = new EObjectContainmentEList(EObjCdOperandTpType.class, this, 209);
+		}
+		return eObjCdOperandTp;
+	}
+
+	public EObjCdOperandTpType[] getEObjCdOperandTpAsArray() {
+		List list = getEObjCdOperandTp();
+		return (EObjCdOperandTpType[])list.toArray(new EObjCdOperandTpType[list.size()]);
+	}
+
+	public EObjCdOperandTpType createEObjCdOperandTp() {
+		EObjCdOperandTpType object = CustomerFactory.eINSTANCE.createEObjCdOperandTpType();
+		getEObjCdOperandTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdOperatorTp() {
+		if (eObjCdOperatorTp == null) {
+			eObjCdOperatorTp = new EObjectContainmentEList(EObjCdOperatorTpType.class, this, 210);
+		}
+		return eObjCdOperatorTp;
+	}
+
+	public EObjCdOperatorTpType[] getEObjCdOperatorTpAsArray() {
+		List list = getEObjCdOperatorTp();
+		return (EObjCdOperatorTpType[])list.toArray(new EObjCdOperatorTpType[list.size()]);
+	}
+
+	public EObjCdOperatorTpType createEObjCdOperatorTp() {
+		EObjCdOperatorTpType object = CustomerFactory.eINSTANCE.createEObjCdOperatorTpType();
+		getEObjCdOperatorTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdPurposeTp() {
+		if (eObjCdPurposeTp == null) {
+			eObjCdPurposeTp = new EObjectContainmentEList(EObjCdPurposeTpType.class, this, 211);
+		}
+		return eObjCdPurposeTp;
+	}
+
+	public EObjCdPurposeTpType[] getEObjCdPurposeTpAsArray() {
+		List list = getEObjCdPurposeTp();
+		return (EObjCdPurposeTpType[])list.toArray(new EObjCdPurposeTpType[list.size()]);
+	}
+
+	public EObjCdPurposeTpType createEObjCdPurposeTp() {
+		EObjCdPurposeTpType object = CustomerFactory.eINSTANCE.createEObjCdPurposeTpType();
+		getEObjCdPurposeTp().add(object);
+		return object;
+	}
+
+	public List getEObjCdCampaignTp() {
+		if (eObjCdCampaignTp == null) {
+			eObjCdCampaignTp = new EObjectContainmentEList(EObjCdCampaignTpType.class, this, 212);
+		}
+		return eObjCdCampaignTp;
+	}
+
+	public EObjCdCampaignTpType[] getEObjCdCampaignTpAsArray() {
+		List list = getEObjCdCampaignTp();
+		return (EObjCdCampaignTpType[])list.toArray(new EObjCdCampaignTpType[list.size()]);
+	}
+
+	public EObjCdCampaignTpType createEObjCdCampaignTp() {
+		EObjCdCampaignTpType object = CustomerFactory.eINSTANCE.createEObjCdCampaignTpType();
+		getEObjCdCampaignTp().add(object);
+		return object;
+	}
+
+	public EObjCdPPrefReasonTpType[] getEObjCdPPrefReasonTpAsArray() {
+		List list = getEObjCdPPrefReasonTp();
+		return (EObjCdPPrefReasonTpType[])list.toArray(new EObjCdPPrefReasonTpType[list.size()]);
 	}
 
 }

@@ -10713,4 +10713,12 @@ public class TCRMPersonSearchResultBObjTypeImpl extends EDataObjectImpl implemen
 	// Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow( Throwable t ) throws T { throw (T) t; }
 
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+
 }

@@ -64,7 +64,7 @@ public class Grouping extends BaseDataStewardship {
 			
 			// Only the first reported error is examined; any other error, or an exception carrying
 			// no errors, is rethrown unchanged.
-			if(e.getErrors().iterator().hasNext()) {
+			if(e.getErrors() != null && e.getErrors().iterator().hasNext()) {
 				
 				DWLErrorType error = (DWLErrorType)e.getErrors().iterator().next();
 				// No groupings found for the party: return an empty list instead of failing
@@ -326,7 +326,7 @@ public class Grouping extends BaseDataStewardship {
     public void addPartyGroupingRole(TCRMPartyGroupingRoleBObjType partyGroupingRoleBObj) throws DataStewardshipException {
     	DocumentRoot responseDocRoot = invokeTCRMTx(generateRequestId(), "addPartyGroupingRole", "TCRMPartyGroupingRoleBObj", (EDataObjectImpl) partyGroupingRoleBObj);
     	
-    	TCRMPartyGroupingRoleBObjType newPartyGroupingRole = (TCRMPartyGroupingRoleBObjType)TCRMServices.getTCRMResultBObjs(responseDocRoot, "TCRMPartyGroupingRoleBObj").get(0);    	
+    	setSelectedPartyGroupingRole((TCRMPartyGroupingRoleBObjType)TCRMServices.getTCRMResultBObjs(responseDocRoot, "TCRMPartyGroupingRoleBObj").get(0));
     }
 
 	public TCRMPartyGroupingRoleBObjType getSelectedPartyGroupingRole() {

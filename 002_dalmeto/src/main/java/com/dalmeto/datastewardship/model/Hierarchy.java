@@ -116,8 +116,9 @@ public class Hierarchy extends BaseDataStewardship {
     methodParams.put("filter", filter);
     DocumentRoot responseDocRoot = invokeTCRMInquiry(
             generateRequestId(), "getHierarchy", methodParams);
-    dWLHierarchyBObj = (DWLHierarchyBObjType) TCRMServices.getTCRMResultBObjs(
-            responseDocRoot, "DWLHierarchyBObj").get(0);
+    List hierarchies = TCRMServices.getTCRMResultBObjs(
+            responseDocRoot, "DWLHierarchyBObj");
+    dWLHierarchyBObj = hierarchies.isEmpty() ? null : (DWLHierarchyBObjType) hierarchies.get(0);
     if (dWLHierarchyBObj != null) {
       setHierarchyDisplayFieldValues(dWLHierarchyBObj);
       allDWLHierarchyNodeBObjs = dWLHierarchyBObj.getDWLHierarchyNodeBObj();
@@ -755,7 +756,7 @@ public class Hierarchy extends BaseDataStewardship {
           String entityHierarchyRoleId) throws DataStewardshipException {
     LinkedHashMap methodParams = new LinkedHashMap<String, Object>();
 
-    methodParams.put("filter", entityHierarchyRoleId);
+    methodParams.put("entityHierarchyRoleId", entityHierarchyRoleId);
 
     DocumentRoot responseDocRoot = invokeTCRMInquiry(
             generateRequestId(), "getEntityHierarchyRole", methodParams);

@@ -127,7 +127,7 @@ public class Interaction extends BaseDataStewardship {
         // Correlator "0" is the id that the placeholder below refers to.
         TCRMServices.createTCRMServiceCompositeTag(request, generateRequestId()
                 , "0", "addInteraction"
-                , "TCRMInteractionBObjType"
+                , "TCRMInteractionBObj"
                 , (EDataObject) interactionBObj);     
         
         // The placeholder names correlator 0 and the InteractionIdPK of its TCRMInteractionBObj,
@@ -137,7 +137,7 @@ public class Interaction extends BaseDataStewardship {
         
         TCRMServices.createTCRMServiceCompositeTag(request, generateRequestId()
                 , "1", "addInteractionRelationship"
-                , "TCRMInteractionRelationshipBObjType"
+                , "TCRMInteractionRelationshipBObj"
                 , (EDataObject) relationship);
         
         DocumentRoot response = invokeTCRMTxComposite(request);

@@ -345,6 +345,8 @@ public class Party extends BaseDataStewardship {
                 preferredName.put("OrganizationName", orgName);
                 preferredName.put("PartyType", orgBObj.getPartyType());
                 preferredName.put("PartyId", orgBObj.getPartyId());
+            } else {
+                preferredName.put("PartyId", partyIds.get(i));
             }
             partyBasicResults.add(preferredName);
 
@@ -415,6 +417,7 @@ public class Party extends BaseDataStewardship {
     public PrivacyPreference getPrivacyPreferenceModel() {
         if (privacyPreference == null) {
             privacyPreference = new PrivacyPreference();
+            privacyPreference.setLocale(getLocale());
         }
         return privacyPreference;
     }
@@ -422,6 +425,7 @@ public class Party extends BaseDataStewardship {
     public PartyLocation getPartyLocationModel() {
         if (partyLocation == null) {
             partyLocation = new PartyLocation();
+            partyLocation.setLocale(getLocale());
         }
         return partyLocation;
     }
@@ -429,6 +433,7 @@ public class Party extends BaseDataStewardship {
     public LobRelationship getLobRelationshipModel() {
         if (lobRelationship == null) {
             lobRelationship = new LobRelationship();
+            lobRelationship.setLocale(getLocale());
         }
         return lobRelationship;
     }
@@ -436,6 +441,7 @@ public class Party extends BaseDataStewardship {
     public Tail getTailModel() {
         if (tail == null) {
             tail = new Tail();
+            tail.setLocale(getLocale());
         }
         return tail;
     }
@@ -443,6 +449,7 @@ public class Party extends BaseDataStewardship {
     public EventManagement getEventManagementModel() {
         if (eventManagement == null) {
             eventManagement = new EventManagement();
+            eventManagement.setLocale(getLocale());
         }
         return eventManagement;
     }
@@ -450,6 +457,7 @@ public class Party extends BaseDataStewardship {
     public Campaign getCampaignModel() {
         if (campaign == null) {
             campaign = new Campaign();
+            campaign.setLocale(getLocale());
         }
         return campaign;
     }

@@ -180,6 +180,7 @@ public List searchOrganization(TCRMOrganizationSearchBObjType organizationSearch
 	emfObjectSorter.sortLexical(organizations,CustomerPackage.eINSTANCE.getTCRMOrganizationSearchResultBObjType_OrganizationName(), getLocale());
 	
 	CodeTablesData codes = new CodeTablesData();
+	codes.setLocale(getLocale());
 	Collection allOrganizationTypeTypeCodes = null; 
 	allOrganizationTypeTypeCodes = codes.getAllOrgTypeCodes();
 	

@@ -117,7 +117,7 @@ public class Suspect extends BaseDataStewardship{
     	// method call parameters
     	methodParams.put("partyId", partyId);
     	methodParams.put("filter",filter);
-    	methodParams.put("suspectPartyInquiryLevell",suspectPartyInquiryLevel);
+    	methodParams.put("suspectPartyInquiryLevel",suspectPartyInquiryLevel);
 
     	DocumentRoot responseDocRoot =
     		invokeTCRMInquiry(

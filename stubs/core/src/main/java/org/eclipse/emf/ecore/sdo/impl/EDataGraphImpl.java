@@ -63,10 +63,7 @@ public class EDataGraphImpl extends EObjectImpl implements EDataGraph {
 
 	protected EDataGraphImpl() {
 		super();
-	}
-
-	protected EClass eStaticClass() {
-		return DATA_GRAPH;
+		eSetClass(DATA_GRAPH);
 	}
 
 	public ResourceSet getResourceSet() {

@@ -1,0 +1,41 @@
+package com.dalmeto.customer;
+
+public interface EObjCdDomainValueTpType {
+
+	public String getDescription();
+	public void setDescription(String newDescription);
+
+	public String getExpiryDt();
+	public void setExpiryDt(String newExpiryDt);
+
+	public String getLangTpCd();
+	public void setLangTpCd(String newLangTpCd);
+
+	public String getLangType();
+	public void setLangType(String newLangType);
+
+	public String getLastUpdateDt();
+	public void setLastUpdateDt(String newLastUpdateDt);
+
+	public String getName();
+	public void setName(String newName);
+
+	public String getTpCd();
+	public void setTpCd(String newTpCd);
+
+	public String getDomainTpCd();
+	public void setDomainTpCd(String newDomainTpCd);
+
+	public String getDomainTpCdName();
+	public void setDomainTpCdName(String newDomainTpCdName);
+
+	public String getPrecisionValue();
+	public void setPrecisionValue(String newPrecisionValue);
+
+	public String getProdTpCd();
+	public void setProdTpCd(String newProdTpCd);
+
+	public String getProdTpCdName();
+	public void setProdTpCdName(String newProdTpCdName);
+
+}

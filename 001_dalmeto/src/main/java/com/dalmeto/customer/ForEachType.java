@@ -1,0 +1,28 @@
+package com.dalmeto.customer;
+
+import commonj.sdo.Sequence;
+import java.util.List;
+
+public interface ForEachType {
+
+	public Sequence getGroup();
+
+	public ChooseType[] getChooseAsArray();
+	public List getChoose();
+	public ChooseType createChoose();
+
+	public TCRMServiceType[] getTCRMServiceAsArray();
+	public List getTCRMService();
+	public TCRMServiceType createTCRMService();
+
+	public MessageType[] getMessageAsArray();
+	public List getMessage();
+	public MessageType createMessage();
+
+	public String getSelect();
+	public void setSelect(String newSelect);
+
+	public String getVar();
+	public void setVar(String newVar);
+
+}

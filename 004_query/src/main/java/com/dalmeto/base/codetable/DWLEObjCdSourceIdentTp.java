@@ -1,0 +1,7 @@
+package com.dalmeto.base.codetable;
+
+/**
+ * Code table CdSourceIdentTp: the source a value was identified from.
+ */
+public class DWLEObjCdSourceIdentTp extends DWLEObjCodeTableCommon {
+}

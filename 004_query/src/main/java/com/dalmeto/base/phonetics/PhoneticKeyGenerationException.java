@@ -1,0 +1,17 @@
+package com.dalmeto.base.phonetics;
+
+import com.dalmeto.base.exception.DWLBaseException;
+
+/**
+ * A phonetic key could not be generated.
+ */
+public class PhoneticKeyGenerationException extends DWLBaseException {
+
+	public PhoneticKeyGenerationException() {
+		super();
+	}
+
+	public PhoneticKeyGenerationException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,15 @@
+package com.dalmeto.tcrm.exception;
+
+/**
+ * Raised when a delete failed.
+ */
+public class TCRMDeleteException extends TCRMException {
+
+	public TCRMDeleteException() {
+		super();
+	}
+
+	public TCRMDeleteException(String message) {
+		super(message);
+	}
+}

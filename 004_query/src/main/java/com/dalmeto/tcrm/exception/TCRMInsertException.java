@@ -1,0 +1,15 @@
+package com.dalmeto.tcrm.exception;
+
+/**
+ * Raised when an insert failed.
+ */
+public class TCRMInsertException extends TCRMException {
+
+	public TCRMInsertException() {
+		super();
+	}
+
+	public TCRMInsertException(String message) {
+		super(message);
+	}
+}

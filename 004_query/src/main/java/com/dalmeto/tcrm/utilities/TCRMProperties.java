@@ -1,0 +1,73 @@
+package com.dalmeto.tcrm.utilities;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * Party-module configuration from the class-path file TCRM.properties. A system property of the
+ * same name overrides a file value.
+ */
+public class TCRMProperties {
+
+	public static final String RESOURCE = "TCRM.properties";
+
+	private static Properties properties;
+
+	private TCRMProperties() {
+	}
+
+	/**
+	 * @return the value, or null when the property is not set
+	 */
+	public static String getProperty(String name) {
+		String v = System.getProperty(name);
+		return v != null ? v : load().getProperty(name);
+	}
+
+	public static String getAcxiomAbiliTecRequestURL() {
+		return getProperty("AcxiomAbiliTecRequestURL");
+	}
+
+	public static String getAcxiomUserId() {
+		return getProperty("AcxiomUserId");
+	}
+
+	public static String getAcxiomPassword() {
+		return getProperty("AcxiomPassword");
+	}
+
+	public static String getAcxiomApplicationId() {
+		return getProperty("AcxiomApplicationId");
+	}
+
+	public static String getAcxiomDerivedLinkOption() {
+		return getProperty("AcxiomDerivedLinkOption");
+	}
+
+	public static String getAcxiomAbiliTecSupportedCountries() {
+		return getProperty("AcxiomAbiliTecSupportedCountries");
+	}
+
+	private static synchronized Properties load() {
+		if (properties == null) {
+			Properties p = new Properties();
+			InputStream in = TCRMProperties.class.getClassLoader().getResourceAsStream(RESOURCE);
+			if (in != null) {
+				try {
+					p.load(in);
+				} catch (IOException e) {
+					throw new IllegalStateException("Cannot read " + RESOURCE, e);
+				} finally {
+					try {
+						in.close();
+					} catch (IOException e) {
+						// already read
+					}
+				}
+			}
+			properties = p;
+		}
+		return properties;
+	}
+}

@@ -1,0 +1,22 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+import com.dalmeto.base.DWLEObjCommon;
+
+/**
+ * Local Home interface for Enterprise Bean: PaymentSource
+ */
+public interface PaymentSourceLocalHome extends javax.ejb.EJBLocalHome {
+
+	/**
+	 * Each create maps to the bean's ejbCreate with the same parameters. A key that is already
+	 * stored gives javax.ejb.DuplicateKeyException.
+	 */
+	public PaymentSourceLocal create(DWLEObjCommon anEObj) throws javax.ejb.CreateException;
+
+	public PaymentSourceLocal create(Long paymentSourceIdPK) throws javax.ejb.CreateException;
+
+	/**
+	 * A key that is not stored gives javax.ejb.ObjectNotFoundException.
+	 */
+	public PaymentSourceLocal findByPrimaryKey(PaymentSourceKey primaryKey) throws javax.ejb.FinderException;
+}

@@ -1,0 +1,554 @@
+/*
+ * Part of the transaction server stand-in (stubs/backend): the records the stand-in keeps in
+ * memory, per business-object type (EClass of the generated models), starting from the seed file
+ * stubs-backend-seed.txt. Records may hold their child records (an association its associated
+ * objects, an entitlement its data rows and constraints ...); queries see those as records of
+ * their own type too.
+ */
+package stubs.backend;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+class RecordStore {
+
+	static final String SEED_RESOURCE = "stubs-backend-seed.txt";
+
+	/** Date pattern of the dates the stand-in writes (last update dates). */
+	static final String DATE_PATTERN = "yyyy-MM-dd HH:mm:ss.SSS";
+
+	/**
+	 * Key attributes of the types whose records are known by a natural key made of several
+	 * attributes. Code-table entries are known by tp_cd (and lang_tp_cd where they have one); any
+	 * other type by its first attribute.
+	 */
+	private static final String[][] NATURAL_KEYS = {
+		{ "DWLVGroupBObj", "application", "groupName" },
+		{ "DWLVElementBObj", "application", "groupName", "elementName" },
+		{ "DWLVElementParameterBObj", "validationCode", "parameterType" },
+		{ "DWLVGroupParameterBObj", "validationCode", "parameterType" },
+		{ "DWLVTransactionBObj", "application", "transactionType" },
+	};
+
+	/** Attributes that end a record's validity; a record past that date is inactive. */
+	private static final String[] END_DATES = { "expiryDate", "expiryDt", "endDate", "endDt" };
+
+	private Map records = new LinkedHashMap(); // EClass -> List of EObject
+
+	private final Map seedNamespaces = new HashMap(); // prefix -> namespace URI
+	private final List pendingSeeds = new ArrayList(); // String[] {prefix, type, attrs...}
+
+	private long lastKey = 1000000L;
+
+	RecordStore() {
+		readSeed();
+	}
+
+	// ------------------------------------------------------------------ seed
+
+	private void readSeed() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		if (loader == null) {
+			loader = RecordStore.class.getClassLoader();
+		}
+		InputStream in = loader.getResourceAsStream(SEED_RESOURCE);
+		if (in == null) {
+			return;
+		}
+		try {
+			BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+			String line;
+			while ((line = reader.readLine()) != null) {
+				line = line.trim();
+				if (line.length() == 0 || line.startsWith("#")) {
+					continue;
+				}
+				if (line.startsWith("@namespace ")) {
+					String decl = line.substring("@namespace ".length()).trim();
+					int eq = decl.indexOf('=');
+					seedNamespaces.put(decl.substring(0, eq).trim(), decl.substring(eq + 1).trim());
+					continue;
+				}
+				String[] parts = line.split("\\|");
+				for (int i = 0; i < parts.length; i++) {
+					parts[i] = parts[i].trim();
+				}
+				pendingSeeds.add(parts);
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + SEED_RESOURCE, e);
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+				// read already
+			}
+		}
+	}
+
+	/** Adds the seed records of every namespace whose model package is registered by now. */
+	void seedRegisteredPackages() {
+		for (Iterator it = pendingSeeds.iterator(); it.hasNext();) {
+			String[] parts = (String[]) it.next();
+			String[] head = parts[0].split("\\s+");
+			String uri = (String) seedNamespaces.get(head[0]);
+			EPackage pkg = uri == null ? null : EPackage.Registry.INSTANCE.getEPackage(uri);
+			if (pkg == null) {
+				continue;
+			}
+			EClass c = Models.recordClass(pkg, head[1]);
+			if (c == null) {
+				throw new IllegalStateException("Seed record of unknown type " + parts[0]);
+			}
+			EObject record = EcoreUtil.create(c);
+			for (int i = 1; i < parts.length; i++) {
+				int eq = parts[i].indexOf('=');
+				String name = parts[i].substring(0, eq).trim();
+				if (!Emf.set(record, name, parts[i].substring(eq + 1).trim())) {
+					throw new IllegalStateException("Seed record " + parts[0] + " has no attribute " + name);
+				}
+			}
+			list(c).add(record);
+			noteKey(record);
+			it.remove();
+		}
+	}
+
+	// ------------------------------------------------------------------ keys
+
+	/** The key attributes of a type. */
+	static List keyAttributes(EClass c) {
+		List keys = new ArrayList();
+		String type = Models.typeName(c);
+		for (int i = 0; i < NATURAL_KEYS.length; i++) {
+			if (NATURAL_KEYS[i][0].equals(type)) {
+				for (int j = 1; j < NATURAL_KEYS[i].length; j++) {
+					EAttribute a = Emf.attribute(c, NATURAL_KEYS[i][j]);
+					if (a != null) {
+						keys.add(a);
+					}
+				}
+				return keys;
+			}
+		}
+		EAttribute tpCd = Emf.attribute(c, "tpCd");
+		if (tpCd != null) {
+			keys.add(tpCd);
+			EAttribute lang = Emf.attribute(c, "langTpCd");
+			if (lang != null) {
+				keys.add(lang);
+			}
+			return keys;
+		}
+		for (Iterator it = c.getEAllAttributes().iterator(); it.hasNext();) {
+			EAttribute a = (EAttribute) it.next();
+			if (Emf.isStringAttribute(a)) {
+				keys.add(a);
+				return keys;
+			}
+		}
+		return keys;
+	}
+
+	/** The single attribute that identifies records of the type, or null for a composite key. */
+	static EAttribute singleKey(EClass c) {
+		List keys = keyAttributes(c);
+		if (keys.size() == 1) {
+			return (EAttribute) keys.get(0);
+		}
+		if (keys.size() == 2 && Emf.named((EAttribute) keys.get(1), "langTpCd")) {
+			return (EAttribute) keys.get(0);
+		}
+		return null;
+	}
+
+	static boolean sameKey(EObject a, EObject b) {
+		if (a.eClass() != b.eClass()) {
+			return false;
+		}
+		List keys = keyAttributes(a.eClass());
+		if (keys.isEmpty()) {
+			return false;
+		}
+		for (Iterator it = keys.iterator(); it.hasNext();) {
+			EAttribute k = (EAttribute) it.next();
+			if (!same(a.eGet(k), b.eGet(k))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	static boolean same(Object a, Object b) {
+		String x = a == null ? "" : a.toString().trim();
+		String y = b == null ? "" : b.toString().trim();
+		return x.equals(y);
+	}
+
+	private void noteKey(EObject record) {
+		for (Iterator all = EcoreUtil.getAllContents(java.util.Collections.singleton(record), false); all
+				.hasNext();) {
+			EObject o = (EObject) all.next();
+			EAttribute k = singleKey(o.eClass());
+			if (k != null && o.eGet(k) != null) {
+				try {
+					long v = Long.parseLong(o.eGet(k).toString().trim());
+					if (v > lastKey) {
+						lastKey = v;
+					}
+				} catch (NumberFormatException e) {
+					// not a generated key
+				}
+			}
+		}
+	}
+
+	String newKey() {
+		return String.valueOf(++lastKey);
+	}
+
+	// ------------------------------------------------------------------ records
+
+	List list(EClass c) {
+		List l = (List) records.get(c);
+		if (l == null) {
+			l = new ArrayList();
+			records.put(c, l);
+		}
+		return l;
+	}
+
+	/** Every record of the type: top-level records and records held by other records. */
+	List all(EClass c) {
+		List result = new ArrayList();
+		for (Iterator it = records.values().iterator(); it.hasNext();) {
+			for (Iterator rs = ((List) it.next()).iterator(); rs.hasNext();) {
+				EObject r = (EObject) rs.next();
+				if (r.eClass() == c) {
+					result.add(r);
+				}
+				for (Iterator nested = r.eAllContents(); nested.hasNext();) {
+					EObject n = (EObject) nested.next();
+					if (n.eClass() == c) {
+						result.add(n);
+					}
+				}
+			}
+		}
+		return result;
+	}
+
+	/** The stored record with the same key as the given object, or null. */
+	EObject find(EObject like) {
+		for (Iterator it = all(like.eClass()).iterator(); it.hasNext();) {
+			EObject r = (EObject) it.next();
+			if (sameKey(r, like)) {
+				return r;
+			}
+		}
+		return null;
+	}
+
+	/** The stored record that holds records of the child's type and whose key the child refers to, or null. */
+	EObject parentFor(EObject child) {
+		List classes = new ArrayList(knownClasses());
+		for (Iterator it = classes.iterator(); it.hasNext();) {
+			EClass pc = (EClass) it.next();
+			if (pc == child.eClass() || Emf.containmentFor(pc, child.eClass()) == null) {
+				continue;
+			}
+			EAttribute pk = singleKey(pc);
+			if (pk == null) {
+				continue;
+			}
+			String ref = Emf.str(child, pk.getName());
+			if (ref == null || ref.length() == 0) {
+				continue;
+			}
+			for (Iterator ps = all(pc).iterator(); ps.hasNext();) {
+				EObject p = (EObject) ps.next();
+				if (same(p.eGet(pk), ref)) {
+					return p;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The classes of all stored records, nested ones included. */
+	private List knownClasses() {
+		List result = new ArrayList();
+		for (Iterator it = records.values().iterator(); it.hasNext();) {
+			for (Iterator rs = ((List) it.next()).iterator(); rs.hasNext();) {
+				EObject r = (EObject) rs.next();
+				if (!result.contains(r.eClass())) {
+					result.add(r.eClass());
+				}
+				for (Iterator nested = r.eAllContents(); nested.hasNext();) {
+					EClass n = ((EObject) nested.next()).eClass();
+					if (!result.contains(n)) {
+						result.add(n);
+					}
+				}
+			}
+		}
+		return result;
+	}
+
+	/** A copy of all records, to put back with restore when a composite request fails. */
+	Map snapshot() {
+		Map copy = new LinkedHashMap();
+		for (Iterator it = records.entrySet().iterator(); it.hasNext();) {
+			Map.Entry e = (Map.Entry) it.next();
+			copy.put(e.getKey(), new ArrayList(EcoreUtil.copyAll((List) e.getValue())));
+		}
+		return copy;
+	}
+
+	void restore(Map snapshot) {
+		records = snapshot;
+	}
+
+	// ------------------------------------------------------------------ add / update
+
+	/**
+	 * Stores a copy of the object (and of the records it holds) with new keys where the keys are
+	 * missing or are placeholders, and returns the stored record.
+	 *
+	 * @throws BackendError when a record with the same key exists
+	 */
+	EObject add(EObject object) throws BackendError {
+		EObject record = EcoreUtil.copy(object);
+		assignKeys(record, null);
+		if (find(record) != null) {
+			throw BackendError.duplicate(Models.typeName(record.eClass()), keyText(record));
+		}
+		stamp(record);
+		EObject parent = parentFor(record);
+		if (parent != null) {
+			Emf.add(parent, Emf.containmentFor(parent.eClass(), record.eClass()), record);
+		} else {
+			list(record.eClass()).add(record);
+		}
+		return record;
+	}
+
+	/**
+	 * Sets the attributes given in the object on the stored record with its key, updates or adds
+	 * the records it holds, and returns the stored record.
+	 *
+	 * @throws BackendError when there is no record with that key
+	 */
+	EObject update(EObject object) throws BackendError {
+		EObject record = find(object);
+		if (record == null) {
+			throw BackendError.notFound(Models.typeName(object.eClass()), keyText(object));
+		}
+		merge(record, object);
+		return record;
+	}
+
+	private void merge(EObject record, EObject changes) throws BackendError {
+		for (Iterator it = changes.eClass().getEAllAttributes().iterator(); it.hasNext();) {
+			EAttribute a = (EAttribute) it.next();
+			if (!a.isMany() && !a.isDerived() && !a.isTransient() && changes.eIsSet(a)
+					&& changes.eGet(a) != null) {
+				record.eSet(a, changes.eGet(a));
+			}
+		}
+		stamp(record);
+		for (Iterator it = changes.eClass().getEAllContainments().iterator(); it.hasNext();) {
+			EReference r = (EReference) it.next();
+			if (!r.isMany() || r.isDerived() || r.isTransient()) {
+				continue;
+			}
+			for (Iterator cs = new ArrayList((List) changes.eGet(r)).iterator(); cs.hasNext();) {
+				EObject change = (EObject) cs.next();
+				EObject existing = null;
+				for (Iterator es = ((List) record.eGet(r)).iterator(); es.hasNext();) {
+					EObject e = (EObject) es.next();
+					if (sameKey(e, change)) {
+						existing = e;
+					}
+				}
+				if (existing != null) {
+					merge(existing, change);
+				} else {
+					EObject added = EcoreUtil.copy(change);
+					assignKeys(added, record);
+					stamp(added);
+					((List) record.eGet(r)).add(added);
+				}
+			}
+		}
+	}
+
+	/** Gives the record (and the records it holds) keys and their parent's key. */
+	private void assignKeys(EObject record, EObject parent) {
+		EAttribute key = singleKey(record.eClass());
+		if (key != null) {
+			String value = record.eGet(key) == null ? "" : record.eGet(key).toString().trim();
+			if (value.length() == 0 || (isSurrogate(key) && !isNumber(value))) {
+				record.eSet(key, EcoreUtil.createFromString(key.getEAttributeType(), newKey()));
+			}
+		}
+		if (parent != null) {
+			EAttribute parentKey = singleKey(parent.eClass());
+			if (parentKey != null && parentKey != key) {
+				EStructuralFeature ref = Emf.feature(record.eClass(), parentKey.getName());
+				if (ref instanceof EAttribute && !ref.isMany()) {
+					record.eSet(ref, parent.eGet(parentKey));
+				}
+			}
+		}
+		for (Iterator it = Emf.contents(record).iterator(); it.hasNext();) {
+			EObject child = (EObject) it.next();
+			if (!RecordStore.keyAttributes(child.eClass()).isEmpty() && Models.isRecordClass(child.eClass())) {
+				assignKeys(child, record);
+				stamp(child);
+			}
+		}
+	}
+
+	private static boolean isSurrogate(EAttribute key) {
+		String n = Emf.norm(key.getName());
+		return n.endsWith("id") || n.endsWith("idpk");
+	}
+
+	private static boolean isNumber(String s) {
+		try {
+			Long.parseLong(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
+	/** Sets the last update date of the record to now. */
+	private static void stamp(EObject record) {
+		String now = new SimpleDateFormat(DATE_PATTERN).format(new Date());
+		for (Iterator it = record.eClass().getEAllAttributes().iterator(); it.hasNext();) {
+			EAttribute a = (EAttribute) it.next();
+			String n = Emf.norm(a.getName());
+			if (Emf.isStringAttribute(a) && (n.endsWith("lastupdatedate") || n.equals("lastupdatedt"))) {
+				record.eSet(a, now);
+			}
+		}
+	}
+
+	static String keyText(EObject o) {
+		StringBuffer b = new StringBuffer();
+		for (Iterator it = keyAttributes(o.eClass()).iterator(); it.hasNext();) {
+			EAttribute k = (EAttribute) it.next();
+			if (b.length() > 0) {
+				b.append(", ");
+			}
+			b.append(Emf.xmlName(k)).append('=').append(o.eGet(k));
+		}
+		return b.toString();
+	}
+
+	// ------------------------------------------------------------------ queries
+
+	/**
+	 * The records of the type whose attributes match the parameters. A parameter matches the
+	 * attribute of the same name (or name + "PK", or the name without a trailing "Id"); a
+	 * parameter the type has no attribute for, or an empty one, does not filter. "filter" selects
+	 * ACTIVE (not past their end date), INACTIVE or ALL records.
+	 */
+	List query(EClass c, Map params) {
+		List result = new ArrayList();
+		String filter = null;
+		Map criteria = new LinkedHashMap();
+		for (Iterator it = params.entrySet().iterator(); it.hasNext();) {
+			Map.Entry e = (Map.Entry) it.next();
+			String name = (String) e.getKey();
+			String value = (String) e.getValue();
+			if ("filter".equalsIgnoreCase(name)) {
+				filter = value;
+				continue;
+			}
+			if ("inquiryLevel".equalsIgnoreCase(name) || value == null || value.trim().length() == 0) {
+				continue;
+			}
+			EAttribute a = matchAttribute(c, name);
+			if (a != null) {
+				criteria.put(a, value.trim());
+			}
+		}
+		for (Iterator it = all(c).iterator(); it.hasNext();) {
+			EObject r = (EObject) it.next();
+			boolean ok = true;
+			for (Iterator cs = criteria.entrySet().iterator(); cs.hasNext() && ok;) {
+				Map.Entry e = (Map.Entry) cs.next();
+				ok = same(r.eGet((EAttribute) e.getKey()), e.getValue());
+			}
+			if (ok && filter != null) {
+				if ("ACTIVE".equalsIgnoreCase(filter)) {
+					ok = isActive(r);
+				} else if ("INACTIVE".equalsIgnoreCase(filter)) {
+					ok = !isActive(r);
+				}
+			}
+			if (ok) {
+				result.add(r);
+			}
+		}
+		return result;
+	}
+
+	static EAttribute matchAttribute(EClass c, String param) {
+		EAttribute a = Emf.attribute(c, param);
+		if (a == null) {
+			a = Emf.attribute(c, param + "PK");
+		}
+		if (a == null && Emf.norm(param).endsWith("id")) {
+			a = Emf.attribute(c, param.substring(0, param.length() - 2));
+		}
+		return a;
+	}
+
+	static boolean isActive(EObject r) {
+		for (int i = 0; i < END_DATES.length; i++) {
+			String end = Emf.str(r, END_DATES[i]);
+			if (end != null && end.trim().length() > 0) {
+				Date d = parseDate(end.trim());
+				if (d != null && !d.after(new Date())) {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	static Date parseDate(String s) {
+		String[] patterns = { DATE_PATTERN, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd" };
+		for (int i = 0; i < patterns.length; i++) {
+			try {
+				return new SimpleDateFormat(patterns[i]).parse(s);
+			} catch (ParseException e) {
+				// next pattern
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,521 @@
+/*
+ * Transaction server stand-in (stubs/backend): answers the service XML the admin console and the
+ * data stewardship layer send to the service controller. It reads the request with the project's
+ * own models (XMLTransformServiceFactory and EMF's reflective API; the model packages are
+ * registered in EPackage.Registry by the caller in the same JVM), keeps the records it is sent in
+ * a RecordStore and answers:
+ * - addX / updateX transactions with the stored record (new keys generated),
+ * - inquiries with the stored records that match the inquiry's parameters,
+ * - composite requests part by part (all or nothing; {TransactionCorrelatorId.id.BObj.Field}
+ *   references are filled from the answers of earlier parts),
+ * - a request that finds no record with a DWLError "Record not found" (reason 10201).
+ */
+package stubs.backend;
+
+import commonj.sdo.DataObject;
+
+import dw.ibm.etools.xsd.sdo.xmltransformservice.XMLTransformServiceFactory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
+
+public class TransactionServer {
+
+	private static final String ADMIN_SERVICE = "DWLAdminService";
+	private static final String TCRM_SERVICE = "TCRMService";
+	private static final String COMPOSITE_REQUEST = "DWLCompositeServiceRequest";
+	private static final String COMPOSITE_RESPONSE = "DWLCompositeServiceResponse";
+
+	/** Inquiries that answer records of one type, matched by their parameters. */
+	private static final String[][] INQUIRIES = {
+		{ "getErrorReason", "DWLErrorReasonBObj" },
+		{ "getAllErrorReasons", "DWLErrorReasonBObj" },
+		{ "getAllErrorReasonsByComponentType", "DWLErrorReasonBObj" },
+		{ "getAllDataAssociations", "DWLDataAssociationBObj" },
+		{ "getDataAssociation", "DWLDataAssociationBObj" },
+		{ "getAllMetaGroups", "DWLVGroupBObj" },
+		{ "getAllMetaElements", "DWLVElementBObj" },
+		{ "getVElementValidation", "DWLVElementValidationBObj" },
+		{ "getAllVElementParameters", "DWLVElementParameterBObj" },
+		{ "getExternalRule", "DWLAdminExternalRuleBObj" },
+		{ "getAllExternalRules", "DWLAdminExternalRuleBObj" },
+		{ "getAllVFunctions", "DWLVFunctionBObj" },
+		{ "getAllVTransactions", "DWLVTransactionBObj" },
+		{ "getVGroupValidation", "DWLVGroupValidationBObj" },
+		{ "getAllEntitlements", "DWLEntitlementBObj" },
+		{ "getEntitlement", "DWLEntitlementBObj" },
+		{ "getAllExtensionSets", "DWLExtensionSetBObj" },
+		{ "getExtensionSet", "DWLExtensionSetBObj" },
+		{ "getAllAccessorEntitlementsByAccessor", "DWLAccessorEntitlementBObj" },
+		{ "getAllAccessorEntitlementsByRule", "DWLAccessorEntitlementBObj" },
+		{ "getAccessorEntitlement", "DWLAccessorEntitlementBObj" },
+		{ "getAllGroupProfiles", "DWLGroupProfileBObj" },
+		{ "getGroupProfile", "DWLGroupProfileBObj" },
+		{ "getAllGroupAccessesByGroupProfileId", "DWLGroupAccessBObj" },
+		{ "getAllGroupAccessesByBusinessTxTpCd", "DWLGroupAccessBObj" },
+		{ "getGroupAccess", "DWLGroupAccessBObj" },
+		{ "getAllBusinessTransactions", "DWLBusinessTxnBObj" },
+	};
+
+	/** Inquiries that answer a wrapper: {inquiry, wrapper, owner type, listed type}. */
+	private static final String[][] WRAPPED_INQUIRIES = {
+		{ "getVElementValidations", "DWLVElementValidationsWrapperBObj", "DWLVElementBObj",
+			"DWLVElementValidationBObj" },
+		{ "getVGroupValidations", "DWLVGroupValidationsWrapperBObj", "DWLVGroupBObj",
+			"DWLVGroupValidationBObj" },
+	};
+
+	private static final Pattern CORRELATOR =
+		Pattern.compile("\\{\\s*TransactionCorrelatorId\\.([^.}]+)\\.([^.}]+)\\.([^}]+?)\\s*\\}");
+
+	private final RecordStore store = new RecordStore();
+
+	/**
+	 * Answers one request.
+	 *
+	 * @param context the request context (TargetApplication names the application)
+	 * @param request the request XML
+	 * @return the response XML
+	 * @throws IllegalArgumentException when the request cannot be read
+	 */
+	public synchronized String processRequest(Map context, String request) {
+		String target = context == null ? null : (String) context.get("TargetApplication");
+		String root = rootName(request);
+		String nsURI = TCRM_SERVICE.equals(root) || "tcrm".equalsIgnoreCase(target)
+				? Models.CUSTOMER_NS : Models.ADMIN_NS;
+		EPackage pkg = Models.registered(nsURI);
+		if (pkg == null) {
+			throw new IllegalArgumentException("The model package " + nsURI + " is not registered");
+		}
+		store.seedRegisteredPackages();
+
+		EObject requestRoot = (EObject) XMLTransformServiceFactory.INSTANCE.load(withNamespace(request, root, nsURI));
+		if (requestRoot == null) {
+			throw new IllegalArgumentException("The request cannot be read: " + request);
+		}
+		EObject requestService = Emf.child(requestRoot, root);
+		if (requestService == null) {
+			throw new IllegalArgumentException("The request has no " + root + " element");
+		}
+
+		EObject responseRoot = (EObject) XMLTransformServiceFactory.INSTANCE.create(nsURI);
+		((EMap) responseRoot.eGet(ExtendedMetaData.INSTANCE.getXMLNSPrefixMapFeature(responseRoot.eClass())))
+			.put("", nsURI);
+		String responseName;
+		if (COMPOSITE_REQUEST.equals(root)) {
+			responseName = COMPOSITE_RESPONSE;
+			answerComposite(pkg, requestService, Emf.create(responseRoot, COMPOSITE_RESPONSE));
+		} else {
+			responseName = root;
+			answer(pkg, requestService, Emf.create(responseRoot, root), null);
+		}
+		String xml = XMLTransformServiceFactory.INSTANCE.convert((DataObject) responseRoot);
+		return bareRoot(xml, responseName);
+	}
+
+	// ------------------------------------------------------------------ XML text
+
+	/** The name of the root element of the request text. */
+	static String rootName(String xml) {
+		int i = 0;
+		while (true) {
+			i = xml.indexOf('<', i);
+			if (i < 0) {
+				throw new IllegalArgumentException("No root element in the request");
+			}
+			char c = xml.charAt(i + 1);
+			if (c != '?' && c != '!') {
+				break;
+			}
+			i++;
+		}
+		int end = i + 1;
+		while (end < xml.length() && " \t\r\n/>".indexOf(xml.charAt(end)) < 0) {
+			end++;
+		}
+		String name = xml.substring(i + 1, end);
+		int colon = name.indexOf(':');
+		return colon < 0 ? name : name.substring(colon + 1);
+	}
+
+	/** The request without its DOCTYPE and with the model namespace on a bare root start tag. */
+	static String withNamespace(String xml, String root, String nsURI) {
+		String text = xml.replaceFirst("<!DOCTYPE[^>]*>", "");
+		String bare = "<" + root + ">";
+		int i = text.indexOf(bare);
+		if (i >= 0) {
+			text = text.substring(0, i) + "<" + root + " xmlns=\"" + nsURI + "\">" + text.substring(i + bare.length());
+		}
+		return text;
+	}
+
+	/** The response with a bare root start tag, as the service answers it. */
+	static String bareRoot(String xml, String root) {
+		int start = xml.indexOf("<" + root);
+		if (start < 0) {
+			return xml;
+		}
+		int end = xml.indexOf('>', start);
+		if (xml.charAt(end - 1) == '/') {
+			return xml.substring(0, start) + "<" + root + "></" + root + ">" + xml.substring(end + 1);
+		}
+		return xml.substring(0, start) + "<" + root + ">" + xml.substring(end + 1);
+	}
+
+	// ------------------------------------------------------------------ requests
+
+	private void answerComposite(EPackage pkg, EObject request, EObject response) {
+		String serviceName = Models.CUSTOMER_NS.equals(pkg.getNsURI()) ? TCRM_SERVICE : ADMIN_SERVICE;
+		Map snapshot = store.snapshot();
+		Map answered = new HashMap(); // correlator id -> list of answered records
+		boolean failed = false;
+		for (Iterator it = Emf.children(request, serviceName).iterator(); it.hasNext();) {
+			EObject part = (EObject) it.next();
+			if (failed) {
+				break;
+			}
+			EObject partResponse = Emf.create(response, serviceName);
+			String correlator = Emf.str(Emf.child(Emf.child(part, "RequestControl"), "DWLControl"),
+					"TransactionCorrelatorId");
+			List results = answer(pkg, part, partResponse, answered);
+			if (results == null) {
+				failed = true;
+			} else if (correlator != null) {
+				answered.put(correlator.trim(), results);
+			}
+		}
+		if (failed) {
+			store.restore(snapshot);
+		}
+	}
+
+	/**
+	 * Answers one service request (a transaction or an inquiry) into the response service element.
+	 *
+	 * @return the records answered, or null when the answer is an error
+	 */
+	private List answer(EPackage pkg, EObject request, EObject response, Map answered) {
+		EObject txResponse = Emf.create(response, "TxResponse");
+		EObject txResult = Emf.create(txResponse, "TxResult");
+		EObject tx = first(Emf.child(request, "DWLTx"), Emf.child(request, "TCRMTx"));
+		EObject inquiry = first(Emf.child(request, "DWLInquiry"), Emf.child(request, "TCRMInquiry"));
+		List results;
+		try {
+			if (tx != null) {
+				String txType = first(Emf.str(tx, "DWLTxType"), Emf.str(tx, "TCRMTxType"));
+				Emf.set(txResponse, "RequestType", txType);
+				EObject holder = first(Emf.child(tx, "DWLObject"), Emf.child(tx, "TCRMObject"));
+				List objects = holder == null ? new ArrayList() : Emf.contents(holder);
+				if (objects.isEmpty()) {
+					throw BackendError.unsupported(txType + " carries no business object");
+				}
+				EObject object = (EObject) objects.get(0);
+				if (answered != null) {
+					resolveCorrelators(object, answered);
+				}
+				results = new ArrayList();
+				results.add(transaction(txType, object));
+			} else if (inquiry != null) {
+				String inquiryType = Emf.str(inquiry, "InquiryType");
+				Emf.set(txResponse, "RequestType", inquiryType);
+				results = inquiry(pkg, inquiryType, params(Emf.child(inquiry, "InquiryParam")));
+			} else {
+				throw BackendError.unsupported("The request holds neither a transaction nor an inquiry");
+			}
+		} catch (BackendError e) {
+			Emf.set(txResult, "ResultCode", "FATAL");
+			EObject error = Emf.create(txResult, "DWLError");
+			Emf.set(error, "ComponentType", e.componentType);
+			Emf.set(error, "ReasonCode", e.reasonCode);
+			Emf.set(error, "ErrorMessage", e.getMessage());
+			Emf.set(error, "Detail", e.detail);
+			Emf.set(error, "Severity", "FATAL");
+			return null;
+		}
+		Emf.set(txResult, "ResultCode", "SUCCESS");
+		EObject responseObject = Emf.create(txResponse, "ResponseObject");
+		for (Iterator it = results.iterator(); it.hasNext();) {
+			EObject record = (EObject) it.next();
+			EReference holder = Emf.containmentFor(responseObject.eClass(), record.eClass());
+			if (holder != null) {
+				Emf.add(responseObject, holder, EcoreUtil.copy(record));
+			}
+		}
+		return results;
+	}
+
+	private EObject transaction(String txType, EObject object) throws BackendError {
+		if (txType != null && txType.startsWith("add")) {
+			return store.add(object);
+		}
+		if (txType != null && txType.startsWith("update")) {
+			return store.update(object);
+		}
+		throw BackendError.unsupported("Transaction " + txType);
+	}
+
+	private static Map params(EObject inquiryParam) {
+		Map params = new LinkedHashMap();
+		if (inquiryParam != null) {
+			for (Iterator it = Emf.contents(inquiryParam).iterator(); it.hasNext();) {
+				EObject p = (EObject) it.next();
+				params.put(Emf.str(p, "name"), Emf.str(p, "value"));
+			}
+		}
+		return params;
+	}
+
+	// ------------------------------------------------------------------ inquiries
+
+	private List inquiry(EPackage pkg, String inquiryType, Map params) throws BackendError {
+		if (inquiryType == null) {
+			throw BackendError.unsupported("Inquiry without InquiryType");
+		}
+		if (inquiryType.startsWith("getAllCodeTypes") || inquiryType.equals("getCodeType")) {
+			return codeTypes(pkg, inquiryType, params);
+		}
+		for (int i = 0; i < WRAPPED_INQUIRIES.length; i++) {
+			if (WRAPPED_INQUIRIES[i][0].equals(inquiryType)) {
+				return wrapped(pkg, WRAPPED_INQUIRIES[i], params);
+			}
+		}
+		String typeName = null;
+		for (int i = 0; i < INQUIRIES.length && typeName == null; i++) {
+			if (INQUIRIES[i][0].equals(inquiryType)) {
+				typeName = INQUIRIES[i][1];
+			}
+		}
+		EClass c = typeName != null ? Models.recordClass(pkg, typeName) : typeOfInquiry(pkg, inquiryType);
+		if (c == null) {
+			throw BackendError.unsupported("Inquiry " + inquiryType);
+		}
+		List found = store.query(c, params);
+		if (found.isEmpty()) {
+			throw BackendError.notFound(Models.typeName(c), params.toString());
+		}
+		return found;
+	}
+
+	/**
+	 * The record type of an inquiry outside the table, from its name: getX, getAllXs and getXByY
+	 * ask for X (TCRMXBObj, DWLXBObj, XBObj or X).
+	 */
+	private static EClass typeOfInquiry(EPackage pkg, String inquiryType) {
+		if (!inquiryType.startsWith("get")) {
+			return null;
+		}
+		String x = inquiryType.substring(3);
+		if (x.startsWith("All")) {
+			x = x.substring(3);
+		}
+		int by = x.indexOf("By");
+		if (by > 0) {
+			x = x.substring(0, by);
+		}
+		String[] candidates = { x, x.endsWith("s") ? x.substring(0, x.length() - 1) : x };
+		String[] forms = { "TCRM%sBObj", "DWL%sBObj", "%sBObj", "%s" };
+		for (int i = 0; i < candidates.length; i++) {
+			for (int j = 0; j < forms.length; j++) {
+				EClass c = Models.recordClass(pkg, String.format(forms[j], candidates[i]));
+				if (c != null) {
+					return c;
+				}
+			}
+		}
+		return null;
+	}
+
+	private List wrapped(EPackage pkg, String[] spec, Map params) throws BackendError {
+		EClass wrapperClass = Models.recordClass(pkg, spec[1]);
+		EClass ownerClass = Models.recordClass(pkg, spec[2]);
+		EClass listedClass = Models.recordClass(pkg, spec[3]);
+		if (wrapperClass == null || ownerClass == null || listedClass == null) {
+			throw BackendError.unsupported("Inquiry " + spec[0]);
+		}
+		Map ownerParams = new LinkedHashMap(params);
+		ownerParams.remove("filter");
+		List owners = store.query(ownerClass, ownerParams);
+		List listed = store.query(listedClass, params);
+		if (listed.isEmpty()) {
+			throw BackendError.notFound(spec[3], params.toString());
+		}
+		EObject wrapper = EcoreUtil.create(wrapperClass);
+		if (!owners.isEmpty()) {
+			Emf.add(wrapper, Emf.containmentFor(wrapperClass, ownerClass), EcoreUtil.copy((EObject) owners.get(0)));
+		}
+		EReference list = Emf.containmentFor(wrapperClass, listedClass);
+		for (Iterator it = listed.iterator(); it.hasNext();) {
+			Emf.add(wrapper, list, EcoreUtil.copy((EObject) it.next()));
+		}
+		List result = new ArrayList();
+		result.add(wrapper);
+		return result;
+	}
+
+	/**
+	 * Code-table inquiries: getAllCodeTypes(CodeTableName), getAllCodeTypesByLocale(CodeTableName,
+	 * locale), getAllCodeTypesByLangId(CodeTableName, Code_lang_id) and getCodeType(CodeTableName,
+	 * tp_cd, lang_tp_cd). The entries of admin table X are AdminEObjX (or DWLEObjX) records, those
+	 * of customer table X are EObjX records.
+	 */
+	private List codeTypes(EPackage pkg, String inquiryType, Map params) throws BackendError {
+		String table = first((String) params.get("CodeTableName"), (String) params.get("CodeTypeName"));
+		EClass c = codeTableClass(pkg, table);
+		if (c == null) {
+			throw BackendError.notFound("code table", "CodeTableName=" + table);
+		}
+		EAttribute tpCd = Emf.attribute(c, "tpCd");
+		EAttribute langTpCd = Emf.attribute(c, "langTpCd");
+		String wantedTp = null;
+		String wantedLang = null;
+		if (inquiryType.equals("getCodeType")) {
+			wantedTp = (String) params.get("tp_cd");
+			wantedLang = (String) params.get("lang_tp_cd");
+		} else if (inquiryType.equals("getAllCodeTypesByLocale")) {
+			wantedLang = languageOf((String) params.get("locale"));
+		} else if (inquiryType.equals("getAllCodeTypesByLangId")) {
+			wantedLang = (String) params.get("Code_lang_id");
+		}
+		List found = new ArrayList();
+		for (Iterator it = store.all(c).iterator(); it.hasNext();) {
+			EObject r = (EObject) it.next();
+			if (wantedTp != null && tpCd != null && !RecordStore.same(r.eGet(tpCd), wantedTp)) {
+				continue;
+			}
+			if (wantedLang != null && wantedLang.trim().length() > 0 && langTpCd != null
+					&& !RecordStore.same(r.eGet(langTpCd), wantedLang)) {
+				continue;
+			}
+			found.add(r);
+		}
+		if (found.isEmpty()) {
+			throw BackendError.notFound(Models.typeName(c), params.toString());
+		}
+		return found;
+	}
+
+	private static EClass codeTableClass(EPackage pkg, String table) {
+		if (table == null) {
+			return null;
+		}
+		if (Models.CUSTOMER_NS.equals(pkg.getNsURI())) {
+			return Models.recordClass(pkg, "EObj" + table);
+		}
+		EClass c = Models.recordClass(pkg, "AdminEObj" + table);
+		return c != null ? c : Models.recordClass(pkg, "DWLEObj" + table);
+	}
+
+	/**
+	 * The language type code of a locale ("en", "en_US") from the CdLangTp records, or null when
+	 * no language has that locale.
+	 */
+	private String languageOf(String locale) {
+		if (locale == null || locale.trim().length() == 0) {
+			return null;
+		}
+		EPackage customer = Models.registered(Models.CUSTOMER_NS);
+		EClass lang = customer == null ? null : Models.recordClass(customer, "EObjCdLangTp");
+		if (lang == null) {
+			return null;
+		}
+		String wanted = locale.trim().replace('-', '_');
+		String language = wanted.indexOf('_') > 0 ? wanted.substring(0, wanted.indexOf('_')) : wanted;
+		String byLanguage = null;
+		for (Iterator it = store.all(lang).iterator(); it.hasNext();) {
+			EObject r = (EObject) it.next();
+			String l = Emf.str(r, "locale");
+			if (l == null) {
+				continue;
+			}
+			if (l.trim().replace('-', '_').equalsIgnoreCase(wanted)) {
+				return Emf.str(r, "tpCd");
+			}
+			if (byLanguage == null && l.trim().equalsIgnoreCase(language)) {
+				byLanguage = Emf.str(r, "tpCd");
+			}
+		}
+		return byLanguage;
+	}
+
+	// ------------------------------------------------------------------ composites
+
+	/** Replaces {TransactionCorrelatorId.id.BObj.Field} in the object's attributes. */
+	private static void resolveCorrelators(EObject object, Map answered) throws BackendError {
+		List objects = new ArrayList();
+		objects.add(object);
+		for (Iterator it = object.eAllContents(); it.hasNext();) {
+			objects.add(it.next());
+		}
+		for (Iterator os = objects.iterator(); os.hasNext();) {
+			EObject o = (EObject) os.next();
+			for (Iterator as = o.eClass().getEAllAttributes().iterator(); as.hasNext();) {
+				EAttribute a = (EAttribute) as.next();
+				if (!Emf.isStringAttribute(a) || o.eGet(a) == null) {
+					continue;
+				}
+				String value = (String) o.eGet(a);
+				Matcher m = CORRELATOR.matcher(value);
+				StringBuffer resolved = new StringBuffer();
+				boolean changed = false;
+				while (m.find()) {
+					m.appendReplacement(resolved, Matcher.quoteReplacement(
+							correlated(answered, m.group(1), m.group(2), m.group(3))));
+					changed = true;
+				}
+				if (changed) {
+					m.appendTail(resolved);
+					o.eSet(a, resolved.toString());
+				}
+			}
+		}
+	}
+
+	private static String correlated(Map answered, String id, String type, String field) throws BackendError {
+		List results = (List) answered.get(id.trim());
+		if (results == null) {
+			throw BackendError.notFound("TransactionCorrelatorId", id);
+		}
+		String wanted = Emf.norm(type.endsWith("Type") ? type.substring(0, type.length() - 4) : type);
+		for (Iterator it = results.iterator(); it.hasNext();) {
+			EObject r = (EObject) it.next();
+			List candidates = new ArrayList();
+			candidates.add(r);
+			for (Iterator n = r.eAllContents(); n.hasNext();) {
+				candidates.add(n.next());
+			}
+			for (Iterator cs = candidates.iterator(); cs.hasNext();) {
+				EObject c = (EObject) cs.next();
+				if (Emf.norm(Models.typeName(c.eClass())).equals(wanted)) {
+					String value = Emf.str(c, field);
+					if (value != null) {
+						return value;
+					}
+				}
+			}
+		}
+		throw BackendError.notFound(type, "TransactionCorrelatorId." + id + "." + type + "." + field);
+	}
+
+	private static EObject first(EObject a, EObject b) {
+		return a != null ? a : b;
+	}
+
+	private static String first(String a, String b) {
+		return a != null ? a : b;
+	}
+}
