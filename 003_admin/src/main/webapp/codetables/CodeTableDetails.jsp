@@ -28,7 +28,6 @@
 	<hx:panelBox id="box10001">
 		<h:outputText id="text222001" value="Select an entry to edit it, or add a new entry." />
 	</hx:panelBox>
-	<h:messages id="errorMessages" styleClass="errorMessage" layout="table" />
 	<h:panelGrid id="grid1" columns="2">
 		<h:outputLabel id="codetableLabel" for="CodeTableMetaData_id_value">
 			<h:outputText id="CodeTableMetaData_codeTableName" value="Code table:" />
@@ -116,6 +115,7 @@
 			</h:column>
 		</h:dataTable>
 	</h:panelGrid>
+	<h:messages id="errorMessages" styleClass="errorMessage" layout="table" />
 	<hx:panelBox id="box10001space">
 		<h:outputText id="text222001space" value=" " />
 	</hx:panelBox>

@@ -26,7 +26,6 @@
 	<hx:panelBox id="box10001">
 		<h:outputText id="text222001" value="Choose a code table and click Go to see its entries." />
 	</hx:panelBox>
-	<h:messages id="errorMessages" styleClass="errorMessage" layout="table" />
 	<h:panelGrid id="grid1" columns="2">
 		<h:outputLabel id="codetableLabel" for="mCodeTableMetaData_CodeTableName_value">
 			<h:outputText id="menu_CodeTableMetaData_CodeTableName" value="Code table:" />
@@ -36,6 +35,7 @@
 			<f:selectItems value="#{pc_CodeTables.allCodeTablesItems}" />
 		</h:selectOneMenu>
 	</h:panelGrid>
+	<h:messages id="errorMessages" styleClass="errorMessage" layout="table" />
 	<h:panelGrid id="grid3" columns="1" styleClass="buttons">
 		<hx:commandExButton id="button_Go" type="submit" value="Go" action="#{pc_CodeTables.doSelectCodeTable}" />
 	</h:panelGrid>

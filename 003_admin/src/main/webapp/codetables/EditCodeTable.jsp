@@ -31,7 +31,6 @@
 	<hx:panelBox id="box10001">
 		<h:outputText id="text222001" value="Fill in the fields and click Submit." />
 	</hx:panelBox>
-	<h:messages id="errorMessages" styleClass="errorMessage" layout="table" />
 	<h:panelGrid id="grid1" columns="2">
 		<h:outputText id="CodeTableMetaData_codeTableName" value="Code table:" />
 		<h:outputText id="CodeTableMetaData_id_value" value="#{codeTablesAdmin.codeTableMetaData.id}" />
@@ -234,6 +233,7 @@
 		<h:inputText id="text156" />
 		<h:inputTextarea id="textarea157" rows="3" cols="40" />
 	</h:panelGrid>
+	<h:messages id="errorMessages" styleClass="errorMessage" layout="table" />
 	<hx:panelBox id="box10001space">
 		<h:outputText id="text222001space" value=" " />
 	</hx:panelBox>

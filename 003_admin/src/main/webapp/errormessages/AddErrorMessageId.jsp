@@ -28,7 +28,6 @@
 	<hx:panelBox id="box10001">
 		<h:outputText id="text2" value="Fill in the new error reason and click Submit." />
 	</hx:panelBox>
-	<h:messages id="messages1" styleClass="errorMessage" layout="table" />
 	<h:panelGrid id="grid2" columns="2">
 		<h:outputText id="ErrorReason_componentType" value="Component:" />
 		<h:outputText id="componentValue" value="#{errorMessagesIdAdmin.errorResonBobj.componentValue}" />
@@ -55,6 +54,7 @@
 		<h:outputText id="text3" value="Help ID:" />
 		<h:inputText value="#{pc_AddErrorMessageId.errorReason.bobj.helpId}" />
 	</h:panelGrid>
+	<h:messages id="messages1" styleClass="errorMessage" layout="table" />
 	<h:panelGrid id="grid3" columns="2" styleClass="buttons">
 		<hx:commandExButton id="submitErrorId" type="submit" value="Submit" action="#{pc_AddErrorMessageId.doSubmitErrorIdAction}" />
 		<hx:commandExButton id="cancelAddErrorId" type="submit" value="Cancel" action="#{pc_AddErrorMessageId.doCancelAddErrorIdAction}" immediate="true" />

@@ -28,7 +28,6 @@
 	<hx:panelBox id="box10001">
 		<h:outputText id="text222001" value="Change the message text and click Submit." />
 	</hx:panelBox>
-	<h:messages id="Emessages1" styleClass="errorMessage" layout="table" />
 	<h:panelGrid id="grid2" columns="2">
 		<h:outputLabel id="label1" for="label_TableName_value"><h:outputText id="label_TableName" value="Code table:" /></h:outputLabel>
 		<h:outputText id="label_TableName_value" value="CdErrMessageTp" />
@@ -43,6 +42,7 @@
 		<h:outputLabel id="label6" for="ErrorMessages_lastUpdateDate_value"><h:outputText value="Last updated:" /></h:outputLabel>
 		<h:outputText id="ErrorMessages_lastUpdateDate_value" value="#{errorMessagesAdmin.selectedErrorMessage.lastUpdateDt}" />
 	</h:panelGrid>
+	<h:messages id="Emessages1" styleClass="errorMessage" layout="table" />
 	<hx:panelBox id="box10001space">
 		<h:outputText id="text222001space" value=" " />
 	</hx:panelBox>

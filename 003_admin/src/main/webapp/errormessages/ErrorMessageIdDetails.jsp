@@ -27,7 +27,6 @@
 	<hx:panelBox id="box10001">
 		<h:outputText id="text222001" value="Error reason IDs of the chosen component." />
 	</hx:panelBox>
-	<h:messages id="errorMessage" styleClass="errorMessage" layout="table" />
 	<h:panelGrid id="grid1" columns="1">
 		<h:panelGroup>
 			<hx:graphicImageEx id="imageEx1" value="/theme/logo.svg" alt="" width="16" height="16" />
@@ -73,6 +72,7 @@
 			</h:column>
 		</h:dataTable>
 	</h:panelGrid>
+	<h:messages id="errorMessage" styleClass="errorMessage" layout="table" />
 	<hx:panelBox id="box10001space">
 		<h:outputText id="text222001space" value=" " />
 	</hx:panelBox>

@@ -28,7 +28,6 @@
 	<hx:panelBox id="box10001">
 		<h:outputText id="text222001" value="Choose a language to list its error messages; select a message to edit it." />
 	</hx:panelBox>
-	<h:messages id="errorMessage" styleClass="errorMessage" layout="table" />
 	<h:panelGrid id="grid2" columns="2">
 		<h:outputText id="label_TableName" value="Code table:" />
 		<h:outputText id="label_TableName_value" value="CdErrMessageTp" />
@@ -67,6 +66,7 @@
 			<hx:pagerWeb id="web1" />
 		</hx:panelBox>
 	</h:panelGrid>
+	<h:messages id="errorMessage" styleClass="errorMessage" layout="table" />
 	<hx:panelBox id="box10001space">
 		<h:outputText id="text222001space" value=" " />
 	</hx:panelBox>

@@ -387,7 +387,11 @@ public class TransactionServer {
 			wantedTp = (String) params.get("tp_cd");
 			wantedLang = (String) params.get("lang_tp_cd");
 		} else if (inquiryType.equals("getAllCodeTypesByLocale")) {
-			wantedLang = languageOf((String) params.get("locale"));
+			String locale = (String) params.get("locale");
+			wantedLang = languageOf(locale);
+			if (wantedLang == null && locale != null && locale.trim().length() > 0 && langTpCd != null) {
+				throw BackendError.notFound("language", "locale=" + locale);
+			}
 		} else if (inquiryType.equals("getAllCodeTypesByLangId")) {
 			wantedLang = (String) params.get("Code_lang_id");
 		}

@@ -302,7 +302,7 @@ public class CodeTableDetails extends PageCodeBase {
 						ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings",EXCEPTION_FAILED_RETREIVE_CODE_TABLE_DETAILS,getRequesterLocale(),false));
 				// The early return skips the message clearing below, so the error just queued
 				// stays visible.
-				this.setEntities(new ListDataModel());
+				this.setEntities(new ListDataModel(new java.util.ArrayList()));
 				if (logger.isDebugEnabled()) logger.debug("<<< getEntities()");
 				return entities;
 			} // try/catch
