@@ -55,63 +55,63 @@
 			</h:column>
 			<h:column id="column1">
 				<f:facet name="header"><h:outputText id="header1" value="" /></f:facet>
-				<h:outputText id="content1" value="" />
+				<h:outputText id="content1" />
 			</h:column>
 			<h:column id="column2">
 				<f:facet name="header"><h:outputText id="header2" value="" /></f:facet>
-				<h:outputText id="content2" value="" />
+				<h:outputText id="content2" />
 			</h:column>
 			<h:column id="column3">
 				<f:facet name="header"><h:outputText id="header3" value="" /></f:facet>
-				<h:outputText id="content3" value="" />
+				<h:outputText id="content3" />
 			</h:column>
 			<h:column id="column4">
 				<f:facet name="header"><h:outputText id="header4" value="" /></f:facet>
-				<h:outputText id="content4" value="" />
+				<h:outputText id="content4" />
 			</h:column>
 			<h:column id="column5">
 				<f:facet name="header"><h:outputText id="header5" value="" /></f:facet>
-				<h:outputText id="content5" value="" />
+				<h:outputText id="content5" />
 			</h:column>
 			<h:column id="column6">
 				<f:facet name="header"><h:outputText id="header6" value="" /></f:facet>
-				<h:outputText id="content6" value="" />
+				<h:outputText id="content6" />
 			</h:column>
 			<h:column id="column7">
 				<f:facet name="header"><h:outputText id="header7" value="" /></f:facet>
-				<h:outputText id="content7" value="" />
+				<h:outputText id="content7" />
 			</h:column>
 			<h:column id="column8">
 				<f:facet name="header"><h:outputText id="header8" value="" /></f:facet>
-				<h:outputText id="content8" value="" />
+				<h:outputText id="content8" />
 			</h:column>
 			<h:column id="column9">
 				<f:facet name="header"><h:outputText id="header9" value="" /></f:facet>
-				<h:outputText id="content9" value="" />
+				<h:outputText id="content9" />
 			</h:column>
 			<h:column id="column10">
 				<f:facet name="header"><h:outputText id="header10" value="" /></f:facet>
-				<h:outputText id="content10" value="" />
+				<h:outputText id="content10" />
 			</h:column>
 			<h:column id="column11">
 				<f:facet name="header"><h:outputText id="header11" value="" /></f:facet>
-				<h:outputText id="content11" value="" />
+				<h:outputText id="content11" />
 			</h:column>
 			<h:column id="column12">
 				<f:facet name="header"><h:outputText id="header12" value="" /></f:facet>
-				<h:outputText id="content12" value="" />
+				<h:outputText id="content12" />
 			</h:column>
 			<h:column id="column13">
 				<f:facet name="header"><h:outputText id="header13" value="" /></f:facet>
-				<h:outputText id="content13" value="" />
+				<h:outputText id="content13" />
 			</h:column>
 			<h:column id="column14">
 				<f:facet name="header"><h:outputText id="header14" value="" /></f:facet>
-				<h:outputText id="content14" value="" />
+				<h:outputText id="content14" />
 			</h:column>
 			<h:column id="column15">
 				<f:facet name="header"><h:outputText id="header15" value="" /></f:facet>
-				<h:outputText id="content15" value="" />
+				<h:outputText id="content15" />
 			</h:column>
 		</h:dataTable>
 	</h:panelGrid>

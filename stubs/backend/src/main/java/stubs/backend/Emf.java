@@ -38,7 +38,17 @@ final class Emf {
 		return norm(xmlName(f)).equals(n) || norm(f.getName()).equals(n);
 	}
 
+	/**
+	 * The feature with that XML name (exactly), else with that XML name or feature name ignoring
+	 * case and underscores.
+	 */
 	static EStructuralFeature feature(EClass c, String name) {
+		for (Iterator it = c.getEAllStructuralFeatures().iterator(); it.hasNext();) {
+			EStructuralFeature f = (EStructuralFeature) it.next();
+			if (xmlName(f).equals(name)) {
+				return f;
+			}
+		}
 		for (Iterator it = c.getEAllStructuralFeatures().iterator(); it.hasNext();) {
 			EStructuralFeature f = (EStructuralFeature) it.next();
 			if (named(f, name)) {

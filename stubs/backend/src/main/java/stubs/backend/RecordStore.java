@@ -161,7 +161,8 @@ class RecordStore {
 		}
 		for (Iterator it = c.getEAllAttributes().iterator(); it.hasNext();) {
 			EAttribute a = (EAttribute) it.next();
-			if (Emf.isStringAttribute(a)) {
+			// customer records start with the caller's ObjectReferenceId; their key comes next
+			if (Emf.isStringAttribute(a) && !Emf.named(a, "objectReferenceId")) {
 				keys.add(a);
 				return keys;
 			}
@@ -407,6 +408,12 @@ class RecordStore {
 		EAttribute key = singleKey(record.eClass());
 		if (key != null) {
 			String value = record.eGet(key) == null ? "" : record.eGet(key).toString().trim();
+			if (value.length() == 0) {
+				value = givenKey(record);
+				if (value.length() > 0) {
+					record.eSet(key, EcoreUtil.createFromString(key.getEAttributeType(), value));
+				}
+			}
 			if (value.length() == 0 || (isSurrogate(key) && !isNumber(value))) {
 				record.eSet(key, EcoreUtil.createFromString(key.getEAttributeType(), newKey()));
 			}
@@ -427,6 +434,18 @@ class RecordStore {
 				stamp(child);
 			}
 		}
+	}
+
+	/** The key value the caller gives in PrimaryKeyBObj/KeyBObj/KeyValue, or "". */
+	private static String givenKey(EObject record) {
+		EObject primaryKey = Emf.child(record, "PrimaryKeyBObj");
+		for (Iterator it = Emf.children(primaryKey, "KeyBObj").iterator(); it.hasNext();) {
+			String value = Emf.str((EObject) it.next(), "KeyValue");
+			if (value != null && value.trim().length() > 0) {
+				return value.trim();
+			}
+		}
+		return "";
 	}
 
 	private static boolean isSurrogate(EAttribute key) {
@@ -455,6 +474,38 @@ class RecordStore {
 		}
 	}
 
+	/**
+	 * Removes the stored records whose key attribute (of the same name) has the object's key value,
+	 * whatever their type, and returns them.
+	 */
+	List remove(EObject object) {
+		List removed = new ArrayList();
+		EAttribute key = singleKey(object.eClass());
+		Object value = key == null ? null : object.eGet(key);
+		if (value == null || value.toString().trim().length() == 0) {
+			return removed;
+		}
+		for (Iterator it = knownClasses().iterator(); it.hasNext();) {
+			EClass c = (EClass) it.next();
+			EAttribute k = singleKey(c);
+			if (k == null || !Emf.norm(k.getName()).equals(Emf.norm(key.getName()))) {
+				continue;
+			}
+			for (Iterator rs = all(c).iterator(); rs.hasNext();) {
+				EObject r = (EObject) rs.next();
+				if (same(r.eGet(k), value)) {
+					if (r.eContainer() != null) {
+						EcoreUtil.remove(r);
+					} else {
+						list(c).remove(r);
+					}
+					removed.add(r);
+				}
+			}
+		}
+		return removed;
+	}
+
 	static String keyText(EObject o) {
 		StringBuffer b = new StringBuffer();
 		for (Iterator it = keyAttributes(o.eClass()).iterator(); it.hasNext();) {
@@ -472,13 +523,16 @@ class RecordStore {
 	/**
 	 * The records of the type whose attributes match the parameters. A parameter matches the
 	 * attribute of the same name (or name + "PK", or the name without a trailing "Id"); a
-	 * parameter the type has no attribute for, or an empty one, does not filter. "filter" selects
-	 * ACTIVE (not past their end date), INACTIVE or ALL records.
+	 * parameter the type has no attribute for is matched against the records that hold the record
+	 * (a party's names are found by the party's PartyId); an empty parameter, or one no record
+	 * has an attribute for, does not filter. "filter" selects ACTIVE (not past their end date),
+	 * INACTIVE or ALL records.
 	 */
 	List query(EClass c, Map params) {
 		List result = new ArrayList();
 		String filter = null;
 		Map criteria = new LinkedHashMap();
+		Map holderCriteria = new LinkedHashMap();
 		for (Iterator it = params.entrySet().iterator(); it.hasNext();) {
 			Map.Entry e = (Map.Entry) it.next();
 			String name = (String) e.getKey();
@@ -493,6 +547,8 @@ class RecordStore {
 			EAttribute a = matchAttribute(c, name);
 			if (a != null) {
 				criteria.put(a, value.trim());
+			} else {
+				holderCriteria.put(name, value.trim());
 			}
 		}
 		for (Iterator it = all(c).iterator(); it.hasNext();) {
@@ -501,6 +557,16 @@ class RecordStore {
 			for (Iterator cs = criteria.entrySet().iterator(); cs.hasNext() && ok;) {
 				Map.Entry e = (Map.Entry) cs.next();
 				ok = same(r.eGet((EAttribute) e.getKey()), e.getValue());
+			}
+			for (Iterator hs = holderCriteria.entrySet().iterator(); hs.hasNext() && ok;) {
+				Map.Entry e = (Map.Entry) hs.next();
+				for (EObject holder = r.eContainer(); holder != null; holder = holder.eContainer()) {
+					EAttribute a = matchAttribute(holder.eClass(), (String) e.getKey());
+					if (a != null) {
+						ok = same(holder.eGet(a), e.getValue());
+						break;
+					}
+				}
 			}
 			if (ok && filter != null) {
 				if ("ACTIVE".equalsIgnoreCase(filter)) {

@@ -10,6 +10,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.rmi.RemoteException;
 import java.util.Map;
 
 public final class ServiceController {
@@ -66,11 +67,17 @@ public final class ServiceController {
 				});
 	}
 
-	/** Runs the request; a request that cannot be read ends in DWLResponseException. */
+	/**
+	 * Runs the request. A request that cannot be read ends in DWLResponseException; any other
+	 * failure in RemoteException, as a container reports a system exception to a remote client.
+	 */
 	private static Object process(Map context, String request, Method method) throws Throwable {
 		try {
 			return SERVER.processRequest(context, request);
-		} catch (IllegalArgumentException e) {
+		} catch (RuntimeException e) {
+			if (!(e instanceof IllegalArgumentException)) {
+				throw new RemoteException("The transaction server stand-in failed", e);
+			}
 			Class exceptionClass = Class.forName(RESPONSE_EXCEPTION, true, method.getDeclaringClass().getClassLoader());
 			Constructor c = exceptionClass.getConstructor(new Class[] { String.class });
 			Throwable t = (Throwable) c.newInstance(new Object[] { e.getMessage() });

@@ -228,8 +228,7 @@ public class TransactionServer {
 				if (answered != null) {
 					resolveCorrelators(object, answered);
 				}
-				results = new ArrayList();
-				results.add(transaction(txType, object));
+				results = transaction(pkg, txType, object);
 			} else if (inquiry != null) {
 				String inquiryType = Emf.str(inquiry, "InquiryType");
 				Emf.set(txResponse, "RequestType", inquiryType);
@@ -259,14 +258,144 @@ public class TransactionServer {
 		return results;
 	}
 
-	private EObject transaction(String txType, EObject object) throws BackendError {
+	private List transaction(EPackage pkg, String txType, EObject object) throws BackendError {
+		List results = new ArrayList();
 		if (txType != null && txType.startsWith("add")) {
-			return store.add(object);
+			results.add(store.add(object));
+		} else if (txType != null && txType.startsWith("update")) {
+			results.add(store.update(object));
+		} else if (txType != null && txType.startsWith("search")) {
+			results.addAll(search(pkg, object));
+		} else if (txType != null && txType.startsWith("delete")) {
+			results.addAll(delete(pkg, txType, object));
+		} else {
+			throw BackendError.unsupported("Transaction " + txType);
 		}
-		if (txType != null && txType.startsWith("update")) {
-			return store.update(object);
+		return results;
+	}
+
+	/**
+	 * searchX with a TCRMXSearchBObj: the stored X records (persons and organizations for
+	 * parties) in which every attribute given in the search object has the same value (ignoring
+	 * case; a trailing % or * matches any rest), in the record or in a record it holds. Each is
+	 * answered as a TCRMXSearchResultBObj (or the record itself where there is no result type),
+	 * filled from the same-named attributes of the record and the records it holds.
+	 */
+	private List search(EPackage pkg, EObject search) throws BackendError {
+		String searchType = Models.typeName(search.eClass());
+		String x = searchType.replaceFirst("^TCRM", "").replaceFirst("SearchBObj$", "");
+		String[] kinds = x.equals("Party") ? new String[] { "Person", "Organization" } : new String[] { x };
+		Map criteria = new LinkedHashMap();
+		for (Iterator it = search.eClass().getEAllAttributes().iterator(); it.hasNext();) {
+			EAttribute a = (EAttribute) it.next();
+			Object v = search.eGet(a);
+			if (Emf.isStringAttribute(a) && v != null && v.toString().trim().length() > 0
+					&& !Emf.named(a, "objectReferenceId")) {
+				criteria.put(a.getName(), v.toString().trim());
+			}
 		}
-		throw BackendError.unsupported("Transaction " + txType);
+		List found = new ArrayList();
+		for (int k = 0; k < kinds.length; k++) {
+			EClass recordClass = Models.recordClass(pkg, "TCRM" + kinds[k] + "BObj");
+			if (recordClass == null) {
+				continue;
+			}
+			EClass resultClass = Models.recordClass(pkg, "TCRM" + kinds[k] + "SearchResultBObj");
+			for (Iterator it = store.all(recordClass).iterator(); it.hasNext();) {
+				EObject r = (EObject) it.next();
+				if (matches(r, criteria)) {
+					found.add(resultClass == null ? r : projection(r, resultClass));
+				}
+			}
+		}
+		if (found.isEmpty()) {
+			throw BackendError.notFound(searchType, criteria.toString());
+		}
+		return found;
+	}
+
+	private static boolean matches(EObject record, Map criteria) {
+		List parts = new ArrayList();
+		parts.add(record);
+		for (Iterator it = record.eAllContents(); it.hasNext();) {
+			parts.add(it.next());
+		}
+		for (Iterator cs = criteria.entrySet().iterator(); cs.hasNext();) {
+			Map.Entry c = (Map.Entry) cs.next();
+			String wanted = ((String) c.getValue()).toLowerCase();
+			boolean known = false;
+			boolean hit = false;
+			for (Iterator ps = parts.iterator(); ps.hasNext() && !hit;) {
+				EObject part = (EObject) ps.next();
+				EAttribute a = Emf.attribute(part.eClass(), (String) c.getKey());
+				if (a == null) {
+					continue;
+				}
+				known = true;
+				Object v = part.eGet(a);
+				String value = v == null ? "" : v.toString().trim().toLowerCase();
+				if (wanted.endsWith("%") || wanted.endsWith("*")) {
+					hit = value.startsWith(wanted.substring(0, wanted.length() - 1));
+				} else {
+					hit = value.equals(wanted);
+				}
+			}
+			if (known && !hit) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** A new object of the class filled from the same-named attributes of the record and its parts. */
+	private static EObject projection(EObject record, EClass c) {
+		EObject result = EcoreUtil.create(c);
+		List parts = new ArrayList();
+		parts.add(record);
+		for (Iterator it = record.eAllContents(); it.hasNext();) {
+			parts.add(it.next());
+		}
+		for (Iterator as = c.getEAllAttributes().iterator(); as.hasNext();) {
+			EAttribute a = (EAttribute) as.next();
+			if (!Emf.isStringAttribute(a)) {
+				continue;
+			}
+			for (Iterator ps = parts.iterator(); ps.hasNext();) {
+				EObject part = (EObject) ps.next();
+				String v = Emf.str(part, a.getName());
+				if (v != null) {
+					result.eSet(a, v);
+					break;
+				}
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * deleteX with a record: removes the stored records known by the same key (a party's person or
+	 * organization record by PartyId) and answers each inside a TCRMDeletedXBObj where that type
+	 * exists.
+	 */
+	private List delete(EPackage pkg, String txType, EObject object) throws BackendError {
+		List removed = store.remove(object);
+		if (removed.isEmpty()) {
+			throw BackendError.notFound(Models.typeName(object.eClass()), RecordStore.keyText(object));
+		}
+		EClass resultClass = Models.recordClass(pkg, "TCRMDeleted" + txType.substring("delete".length()) + "BObj");
+		List results = new ArrayList();
+		for (Iterator it = removed.iterator(); it.hasNext();) {
+			EObject r = (EObject) it.next();
+			EReference holder = resultClass == null ? null : Emf.containmentFor(resultClass, r.eClass());
+			if (holder != null) {
+				EObject result = EcoreUtil.create(resultClass);
+				Emf.add(result, holder, r);
+				results.add(result);
+			} else {
+				results.add(resultClass == null ? r : projection(r, resultClass));
+			}
+		}
+		return results;
 	}
 
 	private static Map params(EObject inquiryParam) {
@@ -288,6 +417,9 @@ public class TransactionServer {
 		}
 		if (inquiryType.startsWith("getAllCodeTypes") || inquiryType.equals("getCodeType")) {
 			return codeTypes(pkg, inquiryType, params);
+		}
+		if (inquiryType.equals("getParty")) {
+			return party(pkg, params);
 		}
 		for (int i = 0; i < WRAPPED_INQUIRIES.length; i++) {
 			if (WRAPPED_INQUIRIES[i][0].equals(inquiryType)) {
@@ -327,7 +459,9 @@ public class TransactionServer {
 		if (by > 0) {
 			x = x.substring(0, by);
 		}
-		String[] candidates = { x, x.endsWith("s") ? x.substring(0, x.length() - 1) : x };
+		String[] candidates = { x, x.endsWith("s") ? x.substring(0, x.length() - 1) : x,
+			x.endsWith("es") ? x.substring(0, x.length() - 2) : x,
+			x.endsWith("ies") ? x.substring(0, x.length() - 3) + "y" : x };
 		String[] forms = { "TCRM%sBObj", "DWL%sBObj", "%sBObj", "%s" };
 		for (int i = 0; i < candidates.length; i++) {
 			for (int j = 0; j < forms.length; j++) {
@@ -338,6 +472,33 @@ public class TransactionServer {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * getParty(PartyId, partyType, inquiryLevel): the person (partyType P) or organization (O), or
+	 * either for an empty partyType.
+	 */
+	private List party(EPackage pkg, Map params) throws BackendError {
+		String partyType = (String) params.get("partyType");
+		Map byId = new LinkedHashMap(params);
+		byId.remove("partyType");
+		List found = new ArrayList();
+		if (partyType == null || partyType.trim().length() == 0 || partyType.trim().equalsIgnoreCase("P")) {
+			EClass person = Models.recordClass(pkg, "TCRMPersonBObj");
+			if (person != null) {
+				found.addAll(store.query(person, byId));
+			}
+		}
+		if (partyType == null || partyType.trim().length() == 0 || partyType.trim().equalsIgnoreCase("O")) {
+			EClass organization = Models.recordClass(pkg, "TCRMOrganizationBObj");
+			if (organization != null) {
+				found.addAll(store.query(organization, byId));
+			}
+		}
+		if (found.isEmpty()) {
+			throw BackendError.notFound("TCRMPartyBObj", params.toString());
+		}
+		return found;
 	}
 
 	private List wrapped(EPackage pkg, String[] spec, Map params) throws BackendError {

@@ -137,7 +137,7 @@ public class CmpContainer extends EJSContainer {
 		} catch (EJBException x) {
 			throw x;
 		} catch (Exception x) {
-			throw new EJBException(x);
+			throw localFailure(x);
 		}
 		return bean;
 	}
@@ -260,7 +260,7 @@ public class CmpContainer extends EJSContainer {
 					if (x instanceof RuntimeException) {
 						throw x;
 					}
-					throw new EJBException(x);
+					throw localFailure(x);
 				}
 				throw new UnsupportedOperationException(e.name + " local home: " + n);
 			}

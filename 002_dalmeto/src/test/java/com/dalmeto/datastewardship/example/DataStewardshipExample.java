@@ -1,6 +1,7 @@
 package com.dalmeto.datastewardship.example;
 
 import com.dalmeto.customer.CustomerFactory;
+import com.dalmeto.customer.DWLErrorType;
 import com.dalmeto.customer.TCRMAddressBObjType;
 import com.dalmeto.customer.TCRMPartyAddressBObjType;
 import com.dalmeto.customer.TCRMPersonBObjType;
@@ -35,9 +36,13 @@ public class DataStewardshipExample {
 		try {
 			run(lastName, locale);
 		} catch (DataStewardshipException e) {
-			System.out.println("Failed: " + e.getMessage());
+			System.out.println("Failed: " + (e.getMessage() == null ? "error returned" : e.getMessage()));
 			if (e.getErrors() != null) {
-				System.out.println("Errors: " + e.getErrors());
+				for (Iterator it = e.getErrors().iterator(); it.hasNext();) {
+					DWLErrorType error = (DWLErrorType) it.next();
+					System.out.println("  error " + error.getComponentType() + "/" + error.getReasonCode()
+							+ ": " + error.getErrorMessage() + " (" + error.getDetail() + ")");
+				}
 			}
 			throw e;
 		}

@@ -20,7 +20,12 @@ public abstract class TCRMResultSetProcessor implements IResultSetProcessor {
 
 	public abstract Vector getObjectFromResultSet(ResultSet rs) throws Exception;
 
-	public abstract Vector processCodeTable(Vector objects) throws Exception;
+	/**
+	 * Processors that add no code-table values return the objects unchanged.
+	 */
+	public Vector processCodeTable(Vector objects) throws Exception {
+		return objects;
+	}
 
 	public DWLControl getControl() {
 		return control;

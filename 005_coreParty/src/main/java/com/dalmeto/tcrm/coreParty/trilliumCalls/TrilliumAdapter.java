@@ -241,7 +241,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 			theTCRMOrganizationSearchBObj.setLatitudeDegrees(Latitude.trim());
 		
 		String Longitude = new String(gmRetInfo, 120, 10);
-		if ( !(Latitude.trim()).equals("") )
+		if ( !(Longitude.trim()).equals("") )
 			theTCRMOrganizationSearchBObj.setLongtitudeDegrees(Longitude.trim());
 
 		
@@ -487,7 +487,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 			theTCRMPartySearchBObj.setLatitudeDegrees(Latitude.trim());
 		
 		String Longitude = new String(gmRetInfo, 120, 10);
-		if ( !(Latitude.trim()).equals("") )
+		if ( !(Longitude.trim()).equals("") )
 			theTCRMPartySearchBObj.setLongtitudeDegrees(Longitude.trim());
 
 		
@@ -550,7 +550,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 			theTCRMPersonSearchBObj.setLatitudeDegrees(Latitude.trim());
 		
 		String Longitude = new String(gmRetInfo, 120, 10);
-		if ( !(Latitude.trim()).equals("") )
+		if ( !(Longitude.trim()).equals("") )
 			theTCRMPersonSearchBObj.setLongtitudeDegrees(Longitude.trim());
 
 		
@@ -646,7 +646,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 						ResourceBundleHelper.resolve("com.dalmeto.tcrm.coreParty.nl.PartyStrings",
 						EXCEPTION_PROCESS_MATCHER_PARAMETER_FAILED,
 						new Object[] {
-							maCommFname,
+							maCommPname,
 							testJMatcher.getClass().getName(),
 							String.valueOf(maret) }));
 				}
@@ -674,7 +674,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 						ResourceBundleHelper.resolve("com.dalmeto.tcrm.coreParty.nl.PartyStrings",
 						EXCEPTION_PROCESS_MATCHER_PARAMETER_FAILED,
 						new Object[] {
-							tcrm_maCommFname,
+							tcrm_maCommPname,
 							testJMatcher.getClass().getName(),
 							String.valueOf(maret) }));
 				}

@@ -54,11 +54,22 @@ public class EJSContainer {
 			if (t instanceof EJBException) {
 				throw (EJBException) t;
 			}
-			throw new EJBException(t instanceof Exception ? (Exception) t : new Exception(t));
+			throw localFailure(t);
 		}
 		if (t instanceof RemoteException) {
 			throw (RemoteException) t;
 		}
 		throw new RemoteException("bean method raised unchecked exception", t);
+	}
+
+	/** An EJBException that carries t both as caused-by exception and as cause. */
+	protected static EJBException localFailure(Throwable t) {
+		EJBException e = new EJBException(String.valueOf(t), t instanceof Exception ? (Exception) t : new Exception(t));
+		try {
+			e.initCause(t);
+		} catch (IllegalStateException alreadySet) {
+			// this EJBException already reports its cause
+		}
+		return e;
 	}
 }

@@ -1,0 +1,518 @@
+package com.dalmeto.tcrm.coreParty.component;
+
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.coreParty.entityObject.EObjContact;
+import com.dalmeto.tcrm.utilities.FunctionUtils;
+import java.util.Vector;
+
+/**
+ * A party (person or organization) as its CONTACT row, with the child records read with it.
+ * getObject gives the party's administrative native keys (its TCRMAdminContEquivBObj items).
+ */
+public class TCRMPartyBObj extends TCRMCommon {
+
+	private EObjContact eObjContact;
+	private String partyActiveIndicator;
+	private Vector vecTCRMPartyAddressBObj = new Vector();
+	private Vector vecTCRMPartyContactMethodBObj = new Vector();
+	private Vector vecTCRMPartyIdentificationBObj = new Vector();
+	private Vector vecTCRMPartyRelationshipBObj = new Vector();
+	private Vector vecTCRMAdminContEquivBObj = new Vector();
+	private TCRMPartySummaryBObj tCRMPartySummaryBObj;
+	private TCRMFinancialProfileBObj tCRMFinancialProfileBObj;
+
+	public TCRMPartyBObj() {
+		super();
+		eObjContact = new EObjContact();
+		metaDataMap.put("PartyId", null);
+		metaDataMap.put("PartyType", null);
+		metaDataMap.put("DisplayName", null);
+		metaDataMap.put("PreferredLanguageType", null);
+		metaDataMap.put("CreatedDate", null);
+		metaDataMap.put("InactivatedDate", null);
+		metaDataMap.put("SinceDate", null);
+		metaDataMap.put("LeftPartyDate", null);
+		metaDataMap.put("AlertIndicator", null);
+		metaDataMap.put("ConfidentialIndicator", null);
+		metaDataMap.put("SolicitationIndicator", null);
+		metaDataMap.put("ClientImportanceType", null);
+		metaDataMap.put("ClientStatusType", null);
+		metaDataMap.put("ClientPotentialType", null);
+		metaDataMap.put("StatementFrequencyType", null);
+		metaDataMap.put("LastStatementDate", null);
+		metaDataMap.put("ProvidedByContact", null);
+		metaDataMap.put("ComputerAccessType", null);
+		metaDataMap.put("DoNotDeleteIndicator", null);
+		metaDataMap.put("AccessTokenValue", null);
+		metaDataMap.put("SourceIdentifierType", null);
+		metaDataMap.put("LastUsedDate", null);
+		metaDataMap.put("LastVerifiedDate", null);
+		metaDataMap.put("PendingCDCIndicator", null);
+		metaDataMap.put("PartyLastUpdateDate", null);
+		metaDataMap.put("PartyLastUpdateUser", null);
+		metaDataMap.put("PartyLastUpdateTxId", null);
+		metaDataMap.put("PartyHistActionCode", null);
+		metaDataMap.put("PartyHistCreateDate", null);
+		metaDataMap.put("PartyHistCreatedBy", null);
+		metaDataMap.put("PartyHistEndDate", null);
+		metaDataMap.put("PartyHistoryIdPK", null);
+		metaDataMap.put("PartyActiveIndicator", null);
+	}
+
+	/**
+	 * The map is rebuilt from the entity object on the next refreshMap, as the caller may
+	 * change the object it gets.
+	 */
+	public EObjContact getEObjContact() {
+		bRequireMapRefresh = true;
+		return eObjContact;
+	}
+
+	public void setEObjContact(EObjContact aEObjContact) {
+		bRequireMapRefresh = true;
+		eObjContact = aEObjContact;
+		if (eObjContact != null && getControl() != null) {
+			eObjContact.setControl(getControl());
+		}
+	}
+
+	public String getPartyId() {
+		return FunctionUtils.getStringFromLong(eObjContact.getContIdPK());
+	}
+
+	public void setPartyId(String newPartyId) {
+		metaDataMap.put("PartyId", newPartyId);
+		eObjContact.setContIdPK(FunctionUtils.getLongFromString(newPartyId));
+	}
+
+	public String getPartyType() {
+		return eObjContact.getPersonOrgCode();
+	}
+
+	public void setPartyType(String newPartyType) {
+		metaDataMap.put("PartyType", newPartyType);
+		eObjContact.setPersonOrgCode(newPartyType);
+	}
+
+	public String getDisplayName() {
+		return eObjContact.getContactName();
+	}
+
+	public void setDisplayName(String newDisplayName) {
+		metaDataMap.put("DisplayName", newDisplayName);
+		eObjContact.setContactName(newDisplayName);
+	}
+
+	public String getPreferredLanguageType() {
+		return FunctionUtils.getStringFromLong(eObjContact.getPrefLangTpCd());
+	}
+
+	public void setPreferredLanguageType(String newPreferredLanguageType) {
+		metaDataMap.put("PreferredLanguageType", newPreferredLanguageType);
+		eObjContact.setPrefLangTpCd(FunctionUtils.getLongFromString(newPreferredLanguageType));
+	}
+
+	public String getCreatedDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getCreatedDt());
+	}
+
+	public void setCreatedDate(String newCreatedDate) {
+		metaDataMap.put("CreatedDate", newCreatedDate);
+		eObjContact.setCreatedDt(FunctionUtils.getTimestampFromTimestampString(newCreatedDate));
+	}
+
+	public String getInactivatedDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getInactivatedDt());
+	}
+
+	public void setInactivatedDate(String newInactivatedDate) {
+		metaDataMap.put("InactivatedDate", newInactivatedDate);
+		eObjContact.setInactivatedDt(FunctionUtils.getTimestampFromTimestampString(newInactivatedDate));
+	}
+
+	public String getSinceDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getSinceDt());
+	}
+
+	public void setSinceDate(String newSinceDate) {
+		metaDataMap.put("SinceDate", newSinceDate);
+		eObjContact.setSinceDt(FunctionUtils.getTimestampFromTimestampString(newSinceDate));
+	}
+
+	public String getLeftPartyDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getLeftDt());
+	}
+
+	public void setLeftPartyDate(String newLeftPartyDate) {
+		metaDataMap.put("LeftPartyDate", newLeftPartyDate);
+		eObjContact.setLeftDt(FunctionUtils.getTimestampFromTimestampString(newLeftPartyDate));
+	}
+
+	public String getAlertIndicator() {
+		return eObjContact.getAlertInd();
+	}
+
+	public void setAlertIndicator(String newAlertIndicator) {
+		metaDataMap.put("AlertIndicator", newAlertIndicator);
+		eObjContact.setAlertInd(newAlertIndicator);
+	}
+
+	public String getConfidentialIndicator() {
+		return eObjContact.getConfidentialInd();
+	}
+
+	public void setConfidentialIndicator(String newConfidentialIndicator) {
+		metaDataMap.put("ConfidentialIndicator", newConfidentialIndicator);
+		eObjContact.setConfidentialInd(newConfidentialIndicator);
+	}
+
+	public String getSolicitationIndicator() {
+		return eObjContact.getSolicitInd();
+	}
+
+	public void setSolicitationIndicator(String newSolicitationIndicator) {
+		metaDataMap.put("SolicitationIndicator", newSolicitationIndicator);
+		eObjContact.setSolicitInd(newSolicitationIndicator);
+	}
+
+	public String getClientImportanceType() {
+		return FunctionUtils.getStringFromLong(eObjContact.getClientImpTpCd());
+	}
+
+	public void setClientImportanceType(String newClientImportanceType) {
+		metaDataMap.put("ClientImportanceType", newClientImportanceType);
+		eObjContact.setClientImpTpCd(FunctionUtils.getLongFromString(newClientImportanceType));
+	}
+
+	public String getClientStatusType() {
+		return FunctionUtils.getStringFromLong(eObjContact.getClientStTpCd());
+	}
+
+	public void setClientStatusType(String newClientStatusType) {
+		metaDataMap.put("ClientStatusType", newClientStatusType);
+		eObjContact.setClientStTpCd(FunctionUtils.getLongFromString(newClientStatusType));
+	}
+
+	public String getClientPotentialType() {
+		return FunctionUtils.getStringFromLong(eObjContact.getClientPotenTpCd());
+	}
+
+	public void setClientPotentialType(String newClientPotentialType) {
+		metaDataMap.put("ClientPotentialType", newClientPotentialType);
+		eObjContact.setClientPotenTpCd(FunctionUtils.getLongFromString(newClientPotentialType));
+	}
+
+	public String getStatementFrequencyType() {
+		return FunctionUtils.getStringFromLong(eObjContact.getRptingFreqTpCd());
+	}
+
+	public void setStatementFrequencyType(String newStatementFrequencyType) {
+		metaDataMap.put("StatementFrequencyType", newStatementFrequencyType);
+		eObjContact.setRptingFreqTpCd(FunctionUtils.getLongFromString(newStatementFrequencyType));
+	}
+
+	public String getLastStatementDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getLastStatementDt());
+	}
+
+	public void setLastStatementDate(String newLastStatementDate) {
+		metaDataMap.put("LastStatementDate", newLastStatementDate);
+		eObjContact.setLastStatementDt(FunctionUtils.getTimestampFromTimestampString(newLastStatementDate));
+	}
+
+	public String getProvidedByContact() {
+		return FunctionUtils.getStringFromLong(eObjContact.getProvidedByCont());
+	}
+
+	public void setProvidedByContact(String newProvidedByContact) {
+		metaDataMap.put("ProvidedByContact", newProvidedByContact);
+		eObjContact.setProvidedByCont(FunctionUtils.getLongFromString(newProvidedByContact));
+	}
+
+	public String getComputerAccessType() {
+		return FunctionUtils.getStringFromLong(eObjContact.getAcceCompTpCd());
+	}
+
+	public void setComputerAccessType(String newComputerAccessType) {
+		metaDataMap.put("ComputerAccessType", newComputerAccessType);
+		eObjContact.setAcceCompTpCd(FunctionUtils.getLongFromString(newComputerAccessType));
+	}
+
+	public String getDoNotDeleteIndicator() {
+		return eObjContact.getDoNotDelInd();
+	}
+
+	public void setDoNotDeleteIndicator(String newDoNotDeleteIndicator) {
+		metaDataMap.put("DoNotDeleteIndicator", newDoNotDeleteIndicator);
+		eObjContact.setDoNotDelInd(newDoNotDeleteIndicator);
+	}
+
+	public String getAccessTokenValue() {
+		return eObjContact.getAccessTokenValue();
+	}
+
+	public void setAccessTokenValue(String newAccessTokenValue) {
+		metaDataMap.put("AccessTokenValue", newAccessTokenValue);
+		eObjContact.setAccessTokenValue(newAccessTokenValue);
+	}
+
+	public String getSourceIdentifierType() {
+		return FunctionUtils.getStringFromLong(eObjContact.getSourceIdentTpCd());
+	}
+
+	public void setSourceIdentifierType(String newSourceIdentifierType) {
+		metaDataMap.put("SourceIdentifierType", newSourceIdentifierType);
+		eObjContact.setSourceIdentTpCd(FunctionUtils.getLongFromString(newSourceIdentifierType));
+	}
+
+	public String getLastUsedDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getLastUsedDt());
+	}
+
+	public void setLastUsedDate(String newLastUsedDate) {
+		metaDataMap.put("LastUsedDate", newLastUsedDate);
+		eObjContact.setLastUsedDt(FunctionUtils.getTimestampFromTimestampString(newLastUsedDate));
+	}
+
+	public String getLastVerifiedDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getLastVerifiedDt());
+	}
+
+	public void setLastVerifiedDate(String newLastVerifiedDate) {
+		metaDataMap.put("LastVerifiedDate", newLastVerifiedDate);
+		eObjContact.setLastVerifiedDt(FunctionUtils.getTimestampFromTimestampString(newLastVerifiedDate));
+	}
+
+	public String getPendingCDCIndicator() {
+		return eObjContact.getPendingCDCInd();
+	}
+
+	public void setPendingCDCIndicator(String newPendingCDCIndicator) {
+		metaDataMap.put("PendingCDCIndicator", newPendingCDCIndicator);
+		eObjContact.setPendingCDCInd(newPendingCDCIndicator);
+	}
+
+	public String getPartyLastUpdateDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getLastUpdateDt());
+	}
+
+	public void setPartyLastUpdateDate(String newPartyLastUpdateDate) {
+		metaDataMap.put("PartyLastUpdateDate", newPartyLastUpdateDate);
+		eObjContact.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newPartyLastUpdateDate));
+	}
+
+	public String getPartyLastUpdateUser() {
+		return eObjContact.getLastUpdateUser();
+	}
+
+	public void setPartyLastUpdateUser(String newPartyLastUpdateUser) {
+		metaDataMap.put("PartyLastUpdateUser", newPartyLastUpdateUser);
+		eObjContact.setLastUpdateUser(newPartyLastUpdateUser);
+	}
+
+	public String getPartyLastUpdateTxId() {
+		return FunctionUtils.getStringFromLong(eObjContact.getLastUpdateTxId());
+	}
+
+	public void setPartyLastUpdateTxId(String newPartyLastUpdateTxId) {
+		metaDataMap.put("PartyLastUpdateTxId", newPartyLastUpdateTxId);
+		eObjContact.setLastUpdateTxId(FunctionUtils.getLongFromString(newPartyLastUpdateTxId));
+	}
+
+	public String getPartyHistActionCode() {
+		return eObjContact.getHistActionCode();
+	}
+
+	public void setPartyHistActionCode(String newPartyHistActionCode) {
+		metaDataMap.put("PartyHistActionCode", newPartyHistActionCode);
+		eObjContact.setHistActionCode(newPartyHistActionCode);
+	}
+
+	public String getPartyHistCreateDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getHistCreateDt());
+	}
+
+	public void setPartyHistCreateDate(String newPartyHistCreateDate) {
+		metaDataMap.put("PartyHistCreateDate", newPartyHistCreateDate);
+		eObjContact.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newPartyHistCreateDate));
+	}
+
+	public String getPartyHistCreatedBy() {
+		return eObjContact.getHistCreatedBy();
+	}
+
+	public void setPartyHistCreatedBy(String newPartyHistCreatedBy) {
+		metaDataMap.put("PartyHistCreatedBy", newPartyHistCreatedBy);
+		eObjContact.setHistCreatedBy(newPartyHistCreatedBy);
+	}
+
+	public String getPartyHistEndDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjContact.getHistEndDt());
+	}
+
+	public void setPartyHistEndDate(String newPartyHistEndDate) {
+		metaDataMap.put("PartyHistEndDate", newPartyHistEndDate);
+		eObjContact.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newPartyHistEndDate));
+	}
+
+	public String getPartyHistoryIdPK() {
+		return FunctionUtils.getStringFromLong(eObjContact.getHistoryIdPK());
+	}
+
+	public void setPartyHistoryIdPK(String newPartyHistoryIdPK) {
+		metaDataMap.put("PartyHistoryIdPK", newPartyHistoryIdPK);
+		eObjContact.setHistoryIdPK(FunctionUtils.getLongFromString(newPartyHistoryIdPK));
+	}
+
+	public String getPartyActiveIndicator() {
+		return partyActiveIndicator;
+	}
+
+	public void setPartyActiveIndicator(String newPartyActiveIndicator) {
+		metaDataMap.put("PartyActiveIndicator", newPartyActiveIndicator);
+		partyActiveIndicator = newPartyActiveIndicator;
+	}
+
+	/**
+	 * @return the TCRMPartyAddressBObj objects added so far (never null)
+	 */
+	public Vector getItemsTCRMPartyAddressBObj() {
+		return vecTCRMPartyAddressBObj;
+	}
+
+	/**
+	 * Adds one TCRMPartyAddressBObj; each call appends.
+	 */
+	public void setTCRMPartyAddressBObj(TCRMPartyAddressBObj newTCRMPartyAddressBObj) {
+		vecTCRMPartyAddressBObj.addElement(newTCRMPartyAddressBObj);
+	}
+
+	/**
+	 * @return the TCRMPartyContactMethodBObj objects added so far (never null)
+	 */
+	public Vector getItemsTCRMPartyContactMethodBObj() {
+		return vecTCRMPartyContactMethodBObj;
+	}
+
+	/**
+	 * Adds one TCRMPartyContactMethodBObj; each call appends.
+	 */
+	public void setTCRMPartyContactMethodBObj(TCRMPartyContactMethodBObj newTCRMPartyContactMethodBObj) {
+		vecTCRMPartyContactMethodBObj.addElement(newTCRMPartyContactMethodBObj);
+	}
+
+	/**
+	 * @return the TCRMPartyIdentificationBObj objects added so far (never null)
+	 */
+	public Vector getItemsTCRMPartyIdentificationBObj() {
+		return vecTCRMPartyIdentificationBObj;
+	}
+
+	/**
+	 * Adds one TCRMPartyIdentificationBObj; each call appends.
+	 */
+	public void setTCRMPartyIdentificationBObj(TCRMPartyIdentificationBObj newTCRMPartyIdentificationBObj) {
+		vecTCRMPartyIdentificationBObj.addElement(newTCRMPartyIdentificationBObj);
+	}
+
+	/**
+	 * @return the TCRMPartyRelationshipBObj objects added so far (never null)
+	 */
+	public Vector getItemsTCRMPartyRelationshipBObj() {
+		return vecTCRMPartyRelationshipBObj;
+	}
+
+	/**
+	 * Adds one TCRMPartyRelationshipBObj; each call appends.
+	 */
+	public void setTCRMPartyRelationshipBObj(TCRMPartyRelationshipBObj newTCRMPartyRelationshipBObj) {
+		vecTCRMPartyRelationshipBObj.addElement(newTCRMPartyRelationshipBObj);
+	}
+
+	/**
+	 * @return the TCRMAdminContEquivBObj objects added so far (never null)
+	 */
+	public Vector getItemsTCRMAdminContEquivBObj() {
+		return vecTCRMAdminContEquivBObj;
+	}
+
+	/**
+	 * Adds one TCRMAdminContEquivBObj; each call appends.
+	 */
+	public void setTCRMAdminContEquivBObj(TCRMAdminContEquivBObj newTCRMAdminContEquivBObj) {
+		vecTCRMAdminContEquivBObj.addElement(newTCRMAdminContEquivBObj);
+	}
+
+	public TCRMPartySummaryBObj getTCRMPartySummaryBObj() {
+		return tCRMPartySummaryBObj;
+	}
+
+	public void setTCRMPartySummaryBObj(TCRMPartySummaryBObj newTCRMPartySummaryBObj) {
+		tCRMPartySummaryBObj = newTCRMPartySummaryBObj;
+	}
+
+	public TCRMFinancialProfileBObj getTCRMFinancialProfileBObj() {
+		return tCRMFinancialProfileBObj;
+	}
+
+	public void setTCRMFinancialProfileBObj(TCRMFinancialProfileBObj newTCRMFinancialProfileBObj) {
+		tCRMFinancialProfileBObj = newTCRMFinancialProfileBObj;
+	}
+
+	/**
+	 * The entity objects get the same control.
+	 */
+	public void setControl(DWLControl newDWLControl) {
+		super.setControl(newDWLControl);
+		if (eObjContact != null) {
+			eObjContact.setControl(newDWLControl);
+		}
+	}
+
+	public void refreshMap() {
+		if (bRequireMapRefresh) {
+			metaDataMap.put("PartyId", getPartyId());
+			metaDataMap.put("PartyType", getPartyType());
+			metaDataMap.put("DisplayName", getDisplayName());
+			metaDataMap.put("PreferredLanguageType", getPreferredLanguageType());
+			metaDataMap.put("CreatedDate", getCreatedDate());
+			metaDataMap.put("InactivatedDate", getInactivatedDate());
+			metaDataMap.put("SinceDate", getSinceDate());
+			metaDataMap.put("LeftPartyDate", getLeftPartyDate());
+			metaDataMap.put("AlertIndicator", getAlertIndicator());
+			metaDataMap.put("ConfidentialIndicator", getConfidentialIndicator());
+			metaDataMap.put("SolicitationIndicator", getSolicitationIndicator());
+			metaDataMap.put("ClientImportanceType", getClientImportanceType());
+			metaDataMap.put("ClientStatusType", getClientStatusType());
+			metaDataMap.put("ClientPotentialType", getClientPotentialType());
+			metaDataMap.put("StatementFrequencyType", getStatementFrequencyType());
+			metaDataMap.put("LastStatementDate", getLastStatementDate());
+			metaDataMap.put("ProvidedByContact", getProvidedByContact());
+			metaDataMap.put("ComputerAccessType", getComputerAccessType());
+			metaDataMap.put("DoNotDeleteIndicator", getDoNotDeleteIndicator());
+			metaDataMap.put("AccessTokenValue", getAccessTokenValue());
+			metaDataMap.put("SourceIdentifierType", getSourceIdentifierType());
+			metaDataMap.put("LastUsedDate", getLastUsedDate());
+			metaDataMap.put("LastVerifiedDate", getLastVerifiedDate());
+			metaDataMap.put("PendingCDCIndicator", getPendingCDCIndicator());
+			metaDataMap.put("PartyLastUpdateDate", getPartyLastUpdateDate());
+			metaDataMap.put("PartyLastUpdateUser", getPartyLastUpdateUser());
+			metaDataMap.put("PartyLastUpdateTxId", getPartyLastUpdateTxId());
+			metaDataMap.put("PartyHistActionCode", getPartyHistActionCode());
+			metaDataMap.put("PartyHistCreateDate", getPartyHistCreateDate());
+			metaDataMap.put("PartyHistCreatedBy", getPartyHistCreatedBy());
+			metaDataMap.put("PartyHistEndDate", getPartyHistEndDate());
+			metaDataMap.put("PartyHistoryIdPK", getPartyHistoryIdPK());
+			bRequireMapRefresh = false;
+		}
+	}
+
+	/**
+	 * @return the party's administrative native keys (a Vector of TCRMAdminContEquivBObj)
+	 */
+	public Object getObject() {
+		return getItemsTCRMAdminContEquivBObj();
+	}
+
+}

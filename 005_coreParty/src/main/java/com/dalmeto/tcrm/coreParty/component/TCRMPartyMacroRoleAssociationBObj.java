@@ -1,0 +1,93 @@
+package com.dalmeto.tcrm.coreParty.component;
+
+import com.dalmeto.tcrm.common.TCRMCommon;
+
+/**
+ * An association of a party macro role with one entity record (MACROROLEASSOC): the entity
+ * name (e.g. IDENTIFIER) and the key of the record.
+ */
+public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
+
+	private String macroRoleAssociationIdPK;
+	private String partyMacroRoleId;
+	private String entityName;
+	private String instancePK;
+	private String macroRoleAssociationLastUpdateDate;
+	private String macroRoleAssociationLastUpdateUser;
+	private String macroRoleAssociationLastUpdateTxId;
+
+	public TCRMPartyMacroRoleAssociationBObj() {
+		super();
+		metaDataMap.put("MacroRoleAssociationIdPK", null);
+		metaDataMap.put("PartyMacroRoleId", null);
+		metaDataMap.put("EntityName", null);
+		metaDataMap.put("InstancePK", null);
+		metaDataMap.put("MacroRoleAssociationLastUpdateDate", null);
+		metaDataMap.put("MacroRoleAssociationLastUpdateUser", null);
+		metaDataMap.put("MacroRoleAssociationLastUpdateTxId", null);
+	}
+
+	public String getMacroRoleAssociationIdPK() {
+		return macroRoleAssociationIdPK;
+	}
+
+	public void setMacroRoleAssociationIdPK(String newMacroRoleAssociationIdPK) {
+		metaDataMap.put("MacroRoleAssociationIdPK", newMacroRoleAssociationIdPK);
+		macroRoleAssociationIdPK = newMacroRoleAssociationIdPK;
+	}
+
+	public String getPartyMacroRoleId() {
+		return partyMacroRoleId;
+	}
+
+	public void setPartyMacroRoleId(String newPartyMacroRoleId) {
+		metaDataMap.put("PartyMacroRoleId", newPartyMacroRoleId);
+		partyMacroRoleId = newPartyMacroRoleId;
+	}
+
+	public String getEntityName() {
+		return entityName;
+	}
+
+	public void setEntityName(String newEntityName) {
+		metaDataMap.put("EntityName", newEntityName);
+		entityName = newEntityName;
+	}
+
+	public String getInstancePK() {
+		return instancePK;
+	}
+
+	public void setInstancePK(String newInstancePK) {
+		metaDataMap.put("InstancePK", newInstancePK);
+		instancePK = newInstancePK;
+	}
+
+	public String getMacroRoleAssociationLastUpdateDate() {
+		return macroRoleAssociationLastUpdateDate;
+	}
+
+	public void setMacroRoleAssociationLastUpdateDate(String newMacroRoleAssociationLastUpdateDate) {
+		metaDataMap.put("MacroRoleAssociationLastUpdateDate", newMacroRoleAssociationLastUpdateDate);
+		macroRoleAssociationLastUpdateDate = newMacroRoleAssociationLastUpdateDate;
+	}
+
+	public String getMacroRoleAssociationLastUpdateUser() {
+		return macroRoleAssociationLastUpdateUser;
+	}
+
+	public void setMacroRoleAssociationLastUpdateUser(String newMacroRoleAssociationLastUpdateUser) {
+		metaDataMap.put("MacroRoleAssociationLastUpdateUser", newMacroRoleAssociationLastUpdateUser);
+		macroRoleAssociationLastUpdateUser = newMacroRoleAssociationLastUpdateUser;
+	}
+
+	public String getMacroRoleAssociationLastUpdateTxId() {
+		return macroRoleAssociationLastUpdateTxId;
+	}
+
+	public void setMacroRoleAssociationLastUpdateTxId(String newMacroRoleAssociationLastUpdateTxId) {
+		metaDataMap.put("MacroRoleAssociationLastUpdateTxId", newMacroRoleAssociationLastUpdateTxId);
+		macroRoleAssociationLastUpdateTxId = newMacroRoleAssociationLastUpdateTxId;
+	}
+
+}
