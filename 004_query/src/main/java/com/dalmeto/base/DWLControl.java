@@ -1,5 +1,10 @@
 package com.dalmeto.base;
 
+import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.exception.DWLDataInvalidException;
+import com.dalmeto.base.util.DWLIDFactory;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,8 +85,10 @@ public class DWLControl extends HashMap {
 	 * Completes the control from the header values: the requester name becomes "userName" and the
 	 * requester language "langId" where those are not set yet, and a missing transaction id is
 	 * generated.
+	 * @throws DWLDataInvalidException when the control names no user or no numeric language; its
+	 *             status holds one FVERR error per missing value
 	 */
-	public void resolve() {
+	public void resolve() throws DWLDataInvalidException {
 		if (get("userName") == null && requesterName != null) {
 			put("userName", requesterName);
 		}
@@ -89,7 +96,29 @@ public class DWLControl extends HashMap {
 			put("langId", requesterLanguage);
 		}
 		if (txnId == null) {
-			txnId = String.valueOf(new com.dalmeto.base.util.DWLIDFactory().generateID(this));
+			txnId = String.valueOf(new DWLIDFactory().generateID(this));
 		}
+		DWLStatus status = new DWLStatus();
+		if (get("userName") == null || String.valueOf(get("userName")).trim().length() == 0) {
+			status.addError(invalid("The control names no requester (userName)"));
+		}
+		if (get("langId") == null || !String.valueOf(get("langId")).trim().matches("\\d+")) {
+			status.addError(invalid("The control has no numeric requester language (langId): "
+					+ get("langId")));
+		}
+		if (status.getDwlErrorGroup().size() > 0) {
+			status.setStatus(DWLStatus.FATAL);
+			DWLDataInvalidException e = new DWLDataInvalidException("Incomplete control: "
+					+ status.getDwlErrorGroup());
+			e.setStatus(status);
+			throw e;
+		}
+	}
+
+	private static DWLError invalid(String detail) {
+		DWLError error = new DWLError();
+		error.setErrorType("FVERR");
+		error.setDetail(detail);
+		return error;
 	}
 }

@@ -22,6 +22,9 @@ class BackendError extends Exception {
 	static final String VALIDATION_COMPONENT = "116";
 	static final String ADMIN_COMPONENT = "100";
 
+	/** Component type of the group access records, which the callers test for. */
+	static final String GROUP_ACCESS_COMPONENT = "1040";
+
 	final String componentType;
 	final String reasonCode;
 	final String detail;
@@ -34,6 +37,9 @@ class BackendError extends Exception {
 	}
 
 	static String componentFor(String typeName) {
+		if (typeName != null && typeName.startsWith("DWLGroupAccess")) {
+			return GROUP_ACCESS_COMPONENT;
+		}
 		return typeName != null && typeName.startsWith("DWLV") ? VALIDATION_COMPONENT : ADMIN_COMPONENT;
 	}
 

@@ -252,10 +252,46 @@ public class TransactionServer {
 			EObject record = (EObject) it.next();
 			EReference holder = Emf.containmentFor(responseObject.eClass(), record.eClass());
 			if (holder != null) {
-				Emf.add(responseObject, holder, EcoreUtil.copy(record));
+				Emf.add(responseObject, holder, withCodeValues(pkg, EcoreUtil.copy(record)));
 			}
 		}
 		return results;
+	}
+
+	/**
+	 * The answered record with each empty XValue attribute (in it and the records it holds) filled
+	 * with the name of the code its XType attribute holds in code table CdXTp, as the service
+	 * answers the display value of a code.
+	 */
+	private EObject withCodeValues(EPackage pkg, EObject record) {
+		List parts = new ArrayList();
+		parts.add(record);
+		for (Iterator it = record.eAllContents(); it.hasNext();) {
+			parts.add(it.next());
+		}
+		for (Iterator ps = parts.iterator(); ps.hasNext();) {
+			EObject part = (EObject) ps.next();
+			for (Iterator as = part.eClass().getEAllAttributes().iterator(); as.hasNext();) {
+				EAttribute a = (EAttribute) as.next();
+				String name = Emf.xmlName(a);
+				String value = Emf.str(part, name);
+				if (!name.endsWith("Value") || !Emf.isStringAttribute(a) || value != null && value.trim().length() > 0) {
+					continue;
+				}
+				String x = name.substring(0, name.length() - "Value".length());
+				String code = Emf.str(part, x + "Type");
+				EClass table = code == null ? null
+						: codeTableClass(pkg, "Cd" + Character.toUpperCase(x.charAt(0)) + x.substring(1) + "Tp");
+				for (Iterator rs = table == null ? new ArrayList().iterator() : store.all(table).iterator(); rs.hasNext();) {
+					EObject entry = (EObject) rs.next();
+					if (RecordStore.same(Emf.str(entry, "tpCd"), code)) {
+						part.eSet(a, Emf.str(entry, "name"));
+						break;
+					}
+				}
+			}
+		}
+		return record;
 	}
 
 	private List transaction(EPackage pkg, String txType, EObject object) throws BackendError {

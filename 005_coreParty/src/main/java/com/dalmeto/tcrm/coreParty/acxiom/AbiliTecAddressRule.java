@@ -11,10 +11,11 @@ import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
 
 /**
  * External rule 69: the address of an AbiliTec link request. Input: the party, the status, then
- * the supported countries (a comma-separated list of country types). Output: a Vector of the
- * AbiliTecLinkRequestAddress of the party's preferred address in a supported country (else its
- * first address there), and the status; an address without a country type counts as supported.
- * No output when the party has no such address.
+ * the supported countries (a comma-separated list of country type codes or values). Output: a
+ * Vector of the AbiliTecLinkRequestAddress of the party's preferred address in a supported
+ * country (else its first address there), and the status; an address without a country counts
+ * as supported. State and unit description are the code values where set, else the codes. No
+ * output when the party has no such address.
  */
 public class AbiliTecAddressRule implements IExternalRule {
 
@@ -28,7 +29,7 @@ public class AbiliTecAddressRule implements IExternalRule {
 		for (int i = 0; addresses != null && i < addresses.size(); i++) {
 			TCRMPartyAddressBObj partyAddress = (TCRMPartyAddressBObj) addresses.elementAt(i);
 			TCRMAddressBObj address = partyAddress.getTCRMAddressBObj();
-			if (address == null || !supported(address.getCountryType(), countries)) {
+			if (address == null || !supported(address.getCountryType(), address.getCountryValue(), countries)) {
 				continue;
 			}
 			if (chosen == null || "Y".equalsIgnoreCase(partyAddress.getPreferredAddressIndicator())) {
@@ -54,19 +55,28 @@ public class AbiliTecAddressRule implements IExternalRule {
 		}
 		Vector output = new Vector();
 		output.addElement(new AbiliTecLinkRequestAddress(lines.toString(),
-				chosen.getResidenceNumber(), chosen.getResidenceType(), chosen.getCity(),
-				chosen.getProvinceStateType(), chosen.getZipPostalCode()));
+				chosen.getResidenceNumber(), valueOrCode(chosen.getResidenceValue(), chosen.getResidenceType()),
+				chosen.getCity(), valueOrCode(chosen.getProvinceStateValue(), chosen.getProvinceStateType()),
+				chosen.getZipPostalCode()));
 		output.addElement(status);
 		fact.setOutput(output);
 	}
 
-	private static boolean supported(String countryType, String countries) {
-		if (countryType == null || countryType.trim().length() == 0 || countries == null) {
+	private static String valueOrCode(String value, String code) {
+		return value != null && value.trim().length() > 0 ? value : code;
+	}
+
+	private static boolean supported(String countryType, String countryValue, String countries) {
+		boolean noType = countryType == null || countryType.trim().length() == 0;
+		boolean noValue = countryValue == null || countryValue.trim().length() == 0;
+		if ((noType && noValue) || countries == null) {
 			return true;
 		}
 		String[] list = countries.split(",");
 		for (int i = 0; i < list.length; i++) {
-			if (list[i].trim().equalsIgnoreCase(countryType.trim())) {
+			String country = list[i].trim();
+			if ((!noType && country.equalsIgnoreCase(countryType.trim()))
+					|| (!noValue && country.equalsIgnoreCase(countryValue.trim()))) {
 				return true;
 			}
 		}

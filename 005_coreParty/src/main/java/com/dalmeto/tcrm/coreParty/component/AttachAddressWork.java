@@ -142,7 +142,7 @@ public class AttachAddressWork extends WorkBase implements Work{
 					String strAdTp =
 					TCRMProperties.getProperty(strAddressUsageType);
 					AddressBObjQuery bObjQuery =
-						getBObjQueryFactory().createAddressBObjQuery(
+						(AddressBObjQuery) getBObjQueryFactory().createAddressBObjQuery(
 							"ADDRESSGROUP_MACRO_ROLE_QUERY",
 							control);
 					// The party id, usage type and macro role type must parse as longs. A

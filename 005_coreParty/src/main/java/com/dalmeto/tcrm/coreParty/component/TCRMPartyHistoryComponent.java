@@ -1257,9 +1257,8 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 			bObjQuery.setParameter(0, new Long(partyId));
 			bObjQuery.setParameter(1, fromDate);
 			bObjQuery.setParameter(2, toDate);
-			bObjQuery.setParameter(3, new Long(partyId));
-			bObjQuery.setParameter(4, fromDate);
-			bObjQuery.setParameter(5, toDate);
+			bObjQuery.setParameter(3, fromDate);
+			bObjQuery.setParameter(4, toDate);
 				
 			// Execute the query and get results
 			vector = (Vector) bObjQuery.getResults();

@@ -4,7 +4,6 @@ import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Vector;
 
-import com.dalmeto.base.DWLHistoryInquiryCommon;
 import com.dalmeto.tcrm.common.TCRMResultSetProcessor;
 import com.dalmeto.tcrm.coreParty.entityObject.EObjContact;
 import com.dalmeto.tcrm.coreParty.entityObject.EObjPerson;

@@ -70,6 +70,7 @@ public class RulesAdminTest {
 		associations.setLocale("en");
 		associations.setSelectedRule(added);
 		GroupAdmin groups = new GroupAdmin();
+		groups.setLocale("en");
 		associations.setSelectedGroup(groups.getGroupProfile("1"));
 		associations.addAccessEntitlement();
 		associations.setSelectedGroup(groups.getGroupProfile("2"));
