@@ -37,10 +37,6 @@ public class AccessTokenEnabledSQL {
 		this.control = control;
 	}
 
-	public String getOriginalSQL() {
-		return sql;
-	}
-
 	/**
 	 * @return the SQL to prepare
 	 */

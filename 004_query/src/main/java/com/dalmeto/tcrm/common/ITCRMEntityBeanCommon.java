@@ -8,7 +8,7 @@ import com.dalmeto.base.DWLEObjCommon;
  * What TCRMEntityBeanCommonImpl needs from the CMP bean it serves: the entity object the bean
  * maps, the copy of fields between entity object and bean, the key, and the audit columns.
  */
-public interface ITCRMEntityBeanCommon {
+public interface ITCRMEntityBeanCommon extends javax.ejb.EntityBean {
 
 	public DWLEObjCommon createEObj();
 
