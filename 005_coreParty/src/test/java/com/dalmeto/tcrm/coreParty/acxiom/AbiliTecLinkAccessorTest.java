@@ -27,9 +27,6 @@ public class AbiliTecLinkAccessorTest {
 		service = new LinkService(TCRMProperties.getAcxiomUserId(), TCRMProperties.getAcxiomPassword());
 		service.start(0);
 		System.setProperty("AcxiomAbiliTecRequestURL", service.getURL());
-		System.setProperty("external_rule.67", AbiliTecConsumerNameRule.class.getName());
-		System.setProperty("external_rule.69", AbiliTecAddressRule.class.getName());
-		System.setProperty("external_rule.70", AbiliTecLinkMappingRule.class.getName());
 	}
 
 	@After
