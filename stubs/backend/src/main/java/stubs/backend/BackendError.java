@@ -24,6 +24,8 @@ class BackendError extends Exception {
 
 	/** Component type of the group access records, which the callers test for. */
 	static final String GROUP_ACCESS_COMPONENT = "1040";
+	/** The component the rule <-> user-group pages expect on "record not found" for accessor entitlements. */
+	static final String ACCESSOR_ENTITLEMENT_COMPONENT = "111";
 
 	final String componentType;
 	final String reasonCode;
@@ -39,6 +41,9 @@ class BackendError extends Exception {
 	static String componentFor(String typeName) {
 		if (typeName != null && typeName.startsWith("DWLGroupAccess")) {
 			return GROUP_ACCESS_COMPONENT;
+		}
+		if (typeName != null && typeName.startsWith("DWLAccessorEntitlement")) {
+			return ACCESSOR_ENTITLEMENT_COMPONENT;
 		}
 		return typeName != null && typeName.startsWith("DWLV") ? VALIDATION_COMPONENT : ADMIN_COMPONENT;
 	}

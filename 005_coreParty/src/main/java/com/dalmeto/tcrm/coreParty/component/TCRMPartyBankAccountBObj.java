@@ -15,6 +15,8 @@ public class TCRMPartyBankAccountBObj extends TCRMPaymentSourceBObj {
 	public TCRMPartyBankAccountBObj() {
 		super();
 		eObjBankAccount = new EObjBankAccount();
+		// the payment source row of a bank account carries code B (see getPaymentSource)
+		setPaymentSourceCode("B");
 		metaDataMap.put("AccountNumber", null);
 		metaDataMap.put("AccountType", null);
 		metaDataMap.put("BankNumber", null);

@@ -15,6 +15,8 @@ public class TCRMPartyChargeCardBObj extends TCRMPaymentSourceBObj {
 	public TCRMPartyChargeCardBObj() {
 		super();
 		eObjChargeCard = new EObjChargeCard();
+		// the payment source row of a charge card carries code C (see getPaymentSource)
+		setPaymentSourceCode("C");
 		metaDataMap.put("ChargeCardNumber", null);
 		metaDataMap.put("CardType", null);
 		metaDataMap.put("ExpiryDate", null);

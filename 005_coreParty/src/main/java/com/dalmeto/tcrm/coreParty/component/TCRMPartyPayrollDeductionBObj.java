@@ -15,6 +15,8 @@ public class TCRMPartyPayrollDeductionBObj extends TCRMPaymentSourceBObj {
 	public TCRMPartyPayrollDeductionBObj() {
 		super();
 		eObjPayrollDeduction = new EObjPayrollDeduction();
+		// the payment source row of a payroll deduction carries code D (see getPaymentSource)
+		setPaymentSourceCode("D");
 		metaDataMap.put("EmployerName", null);
 		metaDataMap.put("PayrollNumber", null);
 		metaDataMap.put("Description", null);

@@ -174,6 +174,12 @@ public class TCRMPartyResultSetProcessor extends TCRMResultSetProcessor {
 				}
 				eObjContact_contact.setLeftDt(rs.getTimestamp("LEFT_DT"));
 			}
+			if (columns.containsKey("CONTACT_LEFT_DT")) {
+				if (eObjContact_contact == null) {
+					eObjContact_contact = new EObjContact();
+				}
+				eObjContact_contact.setLeftDt(rs.getTimestamp("CONTACT_LEFT_DT"));
+			}
 			if (columns.containsKey("PENDING_CDC_IND")) {
 				if (eObjContact_contact == null) {
 					eObjContact_contact = new EObjContact();
@@ -212,6 +218,12 @@ public class TCRMPartyResultSetProcessor extends TCRMResultSetProcessor {
 					eObjContact_contact = new EObjContact();
 				}
 				eObjContact_contact.setSinceDt(rs.getTimestamp("SINCE_DT"));
+			}
+			if (columns.containsKey("CONTACT_SINCE_DT")) {
+				if (eObjContact_contact == null) {
+					eObjContact_contact = new EObjContact();
+				}
+				eObjContact_contact.setSinceDt(rs.getTimestamp("CONTACT_SINCE_DT"));
 			}
 			if (columns.containsKey("SOLICITIND24")) {
 				if (eObjContact_contact == null) {

@@ -42,7 +42,7 @@ public class A1PartySelectedNotification extends TCRMCommonNotification{
 		
 		StringBuffer strA1PartyXml = new StringBuffer();
 		strA1PartyXml.append(strIndent + "<A1Party>");
-     	String strPartyId = newLine + strIndent + indentStep + "<PartyId>" + "</PartyId>";
+     	String strPartyId = newLine + strIndent + indentStep + "<PartyId>" + escapeXml(theTCRMPartyBObj.getPartyId()) + "</PartyId>";
 		strA1PartyXml.append(strPartyId);	
 		
 		if (theTCRMPartyBObj instanceof TCRMPersonBObj) {

@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.bobj.query.AbstractBObjQuery;
 import com.dalmeto.bobj.query.BObjQueryException;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyResultSetProcessor;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonResultSetProcessor;
 
 import java.util.HashMap;
@@ -120,7 +121,10 @@ public class PersonBObjQuery extends AbstractBObjQuery {
 	 * @see com.dalmeto.bobj.query.AbstractBObjQuery#provideResultSetProcessor()
 	 */
 	protected IResultSetProcessor provideResultSetProcessor() throws BObjQueryException {
-		// One processor type is returned whichever query name was chosen.
+		// PARTY_BASIC_IMAGES_QUERY selects contact columns only, so its rows are read as parties.
+		if (PARTY_BASIC_IMAGES_QUERY.equals(queryName)) {
+			return new TCRMPartyResultSetProcessor();
+		}
 		return new TCRMPersonResultSetProcessor();
 	}
 
