@@ -1,0 +1,87 @@
+package com.dalmeto.tcrm.coreParty.component;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Timestamp;
+import java.util.Vector;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.dalmeto.base.DWLControl;
+
+import stubs.ejb.PartyDb;
+
+/**
+ * S4: history inquiries over the H_* rows that adds and updates through the beans leave behind.
+ */
+public class TCRMPartyHistoryComponentTest {
+
+	@BeforeClass
+	public static void deploy() throws Exception {
+		PartyDb.deploy();
+		PartyDb.exec("INSERT INTO CONTACT (CONT_ID, PERSON_ORG_CODE, CONTACT_NAME, LAST_UPDATE_DT) VALUES (4001, 'P', 'Grace Hopper', CURRENT_TIMESTAMP)");
+		PartyDb.code("CDINCOMESRCTP", "INCOME_SRC_TP_CD", 2, "Salary");
+		PartyDb.code("CDCURRENCYTP", "CURRENCY_TP_CD", 1, "EUR");
+		PartyDb.code("CDACCOUNTTP", "ACCT_TP_CD", 3, "Checking");
+	}
+
+	@Test
+	public void historyOfIncomeSourcesBankAccountsAndParty() throws Exception {
+		Timestamp from = new Timestamp(System.currentTimeMillis() - 60000);
+		TCRMFinancialProfileComponent fp = new TCRMFinancialProfileComponent();
+		TCRMIncomeSourceBObj income = new TCRMIncomeSourceBObj();
+		income.setControl(PartyDb.control("701"));
+		income.setPartyId("4001");
+		income.setIncomeSourceType("2");
+		income.setAnnualAmount("1000.0");
+		income = fp.addIncomeSource(income);
+		income.setControl(PartyDb.control("702"));
+		income.setAnnualAmount("2000.0");
+		fp.updateIncomeSource(income);
+		TCRMPartyBankAccountBObj account = new TCRMPartyBankAccountBObj();
+		account.setControl(PartyDb.control("703"));
+		account.setPartyId("4001");
+		account.setAccountNumber("NL-77");
+		account.setAccountType("3");
+		fp.addPartyBankAccount(account);
+
+		DWLControl window = PartyDb.control("704");
+		window.put("inquire_from_date", from.toString());
+		window.put("inquire_to_date", new Timestamp(System.currentTimeMillis() + 60000).toString());
+		TCRMPartyHistoryComponent history = new TCRMPartyHistoryComponent();
+
+		Vector incomes = history.getAllIncomeSourcesHist("4001", window);
+		assertEquals(2, incomes.size());
+		String actions = "";
+		for (Object o : incomes) {
+			TCRMIncomeSourceBObj image = (TCRMIncomeSourceBObj) o;
+			actions += image.getIncomeSourceHistActionCode();
+			assertEquals("Salary", image.getIncomeSourceValue());
+		}
+		assertEquals(2, actions.length());
+		assertEquals(true, actions.contains("I") && actions.contains("U"));
+
+		Vector accounts = history.getAllPartyBankAccountsHist("4001", window);
+		assertEquals(1, accounts.size());
+		assertEquals("Checking", ((TCRMPartyBankAccountBObj) accounts.get(0)).getAccountValue());
+		assertEquals("I", ((TCRMPartyBankAccountBObj) accounts.get(0)).getBankAccountHistActionCode());
+
+		PartyDb.exec("UPDATE CONTACT SET CONTACT_NAME = 'G. M. Hopper', SINCE_DT = TIMESTAMP '1944-07-01 00:00:00', "
+				+ "LAST_UPDATE_DT = CURRENT_TIMESTAMP WHERE CONT_ID = 4001");
+		Vector party = history.getPartyBasicHist("4001", window);
+		assertEquals(2, party.size());
+		TCRMPartyBObj latest = (TCRMPartyBObj) party.get(0);
+		TCRMPartyBObj first = (TCRMPartyBObj) party.get(1);
+		if (latest.getEObjContact().getHistActionCode().equals("I")) {
+			TCRMPartyBObj t = latest;
+			latest = first;
+			first = t;
+		}
+		assertEquals("4001", latest.getPartyId());
+		assertEquals("U", latest.getEObjContact().getHistActionCode());
+		assertEquals("G. M. Hopper", latest.getDisplayName());
+		assertEquals(Timestamp.valueOf("1944-07-01 00:00:00"), latest.getEObjContact().getSinceDt());
+		assertEquals("Grace Hopper", first.getDisplayName());
+	}
+}
