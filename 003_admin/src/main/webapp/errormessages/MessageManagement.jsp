@@ -46,7 +46,10 @@
 			<h:dataTable id="table1" value="#{pc_MessageManagement.errorMessageData}" var="varErrorMessage" styleClass="dataTable">
 				<h:column id="column">
 					<f:facet name="header"><h:outputText id="ErrorMessages_select" value="Select" /></f:facet>
-					<h:selectOneRadio id="ErrorMessages_select_" value="#{errorMessagesAdmin.selectedErrorMessage.tpCd}">
+					<%-- one radio per row; the chosen row reaches the server through selectedTpCd, as the rows
+					     that are not chosen would otherwise each write an empty selection --%>
+					<h:selectOneRadio id="ErrorMessages_select_" value="#{errorMessagesAdmin.selectedErrorMessage.tpCd}" readonly="true"
+						onclick="this.form['form1:selectedTpCd'].value=this.value;">
 						<f:selectItem itemValue="#{varErrorMessage.tpCd}" itemLabel="" />
 					</h:selectOneRadio>
 				</h:column>
@@ -66,6 +69,7 @@
 			<hx:pagerWeb id="web1" />
 		</hx:panelBox>
 	</h:panelGrid>
+	<h:inputHidden id="selectedTpCd" value="#{errorMessagesAdmin.selectedErrorMessage.tpCd}" />
 	<h:messages id="errorMessage" styleClass="errorMessage" layout="table" />
 	<hx:panelBox id="box10001space">
 		<h:outputText id="text222001space" value=" " />

@@ -34,7 +34,7 @@
 				<h:panelGrid id="grid5" columns="1">
 					<h:panelGrid id="grid2444" columns="4">
 						<h:outputText id="menu_VElementValidation_groupName" value="Group:" />
-						<h:selectOneMenu id="menu_VElementValidation_groupName_value" value="#{elementValidationAdmin.selectedElement.groupName}"
+						<h:selectOneMenu id="menu_VElementValidation_groupName_value" value="#{elementValidationAdmin.selectedGroup.groupName}"
 							onchange="submit();" valueChangeListener="#{pc_AddElementValidation.handleMenu1ValueChange}">
 							<f:selectItems value="#{pc_AddElementValidation.groupItems}" />
 						</h:selectOneMenu>

@@ -53,7 +53,7 @@
 		</h:column>
 		<h:column id="column3">
 			<f:facet name="header"><h:outputText value="Status" /></f:facet>
-				<h:outputText value="Active" rendered="#{varAccess.active}" />
+				<h:outputText value="Active" rendered="#{varAccess.active and varAccess.accessorEntitlement.accessorEntitlementId != null}" />
 				<h:outputText value="Inactive" rendered="#{!varAccess.active and varAccess.accessorEntitlement.accessorEntitlementId != null}" />
 				<h:outputText value="New" rendered="#{varAccess.accessorEntitlement.accessorEntitlementId == null}" />
 				<hx:commandExButton id="button_Terminate" type="submit" value="Terminate" actionListener="#{pc_AssignRuletoGroup.terminateActionListener}" rendered="#{varAccess.active and varAccess.accessorEntitlement.accessorEntitlementId != null}" />

@@ -31,9 +31,9 @@
 	<hx:panelBox id="box1">
 		<h:panelGrid id="grid1b" columns="2">
 			<h:outputText value="Rule name:" />
-			<h:inputText value="#{pc_RulesAdd.DWLEntitlementBObjAdd.bobj.ruleName}" size="40" />
+			<h:inputText id="Entitlement_ruleName_value" value="#{pc_RulesAdd.DWLEntitlementBObjAdd.bobj.ruleName}" size="40" />
 			<h:outputText value="Description:" />
-			<h:inputText value="#{pc_RulesAdd.DWLEntitlementBObjAdd.bobj.ruleDescription}" size="60" />
+			<h:inputText id="Entitlement_ruleDescription_value" value="#{pc_RulesAdd.DWLEntitlementBObjAdd.bobj.ruleDescription}" size="60" />
 		</h:panelGrid>
 	</hx:panelBox>
 	<hx:panelBox id="box100">
@@ -112,7 +112,7 @@
 						<hx:selectItems value="#{varCon.allOperandItems}" itemValue="tpCd" itemLabel="name" />
 					</h:selectOneMenu>
 					<h:outputText id="menu_EntitlementConstraint_parameterValue" value="Parameter values (comma separated):" />
-					<h:inputText value="#{varCon.parameterValue}" />
+					<h:inputText id="EntitlementConstraint_parameterValue_value" value="#{varCon.parameterValue}" />
 				</h:panelGrid>
 			</hx:jspPanel>
 		</h:column>

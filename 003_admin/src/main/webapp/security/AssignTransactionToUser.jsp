@@ -45,7 +45,7 @@
 			</h:column>
 			<h:column id="column2">
 				<f:facet name="header"><h:outputText id="text19" value="Status" /></f:facet>
-				<h:outputText value="Active" rendered="#{varAccess.active}" />
+				<h:outputText value="Active" rendered="#{varAccess.active and varAccess.access.groupAccessId != null}" />
 				<h:outputText value="Inactive" rendered="#{!varAccess.active and varAccess.access.groupAccessId != null}" />
 				<h:outputText value="New" rendered="#{varAccess.access.groupAccessId == null}" />
 				<hx:commandExButton id="button_Terminate" type="submit" value="Terminate" actionListener="#{pc_AssignTransactionToUser.terminateActionListener}" rendered="#{varAccess.active and varAccess.access.groupAccessId != null}" />

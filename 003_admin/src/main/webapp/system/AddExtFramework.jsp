@@ -15,7 +15,6 @@
 <table class="layout"><tr><td class="navigation">
 <%@ include file="/Navigation.jsp" %>
 </td><td class="content">
-<f:loadBundle basename="com.dalmeto.business.admin.nl.BusinessAdminStrings" var="adminStrings" />
 <hx:scriptCollector id="scriptCollector">
 <h:form id="form1">
 	<h:panelGrid id="grid3title" columns="1">
@@ -31,13 +30,13 @@
 	<hx:panelBox id="box1">
 		<h:panelGrid id="grid1" columns="2">
 			<h:outputText id="text5" value="Name:" />
-			<h:inputText value="#{pc_AddExtFramework.extensionSet.bobj.extensionSetName}" />
+			<h:inputText id="ExtensionSet_extensionSetName_value" value="#{pc_AddExtFramework.extensionSet.bobj.extensionSetName}" />
 			<h:outputText value="Description:" />
-			<h:inputText value="#{pc_AddExtFramework.extensionSet.bobj.extensionSetDescription}" size="60" />
+			<h:inputText id="ExtensionSet_extensionSetDescription_value" value="#{pc_AddExtFramework.extensionSet.bobj.extensionSetDescription}" size="60" />
 			<h:outputText value="Java class:" />
-			<h:inputText value="#{pc_AddExtFramework.extensionSet.bobj.javaClassName}" size="60" />
+			<h:inputText id="ExtensionSet_javaClassName_value" value="#{pc_AddExtFramework.extensionSet.bobj.javaClassName}" size="60" />
 			<h:outputText value="Rule set:" />
-			<h:inputText value="#{pc_AddExtFramework.extensionSet.bobj.ruleSetName}" />
+			<h:inputText id="ExtensionSet_ruleSetName_value" value="#{pc_AddExtFramework.extensionSet.bobj.ruleSetName}" />
 			<h:outputText id="menu_ExtensionSet_assertRuleType" value="Assert rule type:" />
 			<h:selectOneMenu id="menu_ExtensionSet_assertRuleType_value" value="#{pc_AddExtFramework.extensionSet.bobj.assertRuleType}">
 				<hx:selectItems value="#{pc_AddExtFramework.extensionFrameworkAdmin.adminEObjCdAssertRuleTps}" itemValue="tpCd" itemLabel="name" />
@@ -51,7 +50,7 @@
 				<f:selectItems value="#{pc_AddExtFramework.allYesNoItems}" />
 			</h:selectOneRadio>
 			<h:outputText value="Priority:" />
-			<h:inputText value="#{pc_AddExtFramework.extensionSet.bobj.priority}" />
+			<h:inputText id="ExtensionSet_priority_value" value="#{pc_AddExtFramework.extensionSet.bobj.priority}" />
 		</h:panelGrid>
 	</hx:panelBox>
 	<hx:panelBox id="box100">

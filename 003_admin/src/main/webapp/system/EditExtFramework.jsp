@@ -15,7 +15,6 @@
 <table class="layout"><tr><td class="navigation">
 <%@ include file="/Navigation.jsp" %>
 </td><td class="content">
-<f:loadBundle basename="com.dalmeto.business.admin.nl.BusinessAdminStrings" var="adminStrings" />
 <hx:scriptCollector id="scriptCollector">
 <h:form id="form1">
 	<h:panelGrid id="grid3title" columns="1">
@@ -35,15 +34,15 @@
 			<h:outputText value="Description:" />
 			<h:inputTextarea id="textarea17" value="#{extensionFrameworkAdmin.dwlExtensionSetBObjType.extensionSetDescription}" rows="2" cols="60" />
 			<h:outputText value="Java class:" />
-			<h:inputText value="#{extensionFrameworkAdmin.dwlExtensionSetBObjType.javaClassName}" size="60" />
+			<h:inputText id="ExtensionSet_javaClassName_value" value="#{extensionFrameworkAdmin.dwlExtensionSetBObjType.javaClassName}" size="60" />
 			<h:outputText value="Rule set:" />
-			<h:inputText value="#{extensionFrameworkAdmin.dwlExtensionSetBObjType.ruleSetName}" />
+			<h:inputText id="ExtensionSet_ruleSetName_value" value="#{extensionFrameworkAdmin.dwlExtensionSetBObjType.ruleSetName}" />
 			<h:outputText id="menu_ExtensionSet_DWLExtensionIndicator" value="Extension indicator:" />
 			<h:selectOneMenu id="menu_ExtensionSet_DWLExtensionIndicator_value" value="#{extensionFrameworkAdmin.dwlExtensionSetBObjType.DWLExtensionIndicator}">
 				<f:selectItems value="#{pc_EditExtFramework.allYesNoItems}" />
 			</h:selectOneMenu>
 			<h:outputText value="Priority:" />
-			<h:inputText value="#{extensionFrameworkAdmin.dwlExtensionSetBObjType.priority}" />
+			<h:inputText id="ExtensionSet_priority_value" value="#{extensionFrameworkAdmin.dwlExtensionSetBObjType.priority}" />
 		</h:panelGrid>
 	</hx:panelBox>
 	<hx:panelBox id="box1001">

@@ -280,6 +280,8 @@ public class TransactionServer {
 				}
 				String x = name.substring(0, name.length() - "Value".length());
 				String code = Emf.str(part, x + "Type");
+				// the admin tables shorten "Error" in their names (CdErrMessageTp, CdErrSeverityTp)
+				x = x.startsWith("error") && !x.equals("error") ? "err" + x.substring("error".length()) : x;
 				EClass table = code == null ? null
 						: codeTableClass(pkg, "Cd" + Character.toUpperCase(x.charAt(0)) + x.substring(1) + "Tp");
 				for (Iterator rs = table == null ? new ArrayList().iterator() : store.all(table).iterator(); rs.hasNext();) {

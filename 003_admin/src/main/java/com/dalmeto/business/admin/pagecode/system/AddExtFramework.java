@@ -14,6 +14,7 @@ import com.ibm.faces.component.html.HtmlScriptCollector;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIColumn;
 import javax.faces.component.html.HtmlCommandLink;
 import javax.faces.component.html.HtmlDataTable;
@@ -193,7 +194,12 @@ public class AddExtFramework extends ExtFrameworkBase {
     */
    public String doSubmitAction() {
 	   List conditionRowList = (ArrayList)getExtensionConditionData().getWrappedData();
-      String message = null;      
+      // A row with no condition chosen is refused before anything is sent.
+      String message = doVerifyConditionFieldsFilled(conditionRowList);
+      if (message != null) {
+         facesContext.addMessage(null, new FacesMessage(message));
+         return "";
+      }
 	   try {
 		  // The extension set is sent together with every condition row collected on this page.
 		  getExtensionFrameworkAdmin().addExtensionBObj(conditionRowList,

@@ -14,6 +14,7 @@ import com.ibm.faces.component.html.HtmlScriptCollector;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIColumn;
 import javax.faces.component.html.HtmlCommandLink;
 import javax.faces.component.html.HtmlDataTable;
@@ -158,6 +159,12 @@ public class EditExtFramework extends ExtFrameworkBase {
 		// The rows from the table, including ones added but not yet saved, are passed together
 		// with the current set object to the update.
 		List conditionRowList = (ArrayList) getExtensionConditionData().getWrappedData();
+		// A new row with no condition chosen is refused before anything is sent.
+		String message = doVerifyConditionFieldsFilled(conditionRowList);
+		if (message != null) {
+			facesContext.addMessage(null, new FacesMessage(message));
+			return "";
+		}
 		try {
 		    // The id must be read before CleanSession, which sets the admin's extension set object
 		    // to null. Afterwards it is the only way to reload the set.

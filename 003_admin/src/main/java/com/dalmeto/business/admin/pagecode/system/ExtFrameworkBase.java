@@ -131,7 +131,7 @@ public class ExtFrameworkBase extends PageCodeBase {
 			// Checks run in this order and stop at the first failure: empty text for a new value,
 			// then an unchosen condition type, then an unchosen or unavailable category.
 			if (newValTpCdVal.equals(condCategory) && "".equals(cir.getCategoryValue())){
-				result = ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", MESSAGE_MAKE_SURE_VALUE, new Object[] {"Message_ExtensionFrameworkConstants_NewValue"}, getRequesterLocale(), false);
+				result = ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", MESSAGE_MAKE_SURE_VALUE, new Object[] {newValTpCdVal}, getRequesterLocale(), false);
 				break;
 			}else{
 

@@ -1,0 +1,30 @@
+package com.dalmeto.business.admin.pagecode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** A11 transaction audit log: TransAuditLog. */
+public class A11TransAuditLogIT {
+
+	@Test
+	public void switchAuditLogOn() throws Exception {
+		ConsoleClient c = new ConsoleClient();
+		c.login("cusadmin", "cusadmin");
+		c.click("link102");
+		// the business transactions, by name: addPerson, updatePerson
+		assertTrue(c.page(), c.page().contains("table1:1:BusinessTxn_businessTxValue_value\">updatePerson<"));
+		c.click("button_Submit", "table1:1:checkbox1", "true");
+		c.click("link102");
+		assertEquals("true", c.value("table1:1:checkbox1"));
+
+		// "Deselect all" by mistake, then Cancel: nothing is stored
+		c.click("deSelectAllExtTxns");
+		assertNull(c.value("table1:1:checkbox1"));
+		c.click("button_Cancel");
+		c.click("link102");
+		assertEquals("true", c.value("table1:1:checkbox1"));
+	}
+}

@@ -1,0 +1,38 @@
+package com.dalmeto.business.admin.pagecode;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** A9 user groups: UserGroups -> AddUserGroup -> UserGroupDetails -> EditUserGroup. */
+public class A9UserGroupsIT {
+
+	@Test
+	public void addAndEditUserGroup() throws Exception {
+		String group = "Auditors " + System.currentTimeMillis() % 100000;
+		ConsoleClient c = new ConsoleClient();
+		c.login("cusadmin", "cusadmin");
+		c.click("link100");
+		// Go with no group chosen
+		c.click("button_Go");
+		assertTrue(c.text(), c.text().contains("Select group."));
+
+		c.click("button_Add");
+		// a group needs a name
+		c.click("button_Submit", "GroupProfile_groupProfileDescription_value", "Read-only auditors");
+		assertTrue(c.text(), c.text().contains("Name: Validation Error: Value is required."));
+		c.click("button_Submit", "GroupProfile_groupProfileName_value", group,
+				"GroupProfile_groupProfileDescription_value", "Read-only auditors");
+		assertTrue(c.text(), c.text().contains("User Group Details The user group. Name: " + group
+				+ " Description: Read-only auditors"));
+
+		c.click("button_Edit");
+		c.click("button_Submit", "GroupProfile_groupProfileDescription_value", "Auditors, read only");
+		assertTrue(c.text(), c.text().contains("Name: " + group + " Description: Auditors, read only"));
+
+		// back in the list the new group is the chosen one
+		c.click("button_Return");
+		c.click("button_Go");
+		assertTrue(c.text(), c.text().contains("Name: " + group + " Description: Auditors, read only"));
+	}
+}
