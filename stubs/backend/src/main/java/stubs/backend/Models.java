@@ -23,8 +23,25 @@ final class Models {
 	private Models() {
 	}
 
+	/** The model package interfaces, whose eINSTANCE registers the package. */
+	private static final String[][] PACKAGES = { { ADMIN_NS, "com.dalmeto.admin.AdminPackage" },
+		{ CUSTOMER_NS, "com.dalmeto.customer.CustomerPackage" } };
+
+	/** The registered package of the namespace; a known model package is registered on first use. */
 	static EPackage registered(String nsURI) {
-		return EPackage.Registry.INSTANCE.getEPackage(nsURI);
+		EPackage pkg = EPackage.Registry.INSTANCE.getEPackage(nsURI);
+		for (int i = 0; pkg == null && i < PACKAGES.length; i++) {
+			if (PACKAGES[i][0].equals(nsURI)) {
+				try {
+					ClassLoader loader = Thread.currentThread().getContextClassLoader();
+					Class c = Class.forName(PACKAGES[i][1], true, loader != null ? loader : Models.class.getClassLoader());
+					pkg = (EPackage) c.getField("eINSTANCE").get(null);
+				} catch (Exception e) {
+					return null;
+				}
+			}
+		}
+		return pkg;
 	}
 
 	static EClass eClass(EPackage pkg, String name) {

@@ -49,6 +49,9 @@ class RecordStore {
 		{ "DWLVTransactionBObj", "application", "transactionType" },
 	};
 
+	/** Attributes that hold a party id under another name (the two parties of a party relationship). */
+	private static final String[] PARTY_REFERENCES = { "relationshipFromValue", "relationshipToValue" };
+
 	/** Attributes that end a record's validity; a record past that date is inactive. */
 	private static final String[] END_DATES = { "expiryDate", "expiryDt", "endDate", "endDt" };
 
@@ -159,15 +162,50 @@ class RecordStore {
 			}
 			return keys;
 		}
+		EAttribute customerKey = customerKey(c);
+		if (customerKey != null) {
+			keys.add(customerKey);
+			return keys;
+		}
 		for (Iterator it = c.getEAllAttributes().iterator(); it.hasNext();) {
 			EAttribute a = (EAttribute) it.next();
-			// customer records start with the caller's ObjectReferenceId; their key comes next
-			if (Emf.isStringAttribute(a) && !Emf.named(a, "objectReferenceId")) {
+			// customer records start with the caller's ObjectReferenceId (or ComponentID); their key comes next
+			if (Emf.isStringAttribute(a) && !Emf.named(a, "objectReferenceId") && !Emf.named(a, "componentID")) {
 				keys.add(a);
 				return keys;
 			}
 		}
 		return keys;
+	}
+
+	/**
+	 * The key of a customer record type: its first XIdPK attribute (not a history key), else the
+	 * attribute named after the type (PartyValueId, HierarchyNodeId) or after the last word of its
+	 * name (EventId of TCRMPartyEventBObj), else null.
+	 */
+	private static EAttribute customerKey(EClass c) {
+		if (!Models.CUSTOMER_NS.equals(c.getEPackage().getNsURI())) {
+			return null;
+		}
+		for (Iterator it = c.getEAllAttributes().iterator(); it.hasNext();) {
+			EAttribute a = (EAttribute) it.next();
+			String n = Emf.norm(a.getName());
+			if (Emf.isStringAttribute(a) && n.endsWith("idpk") && n.indexOf("history") < 0) {
+				return a;
+			}
+		}
+		String stem = Models.typeName(c).replaceFirst("^(TCRM|DWL)", "").replaceFirst("BObj$", "");
+		EAttribute a = Emf.attribute(c, stem + "Id");
+		return a != null ? a : Emf.attribute(c, lastWord(stem) + "Id");
+	}
+
+	/** The last word of a camel-case name ("hierarchyNode" gives "Node"). */
+	static String lastWord(String name) {
+		int i = name.length() - 1;
+		while (i > 0 && !Character.isUpperCase(name.charAt(i))) {
+			i--;
+		}
+		return name.substring(i);
 	}
 
 	/** The single attribute that identifies records of the type, or null for a composite key. */
@@ -424,6 +462,8 @@ class RecordStore {
 				EStructuralFeature ref = Emf.feature(record.eClass(), parentKey.getName());
 				if (ref instanceof EAttribute && !ref.isMany()) {
 					record.eSet(ref, parent.eGet(parentKey));
+				} else {
+					linkToParent(record, parentKey.getName(), parent.eGet(parentKey));
 				}
 			}
 		}
@@ -433,6 +473,29 @@ class RecordStore {
 				assignKeys(child, record);
 				stamp(child);
 			}
+		}
+	}
+
+	/**
+	 * Sets the first empty attribute of the record that refers to its parent's key (the
+	 * PersonPartyId of a name held by a person, the ChildNodeId of a relationship held by a node),
+	 * unless one of them refers to the parent already.
+	 */
+	private static void linkToParent(EObject record, String parentKeyName, Object parentKey) {
+		List links = linkAttributes(record.eClass(), parentKeyName);
+		EAttribute empty = null;
+		for (Iterator it = links.iterator(); it.hasNext();) {
+			EAttribute a = (EAttribute) it.next();
+			Object v = record.eGet(a);
+			if (same(v, parentKey)) {
+				return;
+			}
+			if (empty == null && (v == null || v.toString().trim().length() == 0)) {
+				empty = a;
+			}
+		}
+		if (empty != null && parentKey != null) {
+			record.eSet(empty, parentKey.toString());
 		}
 	}
 
@@ -506,6 +569,40 @@ class RecordStore {
 		return removed;
 	}
 
+	/** Removes the customer records that refer to the key value (a deleted party's names, addresses ...). */
+	void removeReferring(String keyName, String value) {
+		List removed = new ArrayList();
+		for (Iterator it = knownClasses().iterator(); it.hasNext();) {
+			EClass c = (EClass) it.next();
+			List links = linkAttributes(c, keyName);
+			EAttribute own = singleKey(c);
+			for (Iterator as = c.getEAllAttributes().iterator(); as.hasNext() && !links.isEmpty();) {
+				EAttribute a = (EAttribute) as.next();
+				if (a != own && Emf.isStringAttribute(a) && Emf.norm(a.getName()).endsWith(Emf.norm(keyName))
+						&& !links.contains(a)) {
+					links.add(a); // the suspect records that name the party as suspect too
+				}
+			}
+			for (Iterator rs = links.isEmpty() ? new ArrayList().iterator() : all(c).iterator(); rs.hasNext();) {
+				EObject r = (EObject) rs.next();
+				if (refersTo(r, links, value)) {
+					removed.add(r);
+				}
+			}
+		}
+		for (Iterator it = removed.iterator(); it.hasNext();) {
+			EcoreUtil.remove((EObject) it.next());
+		}
+		removeTopLevel(removed);
+	}
+
+	/** Removes the records from the top-level records (records held by others are removed with EcoreUtil.remove). */
+	void removeTopLevel(List removed) {
+		for (Iterator it = records.values().iterator(); it.hasNext();) {
+			((List) it.next()).removeAll(removed);
+		}
+	}
+
 	static String keyText(EObject o) {
 		StringBuffer b = new StringBuffer();
 		for (Iterator it = keyAttributes(o.eClass()).iterator(); it.hasNext();) {
@@ -541,12 +638,17 @@ class RecordStore {
 				filter = value;
 				continue;
 			}
-			if ("inquiryLevel".equalsIgnoreCase(name) || value == null || value.trim().length() == 0) {
+			String n = Emf.norm(name).replace(" ", "");
+			if (n.endsWith("inquirylevel") || n.endsWith("filter") && !n.equals("filter") || value == null
+					|| value.trim().length() == 0) {
 				continue;
 			}
 			EAttribute a = matchAttribute(c, name);
+			List links = a != null ? null : linkAttributes(c, name);
 			if (a != null) {
-				criteria.put(a, value.trim());
+				criteria.put(java.util.Collections.singletonList(a), value.trim());
+			} else if (!links.isEmpty()) {
+				criteria.put(links, value.trim());
 			} else {
 				holderCriteria.put(name, value.trim());
 			}
@@ -556,16 +658,21 @@ class RecordStore {
 			boolean ok = true;
 			for (Iterator cs = criteria.entrySet().iterator(); cs.hasNext() && ok;) {
 				Map.Entry e = (Map.Entry) cs.next();
-				ok = same(r.eGet((EAttribute) e.getKey()), e.getValue());
+				ok = refersTo(r, (List) e.getKey(), e.getValue());
 			}
 			for (Iterator hs = holderCriteria.entrySet().iterator(); hs.hasNext() && ok;) {
 				Map.Entry e = (Map.Entry) hs.next();
+				boolean held = false;
 				for (EObject holder = r.eContainer(); holder != null; holder = holder.eContainer()) {
 					EAttribute a = matchAttribute(holder.eClass(), (String) e.getKey());
 					if (a != null) {
 						ok = same(holder.eGet(a), e.getValue());
+						held = true;
 						break;
 					}
+				}
+				if (!held) {
+					ok = holdsMatching(r, (String) e.getKey(), e.getValue());
 				}
 			}
 			if (ok && filter != null) {
@@ -580,6 +687,133 @@ class RecordStore {
 			}
 		}
 		return result;
+	}
+
+	/** Whether one of the attributes of the record has the value. */
+	static boolean refersTo(EObject r, List attributes, Object value) {
+		for (Iterator it = attributes.iterator(); it.hasNext();) {
+			if (same(r.eGet((EAttribute) it.next()), value)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Whether a customer record holds a record whose attribute for the parameter has the value (a
+	 * contract is found by the PartyId of one of its party roles); true when none of the records
+	 * it holds has such an attribute, as an unknown parameter does not filter.
+	 */
+	private static boolean holdsMatching(EObject r, String param, Object value) {
+		if (!Models.CUSTOMER_NS.equals(r.eClass().getEPackage().getNsURI())) {
+			return true;
+		}
+		boolean known = false;
+		for (Iterator it = r.eAllContents(); it.hasNext();) {
+			EObject part = (EObject) it.next();
+			EAttribute a = matchAttribute(part.eClass(), param);
+			List links = a != null ? java.util.Collections.singletonList(a) : linkAttributes(part.eClass(), param);
+			if (!links.isEmpty()) {
+				known = true;
+				if (refersTo(part, links, value)) {
+					return true;
+				}
+			}
+		}
+		return !known;
+	}
+
+	/**
+	 * The attributes of customer records of type c that refer to the record known by the key (or
+	 * inquiry parameter) named so: the attribute of that name, else the attributes whose name ends with it (PersonPartyId,
+	 * OrganizationPartyId, RelationshipFromPartyId and RelationshipToPartyId for PartyId;
+	 * RelatedLobType for LobType), else for an XId those ending with its last word and "Id"
+	 * (ParentNodeId and ChildNodeId for HierarchyNodeId), else for a party id (PartyId, ContId)
+	 * the InstancePK of entity records (alerts, interactions). Empty for other records.
+	 */
+	static List linkAttributes(EClass c, String name) {
+		List result = new ArrayList();
+		if (!Models.CUSTOMER_NS.equals(c.getEPackage().getNsURI())) {
+			return result;
+		}
+		String k = Emf.norm(name).replace(" ", "");
+		if (k.endsWith("pk")) {
+			k = k.substring(0, k.length() - 2);
+		}
+		String base = name.replaceFirst("(?i)pk$", "").replaceFirst("(?i)id$", "");
+		String[] suffixes = { k, k.endsWith("id") && base.length() > 0 ? Emf.norm(lastWord(base)) + "id" : k };
+		EAttribute own = singleKey(c);
+		EAttribute exact = Emf.attribute(c, k);
+		if (exact != null && exact != own && Emf.isStringAttribute(exact)) {
+			result.add(exact);
+		}
+		for (int i = 0; i < suffixes.length && result.isEmpty(); i++) {
+			for (Iterator it = c.getEAllAttributes().iterator(); it.hasNext();) {
+				EAttribute a = (EAttribute) it.next();
+				String n = Emf.norm(a.getName());
+				if (a != own && Emf.isStringAttribute(a) && (n.endsWith(suffixes[i]) || n.endsWith(suffixes[i] + "pk"))) {
+					result.add(a);
+				}
+			}
+		}
+		if (result.isEmpty() && (k.equals("partyid") || k.equals("contid"))) {
+			EAttribute instance = Emf.attribute(c, "instancePK");
+			if (instance != null) {
+				result.add(instance);
+			}
+		}
+		for (int i = 0; k.equals("partyid") && i < PARTY_REFERENCES.length; i++) {
+			EAttribute a = Emf.attribute(c, PARTY_REFERENCES[i]);
+			if (a != null && !result.contains(a)) {
+				result.add(a);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * A copy of the record with the stored records that refer to its key added to its lists (a
+	 * party's names, addresses, contact methods, identifications, suspects ..., a grouping's
+	 * associations, a hierarchy's nodes, a node's relationships), each gathered in turn while
+	 * depth is above 0, and each empty single part filled with the stored record its XId
+	 * attribute names (a party address's TCRMAddressBObj by AddressId).
+	 */
+	EObject gather(EObject record, int depth) {
+		EObject copy = EcoreUtil.copy(record);
+		EAttribute key = singleKey(record.eClass());
+		Object keyValue = key == null ? null : record.eGet(key);
+		for (Iterator it = copy.eClass().getEAllContainments().iterator(); it.hasNext();) {
+			EReference r = (EReference) it.next();
+			EClass t = r.getEReferenceType();
+			if (r.isDerived() || r.isTransient() || t == record.eClass() || !Models.isRecordClass(t)) {
+				continue;
+			}
+			if (r.isMany()) {
+				List links = keyValue == null || keyValue.toString().trim().length() == 0 ? new ArrayList()
+						: linkAttributes(t, key.getName());
+				if (links.isEmpty()) {
+					continue;
+				}
+				for (Iterator rs = all(t).iterator(); rs.hasNext();) {
+					EObject s = (EObject) rs.next();
+					if (!EcoreUtil.isAncestor(record, s) && refersTo(s, links, keyValue)) {
+						((List) copy.eGet(r)).add(depth > 0 ? gather(s, depth - 1) : EcoreUtil.copy(s));
+					}
+				}
+			} else if (copy.eGet(r) == null) {
+				EAttribute partKey = singleKey(t);
+				String ref = partKey == null ? null
+						: Emf.str(record, partKey.getName().replaceFirst("(?i)pk$", ""));
+				for (Iterator rs = ref == null ? new ArrayList().iterator() : all(t).iterator(); rs.hasNext();) {
+					EObject s = (EObject) rs.next();
+					if (same(s.eGet(partKey), ref)) {
+						copy.eSet(r, EcoreUtil.copy(s));
+						break;
+					}
+				}
+			}
+		}
+		return copy;
 	}
 
 	static EAttribute matchAttribute(EClass c, String param) {

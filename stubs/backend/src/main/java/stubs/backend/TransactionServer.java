@@ -70,6 +70,20 @@ public class TransactionServer {
 		{ "getAllGroupAccessesByBusinessTxTpCd", "DWLGroupAccessBObj" },
 		{ "getGroupAccess", "DWLGroupAccessBObj" },
 		{ "getAllBusinessTransactions", "DWLBusinessTxnBObj" },
+		{ "getAllOrgNames", "TCRMOrganizationNameBObj" },
+		{ "getAllPartyOccurredEvents", "TCRMPartyEventBObj" },
+		{ "getAllPartyPotentialEvents", "TCRMPartyEventBObj" },
+		{ "getPartyOccurredEvent", "TCRMPartyEventBObj" },
+		{ "getPartyPrivacyPreference", "TCRMPartyPrivPrefBObj" },
+		{ "getAllPartyPrivacyPreferences", "TCRMPartyPrivPrefBObj" },
+		{ "getPartyAddressPrivacyPreference", "TCRMPartyAddressPrivPrefBObj" },
+		{ "getAllPartyAddressPrivacyPreferences", "TCRMPartyAddressPrivPrefBObj" },
+		{ "getPartyContactMethodPrivacyPreference", "TCRMPartyContactMethodPrivPrefBObj" },
+		{ "getAllPartyContactMethodPrivacyPreferences", "TCRMPartyContactMethodPrivPrefBObj" },
+		{ "getPartyAdminSysKey", "TCRMAdminContEquivBObj" },
+		{ "getAllPartyAdminSysKeys", "TCRMAdminContEquivBObj" },
+		{ "getPartyAlert", "TCRMAlertBObj" },
+		{ "getAllPartyAlerts", "TCRMAlertBObj" },
 	};
 
 	/** Inquiries that answer a wrapper: {inquiry, wrapper, owner type, listed type}. */
@@ -84,6 +98,12 @@ public class TransactionServer {
 		Pattern.compile("\\{\\s*TransactionCorrelatorId\\.([^.}]+)\\.([^.}]+)\\.([^}]+?)\\s*\\}");
 
 	private final RecordStore store = new RecordStore();
+
+	/** The transaction log: {party ids (Set), TAILTransactionLogBObj} of each transaction that changed records. */
+	private final List transactionLog = new ArrayList();
+
+	/** The DWLControl of the request being answered, or null. */
+	private EObject control;
 
 	/**
 	 * Answers one request.
@@ -212,6 +232,7 @@ public class TransactionServer {
 	private List answer(EPackage pkg, EObject request, EObject response, Map answered) {
 		EObject txResponse = Emf.create(response, "TxResponse");
 		EObject txResult = Emf.create(txResponse, "TxResult");
+		control = Emf.child(Emf.child(request, "RequestControl"), "DWLControl");
 		EObject tx = first(Emf.child(request, "DWLTx"), Emf.child(request, "TCRMTx"));
 		EObject inquiry = first(Emf.child(request, "DWLInquiry"), Emf.child(request, "TCRMInquiry"));
 		List results;
@@ -229,6 +250,7 @@ public class TransactionServer {
 					resolveCorrelators(object, answered);
 				}
 				results = transaction(pkg, txType, object);
+				log(pkg, txType, results);
 			} else if (inquiry != null) {
 				String inquiryType = Emf.str(inquiry, "InquiryType");
 				Emf.set(txResponse, "RequestType", inquiryType);
@@ -298,7 +320,20 @@ public class TransactionServer {
 
 	private List transaction(EPackage pkg, String txType, EObject object) throws BackendError {
 		List results = new ArrayList();
-		if (txType != null && txType.startsWith("add")) {
+		Parties parties = new Parties(store, pkg);
+		if ("getAllPartyGroupingByPartyId".equals(txType)) {
+			results.addAll(parties.groupingsOfParty(object));
+		} else if ("getTAIL".equals(txType)) {
+			results.add(tail(pkg, object));
+		} else if ("markPartiesAsSuspect".equals(txType) || "unMarkPartiesAsSuspect".equals(txType)) {
+			results.addAll(parties.mark(object, txType.startsWith("mark")));
+		} else if ("getAggregatedPartyView".equals(txType) || "comparativePreviewCollapseParties".equals(txType)
+				|| "comparativePreviewCollapseMultipleParties".equals(txType)
+				|| "collapseMultipleParties".equals(txType)) {
+			results.addAll(parties.collapse(txType, object));
+		} else if ("splitParty".equals(txType)) {
+			results.addAll(parties.split(object));
+		} else if (txType != null && txType.startsWith("add")) {
 			results.add(store.add(object));
 		} else if (txType != null && txType.startsWith("update")) {
 			results.add(store.update(object));
@@ -322,7 +357,14 @@ public class TransactionServer {
 	private List search(EPackage pkg, EObject search) throws BackendError {
 		String searchType = Models.typeName(search.eClass());
 		String x = searchType.replaceFirst("^TCRM", "").replaceFirst("SearchBObj$", "");
-		String[] kinds = x.equals("Party") ? new String[] { "Person", "Organization" } : new String[] { x };
+		String[] kinds = x.endsWith("Party") ? new String[] { "Person", "Organization" }
+				: new String[] { x.replaceFirst("^Suspect", "") };
+		if (x.startsWith("Suspect")) {
+			return new Parties(store, pkg).searchSuspects(search, kinds);
+		}
+		if (Models.recordClass(pkg, "TCRM" + kinds[0] + "SearchResultBObj") != null) {
+			return new Parties(store, pkg).search(search, kinds);
+		}
 		Map criteria = new LinkedHashMap();
 		for (Iterator it = search.eClass().getEAllAttributes().iterator(); it.hasNext();) {
 			EAttribute a = (EAttribute) it.next();
@@ -345,9 +387,6 @@ public class TransactionServer {
 					found.add(resultClass == null ? r : projection(r, resultClass));
 				}
 			}
-		}
-		if (found.isEmpty()) {
-			throw BackendError.notFound(searchType, criteria.toString());
 		}
 		return found;
 	}
@@ -386,7 +425,7 @@ public class TransactionServer {
 	}
 
 	/** A new object of the class filled from the same-named attributes of the record and its parts. */
-	private static EObject projection(EObject record, EClass c) {
+	static EObject projection(EObject record, EClass c) {
 		EObject result = EcoreUtil.create(c);
 		List parts = new ArrayList();
 		parts.add(record);
@@ -416,6 +455,9 @@ public class TransactionServer {
 	 * exists.
 	 */
 	private List delete(EPackage pkg, String txType, EObject object) throws BackendError {
+		if (txType.startsWith("deleteParty") && Models.CUSTOMER_NS.equals(pkg.getNsURI())) {
+			return deleteParty(pkg, txType, object);
+		}
 		List removed = store.remove(object);
 		if (removed.isEmpty()) {
 			throw BackendError.notFound(Models.typeName(object.eClass()), RecordStore.keyText(object));
@@ -432,6 +474,40 @@ public class TransactionServer {
 			} else {
 				results.add(resultClass == null ? r : projection(r, resultClass));
 			}
+		}
+		return results;
+	}
+
+	/**
+	 * deleteParty (the party and the records that refer to it, answered in a TCRMDeletedPartyBObj),
+	 * deletePartyHistory (the stand-in keeps no history: a TCRMDeletedPartyHistoryBObj of the
+	 * party, which stays) and deletePartyWithHistory (both).
+	 */
+	private List deleteParty(EPackage pkg, String txType, EObject object) throws BackendError {
+		String partyId = Emf.str(object, "partyId");
+		Parties parties = new Parties(store, pkg);
+		EObject party = parties.party(partyId);
+		if (party == null) {
+			throw BackendError.notFound("TCRMPartyBObj", "PartyId=" + partyId);
+		}
+		EObject history = EcoreUtil.create(Models.recordClass(pkg, "TCRMDeletedPartyHistoryBObj"));
+		Emf.set(history, "partyId", partyId);
+		List results = new ArrayList();
+		if (txType.equals("deletePartyHistory")) {
+			results.add(history);
+			return results;
+		}
+		EObject deleted = EcoreUtil.create(Models.recordClass(pkg, "TCRMDeletedPartyBObj"));
+		Emf.add(deleted, Emf.containmentFor(deleted.eClass(), party.eClass()), parties.view(party, "1"));
+		store.remove(party);
+		store.removeReferring("partyId", partyId);
+		if (txType.equals("deleteParty")) {
+			results.add(deleted);
+		} else {
+			EObject both = EcoreUtil.create(Models.recordClass(pkg, "TCRMDeletedPartyWithHistoryBObj"));
+			Emf.add(both, Emf.containmentFor(both.eClass(), deleted.eClass()), deleted);
+			Emf.add(both, Emf.containmentFor(both.eClass(), history.eClass()), history);
+			results.add(both);
 		}
 		return results;
 	}
@@ -456,8 +532,29 @@ public class TransactionServer {
 		if (inquiryType.startsWith("getAllCodeTypes") || inquiryType.equals("getCodeType")) {
 			return codeTypes(pkg, inquiryType, params);
 		}
-		if (inquiryType.equals("getParty")) {
-			return party(pkg, params);
+		if (Models.CUSTOMER_NS.equals(pkg.getNsURI())) {
+			Parties parties = new Parties(store, pkg);
+			if (inquiryType.equals("getParty")) {
+				return parties.getParty(params);
+			} else if (inquiryType.equals("getPartyBasic")) {
+				return parties.getPartyBasic(params);
+			} else if (inquiryType.equals("getAllPartySuspects")) {
+				return parties.allPartySuspects(params);
+			} else if (inquiryType.equals("getComparativeParties")) {
+				return parties.comparative(params);
+			} else if (inquiryType.equals("getAllPartyGroupingRolesByParty")) {
+				return parties.groupingRolesOfParty(params);
+			} else if (inquiryType.equals("getAllHierarchiesByEntityId")) {
+				return parties.hierarchiesOfEntity(params);
+			} else if (inquiryType.equals("getHierarchy")) {
+				return parties.hierarchy(params);
+			} else if (inquiryType.equals("getAllEntityHierarchyRolesByEntity")) {
+				return parties.entityHierarchyRoles(params);
+			} else if (inquiryType.equals("getAllPartyCampaigns")) {
+				return parties.partyCampaigns(params);
+			} else if (inquiryType.equals("getAllContractsByParty")) {
+				return parties.contractsOfParty(params);
+			}
 		}
 		for (int i = 0; i < WRAPPED_INQUIRIES.length; i++) {
 			if (WRAPPED_INQUIRIES[i][0].equals(inquiryType)) {
@@ -477,6 +574,13 @@ public class TransactionServer {
 		List found = store.query(c, params);
 		if (found.isEmpty()) {
 			throw BackendError.notFound(Models.typeName(c), params.toString());
+		}
+		if (Models.CUSTOMER_NS.equals(pkg.getNsURI())) {
+			// customer records are answered with the records that refer to them (a party
+			// address with its address, a grouping with its associations, a node with its relationships)
+			for (int i = 0; i < found.size(); i++) {
+				found.set(i, store.gather((EObject) found.get(i), 0));
+			}
 		}
 		return found;
 	}
@@ -512,33 +616,6 @@ public class TransactionServer {
 		return null;
 	}
 
-	/**
-	 * getParty(PartyId, partyType, inquiryLevel): the person (partyType P) or organization (O), or
-	 * either for an empty partyType.
-	 */
-	private List party(EPackage pkg, Map params) throws BackendError {
-		String partyType = (String) params.get("partyType");
-		Map byId = new LinkedHashMap(params);
-		byId.remove("partyType");
-		List found = new ArrayList();
-		if (partyType == null || partyType.trim().length() == 0 || partyType.trim().equalsIgnoreCase("P")) {
-			EClass person = Models.recordClass(pkg, "TCRMPersonBObj");
-			if (person != null) {
-				found.addAll(store.query(person, byId));
-			}
-		}
-		if (partyType == null || partyType.trim().length() == 0 || partyType.trim().equalsIgnoreCase("O")) {
-			EClass organization = Models.recordClass(pkg, "TCRMOrganizationBObj");
-			if (organization != null) {
-				found.addAll(store.query(organization, byId));
-			}
-		}
-		if (found.isEmpty()) {
-			throw BackendError.notFound("TCRMPartyBObj", params.toString());
-		}
-		return found;
-	}
-
 	private List wrapped(EPackage pkg, String[] spec, Map params) throws BackendError {
 		EClass wrapperClass = Models.recordClass(pkg, spec[1]);
 		EClass ownerClass = Models.recordClass(pkg, spec[2]);
@@ -570,7 +647,8 @@ public class TransactionServer {
 	 * Code-table inquiries: getAllCodeTypes(CodeTableName), getAllCodeTypesByLocale(CodeTableName,
 	 * locale), getAllCodeTypesByLangId(CodeTableName, Code_lang_id) and getCodeType(CodeTableName,
 	 * tp_cd, lang_tp_cd). The entries of admin table X are AdminEObjX (or DWLEObjX) records, those
-	 * of customer table X are EObjX records.
+	 * of customer table X are EObjX records. A table the model has no entry type for, or whose
+	 * entries none match (another language), is not found; a table without entries answers none.
 	 */
 	private List codeTypes(EPackage pkg, String inquiryType, Map params) throws BackendError {
 		String table = first((String) params.get("CodeTableName"), (String) params.get("CodeTypeName"));
@@ -606,7 +684,7 @@ public class TransactionServer {
 			}
 			found.add(r);
 		}
-		if (found.isEmpty()) {
+		if (found.isEmpty() && !store.all(c).isEmpty()) {
 			throw BackendError.notFound(Models.typeName(c), params.toString());
 		}
 		return found;
@@ -653,6 +731,92 @@ public class TransactionServer {
 			}
 		}
 		return byLanguage;
+	}
+
+	// ------------------------------------------------------------------ transaction log
+
+	/**
+	 * Logs a customer transaction that changed records (not a search or get) for the parties its
+	 * answered records belong to.
+	 */
+	private void log(EPackage pkg, String txType, List results) {
+		EClass responseClass = Models.recordClass(pkg, "TCRMTAILResponseBObj");
+		EReference entries = responseClass == null ? null : (EReference) Emf.feature(responseClass, "TAILTransactionLogBObj");
+		EClass logClass = entries == null ? null : entries.getEReferenceType();
+		if (logClass == null || txType == null || txType.startsWith("get") || txType.startsWith("search")
+				|| txType.startsWith("comparative")) {
+			return;
+		}
+		java.util.Set partyIds = new java.util.HashSet();
+		for (Iterator it = results.iterator(); it.hasNext();) {
+			EObject r = (EObject) it.next();
+			List parts = new ArrayList();
+			parts.add(r);
+			for (Iterator ps = r.eAllContents(); ps.hasNext();) {
+				parts.add(ps.next());
+			}
+			for (Iterator ps = parts.iterator(); ps.hasNext();) {
+				EObject part = (EObject) ps.next();
+				String id = Emf.str(part, "partyId");
+				if (id != null && id.trim().length() > 0) {
+					partyIds.add(id.trim());
+				}
+				for (Iterator ls = RecordStore.linkAttributes(part.eClass(), "partyId").iterator(); ls.hasNext();) {
+					Object v = part.eGet((EAttribute) ls.next());
+					if (v != null && v.toString().trim().length() > 0) {
+						partyIds.add(v.toString().trim());
+					}
+				}
+			}
+		}
+		String now = new java.text.SimpleDateFormat(RecordStore.DATE_PATTERN).format(new java.util.Date());
+		EObject entry = EcoreUtil.create(logClass);
+		Emf.set(entry, "transactionLogIdPK", store.newKey());
+		Emf.set(entry, "businessTransactionValue", txType);
+		Emf.set(entry, "createdDate", now);
+		Emf.set(entry, "requestDate", now);
+		Emf.set(entry, "transactionLogLastUpdateDate", now);
+		Emf.set(entry, "requesterName", Emf.str(control, "requesterName"));
+		Emf.set(entry, "requesterLanguage", Emf.str(control, "requesterLanguage"));
+		Emf.set(entry, "clientSystemName", Emf.str(control, "clientSystemName"));
+		Emf.set(entry, "userRole", Emf.str(control, "userRole"));
+		transactionLog.add(new Object[] { partyIds, entry });
+	}
+
+	/**
+	 * getTAIL with a TCRMTAILRequestBObj: a TCRMTAILResponseBObj with the logged transactions of
+	 * the party its TAILRequestParamBObj (RequestType PartyId) names, between the DWLControl's
+	 * inquireFromDate and inquireToDate when given.
+	 */
+	private EObject tail(EPackage pkg, EObject request) throws BackendError {
+		EObject tailRequest = Emf.child(request, "TAILRequestBObj");
+		String partyId = null;
+		for (Iterator it = Emf.children(tailRequest, "TAILRequestParamBObj").iterator(); it.hasNext();) {
+			EObject p = (EObject) it.next();
+			if (!"PartyId".equalsIgnoreCase(Emf.str(p, "requestType"))) {
+				throw BackendError.unsupported("getTAIL by " + Emf.str(p, "requestType"));
+			}
+			partyId = Emf.str(p, "requestValue");
+		}
+		if (partyId == null || partyId.trim().length() == 0) {
+			throw BackendError.unsupported("getTAIL without a PartyId");
+		}
+		java.util.Date from = RecordStore.parseDate(String.valueOf(Emf.str(control, "inquireFromDate")).trim());
+		java.util.Date to = RecordStore.parseDate(String.valueOf(Emf.str(control, "inquireToDate")).trim());
+		String txValue = Emf.str(tailRequest, "businessTransactionValue");
+		EObject response = EcoreUtil.create(Models.recordClass(pkg, "TCRMTAILResponseBObj"));
+		for (Iterator it = transactionLog.iterator(); it.hasNext();) {
+			Object[] logged = (Object[]) it.next();
+			EObject entry = (EObject) logged[1];
+			java.util.Date when = RecordStore.parseDate(Emf.str(entry, "createdDate"));
+			if (((java.util.Set) logged[0]).contains(partyId.trim()) && (from == null || !when.before(from))
+					&& (to == null || !when.after(to))
+					&& (txValue == null || txValue.trim().length() == 0
+							|| txValue.trim().equals(Emf.str(entry, "businessTransactionValue")))) {
+				Emf.add(response, Emf.containmentFor(response.eClass(), entry.eClass()), EcoreUtil.copy(entry));
+			}
+		}
+		return response;
 	}
 
 	// ------------------------------------------------------------------ composites

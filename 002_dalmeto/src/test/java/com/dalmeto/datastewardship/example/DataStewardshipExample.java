@@ -18,6 +18,7 @@ import com.dalmeto.datastewardship.model.Suspect;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * What a caller of the data stewardship layer does, against the service controller found under
@@ -72,7 +73,9 @@ public class DataStewardshipExample {
 		Party party = new Party();
 		party.setLocale(locale);
 		printPerson("getParty", (TCRMPersonBObjType) party.getParty(partyId, "P"));
-		System.out.println("preferred name: " + party.getPartyPreferredName(partyId));
+		Map preferred = party.getPartyPreferredName(partyId);
+		System.out.println("preferred name: " + preferred.get("PersonFamilyName") + ", "
+				+ preferred.get("PersonGivenName"));
 
 		// 3. add a name and an address
 		PartyName names = new PartyName();
