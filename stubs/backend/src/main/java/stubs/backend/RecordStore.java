@@ -417,17 +417,20 @@ class RecordStore {
 		stamp(record);
 		for (Iterator it = changes.eClass().getEAllContainments().iterator(); it.hasNext();) {
 			EReference r = (EReference) it.next();
-			if (!r.isMany() || r.isDerived() || r.isTransient()) {
+			if (r.isDerived() || r.isTransient() || !r.isMany() && !Models.isRecordClass(r.getEReferenceType())) {
 				continue;
 			}
-			for (Iterator cs = new ArrayList((List) changes.eGet(r)).iterator(); cs.hasNext();) {
+			for (Iterator cs = values(changes, r).iterator(); cs.hasNext();) {
 				EObject change = (EObject) cs.next();
 				EObject existing = null;
-				for (Iterator es = ((List) record.eGet(r)).iterator(); es.hasNext();) {
+				for (Iterator es = values(record, r).iterator(); es.hasNext();) {
 					EObject e = (EObject) es.next();
 					if (sameKey(e, change)) {
 						existing = e;
 					}
+				}
+				if (existing == null && hasKey(change)) {
+					existing = find(change); // a record of its own the caller got with this one (a party's names)
 				}
 				if (existing != null) {
 					merge(existing, change);
@@ -435,10 +438,33 @@ class RecordStore {
 					EObject added = EcoreUtil.copy(change);
 					assignKeys(added, record);
 					stamp(added);
-					((List) record.eGet(r)).add(added);
+					Emf.add(record, r, added);
 				}
 			}
 		}
+	}
+
+	/** The objects held in the containment reference (a copy of the list, or the single value). */
+	private static List values(EObject o, EReference r) {
+		List result = new ArrayList();
+		if (r.isMany()) {
+			result.addAll((List) o.eGet(r));
+		} else if (o.eGet(r) != null) {
+			result.add(o.eGet(r));
+		}
+		return result;
+	}
+
+	/** Whether the object has a value in each of its key attributes. */
+	private static boolean hasKey(EObject o) {
+		List keys = keyAttributes(o.eClass());
+		for (Iterator it = keys.iterator(); it.hasNext();) {
+			Object v = o.eGet((EAttribute) it.next());
+			if (v == null || v.toString().trim().length() == 0) {
+				return false;
+			}
+		}
+		return !keys.isEmpty();
 	}
 
 	/** Gives the record (and the records it holds) keys and their parent's key. */

@@ -2,10 +2,14 @@
  * Transaction server stand-in (stubs/backend): answers the service XML the admin console and the
  * data stewardship layer send to the service controller. It reads the request with the project's
  * own models (XMLTransformServiceFactory and EMF's reflective API; the model packages are
- * registered in EPackage.Registry by the caller in the same JVM), keeps the records it is sent in
- * a RecordStore and answers:
+ * registered in EPackage.Registry by the caller in the same JVM, or by Models on first use), keeps
+ * the records it is sent in a RecordStore and answers:
  * - addX / updateX transactions with the stored record (new keys generated),
- * - inquiries with the stored records that match the inquiry's parameters,
+ * - inquiries with the stored records that match the inquiry's parameters (customer records with
+ *   the records that refer to them),
+ * - searches with the matching records (none: an empty answer),
+ * - the party requests computed from several records (Parties) and getTAIL from the log of the
+ *   transactions it processed,
  * - composite requests part by part (all or nothing; {TransactionCorrelatorId.id.BObj.Field}
  *   references are filled from the answers of earlier parts),
  * - a request that finds no record with a DWLError "Record not found" (reason 10201).
@@ -383,6 +387,9 @@ public class TransactionServer {
 			EClass resultClass = Models.recordClass(pkg, "TCRM" + kinds[k] + "SearchResultBObj");
 			for (Iterator it = store.all(recordClass).iterator(); it.hasNext();) {
 				EObject r = (EObject) it.next();
+				if (Models.CUSTOMER_NS.equals(pkg.getNsURI())) {
+					r = store.gather(r, 2); // a contract with its components and their party roles
+				}
 				if (matches(r, criteria)) {
 					found.add(resultClass == null ? r : projection(r, resultClass));
 				}
@@ -572,6 +579,9 @@ public class TransactionServer {
 			throw BackendError.unsupported("Inquiry " + inquiryType);
 		}
 		List found = store.query(c, params);
+		if (inquiryType.startsWith("getAll") && inquiryType.endsWith("PrivacyPreferences")) {
+			found.addAll(defaultPreferences(pkg, found, params));
+		}
 		if (found.isEmpty()) {
 			throw BackendError.notFound(Models.typeName(c), params.toString());
 		}
@@ -583,6 +593,28 @@ public class TransactionServer {
 			}
 		}
 		return found;
+	}
+
+	/**
+	 * The stored default privacy preferences (TCRMDefaultPrivPrefBObj, by the filter) of the
+	 * preference types the found preferences do not set, answered beside them.
+	 */
+	private List defaultPreferences(EPackage pkg, List found, Map params) {
+		java.util.Set types = new java.util.HashSet();
+		for (Iterator it = found.iterator(); it.hasNext();) {
+			types.add(Emf.str((EObject) it.next(), "privPrefType"));
+		}
+		Map byFilter = new LinkedHashMap();
+		byFilter.put("filter", Parties.param(params, "filter"));
+		List defaults = new ArrayList();
+		EClass c = Models.recordClass(pkg, "TCRMDefaultPrivPrefBObj");
+		for (Iterator it = c == null ? new ArrayList().iterator() : store.query(c, byFilter).iterator(); it.hasNext();) {
+			EObject d = (EObject) it.next();
+			if (!types.contains(Emf.str(d, "privPrefType"))) {
+				defaults.add(d);
+			}
+		}
+		return defaults;
 	}
 
 	/**
