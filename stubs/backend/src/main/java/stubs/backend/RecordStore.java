@@ -645,11 +645,12 @@ class RecordStore {
 
 	/**
 	 * The records of the type whose attributes match the parameters. A parameter matches the
-	 * attribute of the same name (or name + "PK", or the name without a trailing "Id"); a
-	 * parameter the type has no attribute for is matched against the records that hold the record
-	 * (a party's names are found by the party's PartyId); an empty parameter, or one no record
-	 * has an attribute for, does not filter. "filter" selects ACTIVE (not past their end date),
-	 * INACTIVE or ALL records.
+	 * attribute of the same name (or name + "PK", or the name without a trailing "Id"), else the
+	 * attributes that refer to a record known by that name, else the record's own key when its name
+	 * ends with the parameter's; a parameter the type has no attribute for is matched against the
+	 * records that hold the record (a party's names are found by the party's PartyId); an empty
+	 * parameter, or one no record has an attribute for, does not filter. "filter" selects ACTIVE
+	 * (not past their end date), INACTIVE or ALL records.
 	 */
 	List query(EClass c, Map params) {
 		List result = new ArrayList();
@@ -675,6 +676,8 @@ class RecordStore {
 				criteria.put(java.util.Collections.singletonList(a), value.trim());
 			} else if (!links.isEmpty()) {
 				criteria.put(links, value.trim());
+			} else if (isOwnKey(c, n)) {
+				criteria.put(java.util.Collections.singletonList(singleKey(c)), value.trim());
 			} else {
 				holderCriteria.put(name, value.trim());
 			}
@@ -713,6 +716,17 @@ class RecordStore {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * Whether the (normalized) parameter names the customer type's own key by its last words
+	 * (groupingId for PartyGroupingIdPK, NodeId for HierarchyNodeId).
+	 */
+	private static boolean isOwnKey(EClass c, String param) {
+		EAttribute own = singleKey(c);
+		String p = param.replaceFirst("pk$", "");
+		return own != null && Models.CUSTOMER_NS.equals(c.getEPackage().getNsURI()) && p.endsWith("id")
+				&& Emf.norm(own.getName()).replaceFirst("pk$", "").endsWith(p);
 	}
 
 	/** Whether one of the attributes of the record has the value. */
@@ -800,9 +814,9 @@ class RecordStore {
 	/**
 	 * A copy of the record with the stored records that refer to its key added to its lists (a
 	 * party's names, addresses, contact methods, identifications, suspects ..., a grouping's
-	 * associations, a hierarchy's nodes, a node's relationships), each gathered in turn while
-	 * depth is above 0, and each empty single part filled with the stored record its XId
-	 * attribute names (a party address's TCRMAddressBObj by AddressId).
+	 * associations, a hierarchy's nodes, a node's relationships), each of these and of the records
+	 * it holds already gathered in turn while depth is above 0, and each empty single part filled
+	 * with the stored record its XId attribute names (a party address's TCRMAddressBObj by AddressId).
 	 */
 	EObject gather(EObject record, int depth) {
 		EObject copy = EcoreUtil.copy(record);
@@ -815,6 +829,10 @@ class RecordStore {
 				continue;
 			}
 			if (r.isMany()) {
+				List held = (List) copy.eGet(r);
+				for (int i = 0; depth > 0 && i < held.size(); i++) {
+					held.set(i, gather((EObject) ((List) record.eGet(r)).get(i), depth - 1));
+				}
 				List links = keyValue == null || keyValue.toString().trim().length() == 0 ? new ArrayList()
 						: linkAttributes(t, key.getName());
 				if (links.isEmpty()) {
