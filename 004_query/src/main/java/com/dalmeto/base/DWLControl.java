@@ -19,8 +19,6 @@ public class DWLControl extends HashMap {
 	private String requestName;
 	private String requesterName;
 	private String requesterLanguage;
-	private String inquireFromDate;
-	private String inquireToDate;
 	private Map customizationInquiryLevelMap = new HashMap();
 
 	public DWLControl() {
@@ -58,20 +56,22 @@ public class DWLControl extends HashMap {
 		this.requesterLanguage = requesterLanguage;
 	}
 
+	/** The "inquire_from_date" entry. */
 	public String getInquireFromDate() {
-		return inquireFromDate;
+		return (String) get("inquire_from_date");
 	}
 
 	public void setInquireFromDate(String inquireFromDate) {
-		this.inquireFromDate = inquireFromDate;
+		put("inquire_from_date", inquireFromDate);
 	}
 
+	/** The "inquire_to_date" entry. */
 	public String getInquireToDate() {
-		return inquireToDate;
+		return (String) get("inquire_to_date");
 	}
 
 	public void setInquireToDate(String inquireToDate) {
-		this.inquireToDate = inquireToDate;
+		put("inquire_to_date", inquireToDate);
 	}
 
 	/**

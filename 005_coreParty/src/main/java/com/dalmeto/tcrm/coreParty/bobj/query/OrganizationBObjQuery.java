@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.bobj.query.AbstractBObjQuery;
 import com.dalmeto.bobj.query.BObjQueryException;
+import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationLightImagesResultSetProcessor;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationResultSetProcessor;
 
 import java.util.HashMap;
@@ -406,10 +407,13 @@ public class OrganizationBObjQuery extends AbstractBObjQuery {
 	 */
 	protected IResultSetProcessor provideResultSetProcessor()
 		throws BObjQueryException {
-		// Every query name shares this processor, so a column alias such as ORG_CONT_ID or
-		// LASTUPDATEUSER49 must be spelled the same in all five statements. Changing an alias in
-		// one statement only breaks the mapping for that query. A fresh instance is returned on
-		// each call.
+		// ORGANIZATIONS_LIGHT_IMAGES_QUERY selects the org id and update date only, so it has its
+		// own processor. The other four query names share this processor, so a column alias such
+		// as ORG_CONT_ID or LASTUPDATEUSER49 must be spelled the same in those statements. A fresh
+		// instance is returned on each call.
+		if (ORGANIZATIONS_LIGHT_IMAGES_QUERY.equals(queryName)) {
+			return new TCRMOrganizationLightImagesResultSetProcessor();
+		}
 		return new TCRMOrganizationResultSetProcessor();
 	}
 

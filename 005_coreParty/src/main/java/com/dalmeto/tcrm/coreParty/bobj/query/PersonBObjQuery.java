@@ -5,6 +5,7 @@ import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.bobj.query.AbstractBObjQuery;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyResultSetProcessor;
+import com.dalmeto.tcrm.coreParty.component.TCRMPersonLightImagesResultSetProcessor;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonResultSetProcessor;
 
 import java.util.HashMap;
@@ -124,6 +125,10 @@ public class PersonBObjQuery extends AbstractBObjQuery {
 		// PARTY_BASIC_IMAGES_QUERY selects contact columns only, so its rows are read as parties.
 		if (PARTY_BASIC_IMAGES_QUERY.equals(queryName)) {
 			return new TCRMPartyResultSetProcessor();
+		}
+		// PERSONS_LIGHT_IMAGES_QUERY selects ids, update dates and tx ids only.
+		if (PERSONS_LIGHT_IMAGES_QUERY.equals(queryName)) {
+			return new TCRMPersonLightImagesResultSetProcessor();
 		}
 		return new TCRMPersonResultSetProcessor();
 	}

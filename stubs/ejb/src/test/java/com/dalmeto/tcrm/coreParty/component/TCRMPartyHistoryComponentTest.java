@@ -1,6 +1,7 @@
 package com.dalmeto.tcrm.coreParty.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.sql.Timestamp;
 import java.util.Vector;
@@ -83,5 +84,33 @@ public class TCRMPartyHistoryComponentTest {
 		assertEquals("G. M. Hopper", latest.getDisplayName());
 		assertEquals(Timestamp.valueOf("1944-07-01 00:00:00"), latest.getEObjContact().getSinceDt());
 		assertEquals("Grace Hopper", first.getDisplayName());
+	}
+
+	@Test
+	public void lightImagesOfPersonAndOrganization() throws Exception {
+		Timestamp from = new Timestamp(System.currentTimeMillis() - 60000);
+		PartyDb.exec("INSERT INTO CONTACT (CONT_ID, PERSON_ORG_CODE, CONTACT_NAME, LAST_UPDATE_DT, LAST_UPDATE_TX_ID) VALUES (4002, 'P', 'Ada Lovelace', CURRENT_TIMESTAMP, 801)");
+		PartyDb.exec("INSERT INTO PERSON (CONT_ID, LAST_UPDATE_DT, LAST_UPDATE_TX_ID) VALUES (4002, CURRENT_TIMESTAMP, 801)");
+		PartyDb.exec("INSERT INTO CONTACT (CONT_ID, PERSON_ORG_CODE, CONTACT_NAME, LAST_UPDATE_DT, LAST_UPDATE_TX_ID) VALUES (4003, 'O', 'Analytical Engines', CURRENT_TIMESTAMP, 802)");
+		PartyDb.exec("INSERT INTO ORG (CONT_ID, LAST_UPDATE_DT, LAST_UPDATE_TX_ID) VALUES (4003, CURRENT_TIMESTAMP, 802)");
+		DWLControl window = PartyDb.control("803");
+		window.put("inquire_from_date", from.toString());
+		window.put("inquire_to_date", new Timestamp(System.currentTimeMillis() + 60000).toString());
+		TCRMPartyHistoryComponent history = new TCRMPartyHistoryComponent();
+
+		Vector persons = history.getPersonBasicHistory("4002", window);
+		assertEquals(1, persons.size());
+		TCRMPersonBObj person = (TCRMPersonBObj) persons.get(0);
+		assertEquals(Long.valueOf(4002), person.getEObjContact().getContIdPK());
+		assertEquals(Long.valueOf(801), person.getEObjContact().getLastUpdateTxId());
+		assertEquals(Long.valueOf(4002), person.getEObjPerson().getContIdPK());
+		assertEquals(Long.valueOf(801), person.getEObjPerson().getLastUpdateTxId());
+		assertNotNull(person.getEObjPerson().getLastUpdateDt());
+
+		Vector orgs = history.getOrganizationBasicHistory("4003", window);
+		assertEquals(1, orgs.size());
+		TCRMOrganizationBObj org = (TCRMOrganizationBObj) orgs.get(0);
+		assertEquals(Long.valueOf(4003), org.getEObjOrg().getContIdPK());
+		assertNotNull(org.getEObjOrg().getLastUpdateDt());
 	}
 }
