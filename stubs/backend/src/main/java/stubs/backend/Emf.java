@@ -149,6 +149,16 @@ final class Emf {
 		}
 	}
 
+	/** o followed by every object it contains, at any depth. */
+	static List parts(EObject o) {
+		List parts = new ArrayList();
+		parts.add(o);
+		for (Iterator it = o.eAllContents(); it.hasNext();) {
+			parts.add(it.next());
+		}
+		return parts;
+	}
+
 	/** The objects set in the containment references of o (the contents, in feature order). */
 	static List contents(EObject o) {
 		List result = new ArrayList();

@@ -153,7 +153,7 @@ class Parties {
 				List matched = matchedParts(view, criteria);
 				if (matched != null) {
 					List parts = new ArrayList(matched);
-					parts.addAll(parts(view));
+					parts.addAll(Emf.parts(view));
 					found.add(project(parts, resultClass));
 				}
 			}
@@ -186,18 +186,10 @@ class Parties {
 		return name;
 	}
 
-	private static List parts(EObject record) {
-		List parts = new ArrayList();
-		parts.add(record);
-		for (Iterator it = record.eAllContents(); it.hasNext();) {
-			parts.add(it.next());
-		}
-		return parts;
-	}
 
 	/** The parts that match the criteria (one per criterion), or null when one is not met. */
 	private static List matchedParts(EObject view, Map criteria) {
-		List parts = parts(view);
+		List parts = Emf.parts(view);
 		List matched = new ArrayList();
 		for (Iterator cs = criteria.entrySet().iterator(); cs.hasNext();) {
 			Map.Entry c = (Map.Entry) cs.next();
@@ -462,7 +454,7 @@ class Parties {
 			}
 		}
 		((List) merged.eGet(Emf.containmentFor(merged.eClass(), type("TCRMSuspectBObj")))).clear();
-		for (Iterator it = parts(merged).iterator(); it.hasNext();) {
+		for (Iterator it = Emf.parts(merged).iterator(); it.hasNext();) {
 			EObject part = (EObject) it.next();
 			EAttribute key = RecordStore.singleKey(part.eClass());
 			if (part == merged || key == null || !Models.isRecordClass(part.eClass())) {
@@ -626,7 +618,7 @@ class Parties {
 		for (Iterator it = store.all(type("TCRMContractBObj")).iterator(); it.hasNext();) {
 			EObject contract = store.gather((EObject) it.next(), 2);
 			boolean held = false;
-			for (Iterator ps = parts(contract).iterator(); ps.hasNext() && !held;) {
+			for (Iterator ps = Emf.parts(contract).iterator(); ps.hasNext() && !held;) {
 				EObject part = (EObject) ps.next();
 				held = Models.typeName(part.eClass()).equals("TCRMContractPartyRoleBObj")
 						&& RecordStore.same(Emf.str(part, "partyId"), partyId)

@@ -290,11 +290,7 @@ public class TransactionServer {
 	 * answers the display value of a code.
 	 */
 	private EObject withCodeValues(EPackage pkg, EObject record) {
-		List parts = new ArrayList();
-		parts.add(record);
-		for (Iterator it = record.eAllContents(); it.hasNext();) {
-			parts.add(it.next());
-		}
+		List parts = Emf.parts(record);
 		for (Iterator ps = parts.iterator(); ps.hasNext();) {
 			EObject part = (EObject) ps.next();
 			for (Iterator as = part.eClass().getEAllAttributes().iterator(); as.hasNext();) {
@@ -399,11 +395,7 @@ public class TransactionServer {
 	}
 
 	private static boolean matches(EObject record, Map criteria) {
-		List parts = new ArrayList();
-		parts.add(record);
-		for (Iterator it = record.eAllContents(); it.hasNext();) {
-			parts.add(it.next());
-		}
+		List parts = Emf.parts(record);
 		for (Iterator cs = criteria.entrySet().iterator(); cs.hasNext();) {
 			Map.Entry c = (Map.Entry) cs.next();
 			String wanted = ((String) c.getValue()).toLowerCase();
@@ -434,11 +426,7 @@ public class TransactionServer {
 	/** A new object of the class filled from the same-named attributes of the record and its parts. */
 	static EObject projection(EObject record, EClass c) {
 		EObject result = EcoreUtil.create(c);
-		List parts = new ArrayList();
-		parts.add(record);
-		for (Iterator it = record.eAllContents(); it.hasNext();) {
-			parts.add(it.next());
-		}
+		List parts = Emf.parts(record);
 		for (Iterator as = c.getEAllAttributes().iterator(); as.hasNext();) {
 			EAttribute a = (EAttribute) as.next();
 			if (!Emf.isStringAttribute(a)) {
