@@ -7,6 +7,7 @@
  */
 package stubs.ejb;
 
+import com.ibm.ws.ejbdeploy.Jejb_generic_jar.DB2UDBNT_V82_1.RdbRuntimeUpdateTemplate;
 import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
 
 import java.lang.reflect.Method;
@@ -70,11 +71,12 @@ class DeployCodeMapping {
 		injRemove = find(injClass, "ejbRemove");
 		Method templates = helper.getDeclaredMethod("getUpdateTemplates");
 		templates.setAccessible(true);
-		Object template = ((List<?>) templates.invoke(null)).get(0);
-		head = (String) call(template, "getHead");
-		where = (String) call(template, "getWhereClause");
-		fragments = (String[]) call(template, "getColumnFragments");
-		fieldNumbers = (int[]) call(template, "getFieldNumbers");
+		// every target's template is (a subclass of) the DB2UDBNT_V82_1 one
+		RdbRuntimeUpdateTemplate template = (RdbRuntimeUpdateTemplate) ((List<?>) templates.invoke(null)).get(0);
+		head = template.getHead();
+		where = template.getWhereClause();
+		fragments = template.getColumnFragments();
+		fieldNumbers = template.getFieldNumbers();
 		table = match("UPDATE\\s+(\\w+)\\s+SET", head);
 		keyColumn = match("WHERE\\s+(\\w+)\\s*=", where);
 		slots = fragments.length + 1;
@@ -133,10 +135,6 @@ class DeployCodeMapping {
 			}
 		}
 		throw new IllegalStateException(c.getName() + " has no " + name);
-	}
-
-	private static Object call(Object o, String name) throws Exception {
-		return o.getClass().getMethod(name).invoke(o);
 	}
 
 	private static String match(String regex, String s) {
