@@ -1,5 +1,7 @@
 package com.dalmeto.base.db;
 
+import com.dalmeto.base.util.DWLCommonProperties;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -46,22 +48,7 @@ public class ConnectionManager {
 	 */
 	public static synchronized Properties getSettings() {
 		if (settings == null) {
-			Properties p = new Properties();
-			InputStream in = ConnectionManager.class.getClassLoader().getResourceAsStream(
-					PROPERTIES_RESOURCE);
-			if (in != null) {
-				try {
-					p.load(in);
-				} catch (IOException e) {
-					throw new IllegalStateException("Cannot read " + PROPERTIES_RESOURCE, e);
-				} finally {
-					try {
-						in.close();
-					} catch (IOException e) {
-						// already read
-					}
-				}
-			}
+			Properties p = DWLCommonProperties.loadResource(PROPERTIES_RESOURCE);
 			String[] keys = { "jdbc.url", "jdbc.user", "jdbc.password", "schema.resource" };
 			for (int i = 0; i < keys.length; i++) {
 				String v = System.getProperty(keys[i]);

@@ -27,23 +27,32 @@ public class DWLCommonProperties {
 
 	private static synchronized Properties load() {
 		if (properties == null) {
-			Properties p = new Properties();
-			InputStream in = DWLCommonProperties.class.getClassLoader().getResourceAsStream(RESOURCE);
-			if (in != null) {
-				try {
-					p.load(in);
-				} catch (IOException e) {
-					throw new IllegalStateException("Cannot read " + RESOURCE, e);
-				} finally {
-					try {
-						in.close();
-					} catch (IOException e) {
-						// already read
-					}
-				}
-			}
-			properties = p;
+			properties = loadResource(RESOURCE);
 		}
 		return properties;
+	}
+
+	/**
+	 * The properties of a class-path file, empty when there is no such file.
+	 *
+	 * @throws IllegalStateException when the file cannot be read
+	 */
+	public static Properties loadResource(String resource) {
+		Properties p = new Properties();
+		InputStream in = DWLCommonProperties.class.getClassLoader().getResourceAsStream(resource);
+		if (in != null) {
+			try {
+				p.load(in);
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read " + resource, e);
+			} finally {
+				try {
+					in.close();
+				} catch (IOException e) {
+					// already read
+				}
+			}
+		}
+		return p;
 	}
 }

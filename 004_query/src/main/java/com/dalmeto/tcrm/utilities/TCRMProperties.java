@@ -1,7 +1,7 @@
 package com.dalmeto.tcrm.utilities;
 
-import java.io.IOException;
-import java.io.InputStream;
+import com.dalmeto.base.util.DWLCommonProperties;
+
 import java.util.Properties;
 
 /**
@@ -51,22 +51,7 @@ public class TCRMProperties {
 
 	private static synchronized Properties load() {
 		if (properties == null) {
-			Properties p = new Properties();
-			InputStream in = TCRMProperties.class.getClassLoader().getResourceAsStream(RESOURCE);
-			if (in != null) {
-				try {
-					p.load(in);
-				} catch (IOException e) {
-					throw new IllegalStateException("Cannot read " + RESOURCE, e);
-				} finally {
-					try {
-						in.close();
-					} catch (IOException e) {
-						// already read
-					}
-				}
-			}
-			properties = p;
+			properties = DWLCommonProperties.loadResource(RESOURCE);
 		}
 		return properties;
 	}

@@ -1,7 +1,7 @@
 package com.dalmeto.management.config.client;
 
-import java.io.IOException;
-import java.io.InputStream;
+import com.dalmeto.base.util.DWLCommonProperties;
+
 import java.util.Properties;
 
 /**
@@ -22,22 +22,11 @@ public class Configuration {
 
 	public static synchronized Configuration getConfiguration() throws ConfigurationException {
 		if (instance == null) {
-			Properties p = new Properties();
-			InputStream in = Configuration.class.getClassLoader().getResourceAsStream(RESOURCE);
-			if (in != null) {
-				try {
-					p.load(in);
-				} catch (IOException e) {
-					throw new ConfigurationException("Cannot read " + RESOURCE + ": " + e);
-				} finally {
-					try {
-						in.close();
-					} catch (IOException e) {
-						// already read
-					}
-				}
+			try {
+				instance = new Configuration(DWLCommonProperties.loadResource(RESOURCE));
+			} catch (IllegalStateException e) {
+				throw new ConfigurationException(e.getMessage() + ": " + e.getCause());
 			}
-			instance = new Configuration(p);
 		}
 		return instance;
 	}
