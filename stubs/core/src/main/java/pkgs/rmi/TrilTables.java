@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
@@ -55,22 +56,12 @@ class TrilTables {
 	/** The rows of a '|'-separated table; blank lines and lines starting with '#' are skipped. */
 	static List rows(String name) throws IOException {
 		List rows = new ArrayList();
-		BufferedReader reader = new BufferedReader(new InputStreamReader(open(name), "UTF-8"));
-		try {
-			String line;
-			while ((line = reader.readLine()) != null) {
-				line = line.trim();
-				if (line.length() == 0 || line.startsWith("#")) {
-					continue;
-				}
-				String[] cols = line.split("\\|", -1);
-				for (int i = 0; i < cols.length; i++) {
-					cols[i] = cols[i].trim().toUpperCase();
-				}
-				rows.add(cols);
+		for (Iterator it = lines(name).iterator(); it.hasNext();) {
+			String[] cols = ((String) it.next()).split("\\|", -1);
+			for (int i = 0; i < cols.length; i++) {
+				cols[i] = cols[i].trim().toUpperCase();
 			}
-		} finally {
-			reader.close();
+			rows.add(cols);
 		}
 		return rows;
 	}
