@@ -678,12 +678,7 @@ public class BaseDataStewardship implements Serializable {
 				}
 			}
 		}
-		// When no preferred type matches and no entry had both names, two empty strings are
-		// returned, as for empty input, since callers read the last and given name by position.
-		if (foundPersonName.isEmpty()) {
-			foundPersonName.add("");
-			foundPersonName.add("");
-		}
+		// When no preferred type matches and no entry had both names, this list is empty.
 		return foundPersonName;
 	}
 

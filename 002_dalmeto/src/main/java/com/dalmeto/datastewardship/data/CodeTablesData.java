@@ -2411,7 +2411,7 @@ public class CodeTablesData extends BaseDataStewardship {
         // new ArrayList holding the fetched objects in service order: unsorted and with names left
         // as fetched.
         Collection allRelationshipTypeOriginalCodes = 
-            TCRMServices.getAllCodeTypesByLocale(locale, getUserId(), CD_REL_TP);        
+            TCRMServices.getAllCodeTypesByLocale(getLocale(), getUserId(), CD_REL_TP);        
         List res = new ArrayList();       
         Iterator it = allRelationshipTypeOriginalCodes.iterator();
         while (it.hasNext()) {            
@@ -2495,8 +2495,6 @@ public class CodeTablesData extends BaseDataStewardship {
         EmfObjectSorter emfObjectSorter = new EmfObjectSorter();
         // FT and TF entries are sorted together by FromToName. They are interleaved by name, not
         // grouped by source row, and the list is re-sorted in place on every call.
-        // Nothing to sort while the table came back empty (the field is still null then).
-        if (allRelationshipTypeCustomCodes != null)
         emfObjectSorter.sortLexical((List)allRelationshipTypeCustomCodes, 
                 CustomerPackage.eINSTANCE.getEObjCdRelTpType_FromToName(), getRequesterLocale()); 
         

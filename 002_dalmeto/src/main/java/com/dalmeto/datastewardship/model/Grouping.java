@@ -64,7 +64,7 @@ public class Grouping extends BaseDataStewardship {
 			
 			// Only the first reported error is examined; any other error, or an exception carrying
 			// no errors, is rethrown unchanged.
-			if(e.getErrors() != null && e.getErrors().iterator().hasNext()) {
+			if(e.getErrors().iterator().hasNext()) {
 				
 				DWLErrorType error = (DWLErrorType)e.getErrors().iterator().next();
 				// No groupings found for the party: return an empty list instead of failing

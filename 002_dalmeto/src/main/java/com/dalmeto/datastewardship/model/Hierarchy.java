@@ -116,9 +116,8 @@ public class Hierarchy extends BaseDataStewardship {
     methodParams.put("filter", filter);
     DocumentRoot responseDocRoot = invokeTCRMInquiry(
             generateRequestId(), "getHierarchy", methodParams);
-    List hierarchies = TCRMServices.getTCRMResultBObjs(
-            responseDocRoot, "DWLHierarchyBObj");
-    dWLHierarchyBObj = hierarchies.isEmpty() ? null : (DWLHierarchyBObjType) hierarchies.get(0);
+    dWLHierarchyBObj = (DWLHierarchyBObjType) TCRMServices.getTCRMResultBObjs(
+            responseDocRoot, "DWLHierarchyBObj").get(0);
     if (dWLHierarchyBObj != null) {
       setHierarchyDisplayFieldValues(dWLHierarchyBObj);
       allDWLHierarchyNodeBObjs = dWLHierarchyBObj.getDWLHierarchyNodeBObj();

@@ -345,8 +345,6 @@ public class Party extends BaseDataStewardship {
                 preferredName.put("OrganizationName", orgName);
                 preferredName.put("PartyType", orgBObj.getPartyType());
                 preferredName.put("PartyId", orgBObj.getPartyId());
-            } else {
-                preferredName.put("PartyId", partyIds.get(i));
             }
             partyBasicResults.add(preferredName);
 
@@ -417,7 +415,6 @@ public class Party extends BaseDataStewardship {
     public PrivacyPreference getPrivacyPreferenceModel() {
         if (privacyPreference == null) {
             privacyPreference = new PrivacyPreference();
-            privacyPreference.setLocale(getLocale());
         }
         return privacyPreference;
     }
@@ -425,7 +422,6 @@ public class Party extends BaseDataStewardship {
     public PartyLocation getPartyLocationModel() {
         if (partyLocation == null) {
             partyLocation = new PartyLocation();
-            partyLocation.setLocale(getLocale());
         }
         return partyLocation;
     }
@@ -433,7 +429,6 @@ public class Party extends BaseDataStewardship {
     public LobRelationship getLobRelationshipModel() {
         if (lobRelationship == null) {
             lobRelationship = new LobRelationship();
-            lobRelationship.setLocale(getLocale());
         }
         return lobRelationship;
     }
@@ -441,7 +436,6 @@ public class Party extends BaseDataStewardship {
     public Tail getTailModel() {
         if (tail == null) {
             tail = new Tail();
-            tail.setLocale(getLocale());
         }
         return tail;
     }
@@ -449,7 +443,6 @@ public class Party extends BaseDataStewardship {
     public EventManagement getEventManagementModel() {
         if (eventManagement == null) {
             eventManagement = new EventManagement();
-            eventManagement.setLocale(getLocale());
         }
         return eventManagement;
     }
@@ -457,7 +450,6 @@ public class Party extends BaseDataStewardship {
     public Campaign getCampaignModel() {
         if (campaign == null) {
             campaign = new Campaign();
-            campaign.setLocale(getLocale());
         }
         return campaign;
     }

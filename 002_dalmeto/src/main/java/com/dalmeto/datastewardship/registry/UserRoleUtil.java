@@ -26,8 +26,6 @@ public class UserRoleUtil {
 
 	private static final String LOG_FAIL_GET_USER_GROUP = 
 	    "Log_UserRoleUtil_FailGetUserGroup";
-	private static final String LOG_FAIL_GET_USER_ID = 
-	    "Log_UserRoleUtil_FailGetUserId";
 	
 	public final static String USER_GROUP_IMPL="UserGroupImpl";
 
@@ -70,7 +68,8 @@ public class UserRoleUtil {
 			throw de;
 		}
 		catch (Exception e) {
-			logger.error(ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings", LOG_FAIL_GET_USER_ID), e);
+			// Uses the same group-failure message key as getUserRoles.
+			logger.error(ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings", LOG_FAIL_GET_USER_GROUP), e);
 			throw new DataStewardshipException(e);
 		}
 	}

@@ -669,14 +669,14 @@ public class AdminServices extends CustomerServices
 	      {
 			  String msg = ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings", 
 						LOG_FAIL_LOOK_FOR_CODE_TABLE_NAME,new Object[]{codeTableNamePrefix});
-			  logger.error(msg, e2);
+			  logger.error(msg, e);
 			  throw new DataStewardshipException(e2);
 	      }
 	      catch (NoSuchMethodException e2)
 	      {
 			  String msg = ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings", 
 						LOG_NO_SUCH_CODE_TABLE_NAME,new Object[]{codeTableNamePrefix});
-			  logger.error(msg, e2);
+			  logger.error(msg, e);
 			  throw new DataStewardshipException(e2);
 	      }
 	     }
@@ -743,14 +743,14 @@ public class AdminServices extends CustomerServices
 	      {
 			  String msg = ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings", 
 						LOG_FAIL_LOOK_FOR_CODE_TABLE_NAME,new Object[]{sCodeEObjMethodName});
-			  logger.error(msg, e2);
+			  logger.error(msg, e);
 			  throw new DataStewardshipException(e2);
 	      }
 	      catch (NoSuchMethodException e2)
 	      {
 			  String msg = ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings", 
 						LOG_NO_SUCH_CODE_TABLE_NAME,new Object[]{sCodeEObjMethodName});
-			  logger.error(msg, e2);
+			  logger.error(msg, e);
 			  throw new DataStewardshipException(e2);
 	      }
 	     }
@@ -762,7 +762,7 @@ public class AdminServices extends CustomerServices
 	     catch (Exception e1)
 	     {
 			  String msg = ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings", 
-						LOG_FAIL_INVOKE_METHOD,new Object[]{sCodeEObjMethodName});
+						LOG_FAIL_LOOK_FOR_CODE_TABLE_NAME,new Object[]{sCodeEObjMethodName});
 			  logger.error(msg, e1);
 			  throw new DataStewardshipException(e1);
 	     }

@@ -62,7 +62,6 @@ public abstract class CustomerServices {
     private static final String LOG_CLASS_TYPE_MISMATCH = "Log_CustomerServices_ClassTypeMismatch";
     private static final String LOG_FAIL_LOOKUP_NAME = "Log_CustomerServices_FailLookupName";
     private static final String EXCEPTION_FILE_NOT_FOUND = "Exception_CustomerService_FileNotFound";
-    private static final String LOG_FAIL_GET_FIELD_VALUE = "Log_CustomerServices_FailGetFieldValue";
 	private static final String SERVICE_CONTROLLER_JNDI = "DWLServiceControllerJNDI";
 
     private static final String CLIENT_ID = "client.id";
@@ -124,7 +123,7 @@ public abstract class CustomerServices {
         } catch (Exception e) {
             logger.warn(ResourceBundleHelper.resolve(
                     NLS_BUNDLE,
-                    LOG_FAIL_GET_FIELD_VALUE, new Object[] { fieldName, code }), e);
+                    EXCEPTION_FILE_NOT_FOUND, new Object[] { fieldName, code }), e);
         }
         return value;
     }

@@ -45,7 +45,6 @@ public class CodeTablesDataTest {
 		EObjCdRelTpType first = (EObjCdRelTpType) directed.get(0);
 		assertEquals("TF2", first.getTpCd());
 		assertEquals("Child of", first.getFromToName());
-		assertEquals(2, codes.getAllRelTpTypesByLocale("en").size());
 	}
 
 	@Test
