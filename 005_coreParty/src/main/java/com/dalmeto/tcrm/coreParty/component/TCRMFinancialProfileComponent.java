@@ -1963,7 +1963,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 						if (!partyChargeCard.getPartyId().equals(partyId)) {
 							TCRMExceptionUtils.throwTCRMException(null,
 									new TCRMDataInvalidException(), status, 9L,
-									"15", "UPDERR", "2700", partyChargeCard
+									"15", "UPDERR", "2700", theFinancialProfileBObj
 											.getControl(), errHandler);
 
 						}
