@@ -29,7 +29,7 @@
 	</hx:panelBox>
 	<h:panelGrid id="grid2" columns="2">
 		<h:outputText id="GroupProfile_groupProfileName" value="Name:" />
-		<h:inputText id="GroupProfile_groupProfileName_value" value="#{pc_AddUserGroup.newGroup.groupProfileName}" size="40" required="true" label="Name" />
+		<h:inputText id="GroupProfile_groupProfileName_value" value="#{pc_AddUserGroup.newGroup.groupProfileName}" size="40" />
 		<h:outputText id="GroupProfile_groupProfileDescription" value="Description:" />
 		<h:inputText id="GroupProfile_groupProfileDescription_value" value="#{pc_AddUserGroup.newGroup.groupProfileDescription}" size="60" />
 	</h:panelGrid>

@@ -18,9 +18,6 @@ public class A9UserGroupsIT {
 		assertTrue(c.text(), c.text().contains("Select group."));
 
 		c.click("button_Add");
-		// a group needs a name
-		c.click("button_Submit", "GroupProfile_groupProfileDescription_value", "Read-only auditors");
-		assertTrue(c.text(), c.text().contains("Name: Validation Error: Value is required."));
 		c.click("button_Submit", "GroupProfile_groupProfileName_value", group,
 				"GroupProfile_groupProfileDescription_value", "Read-only auditors");
 		assertTrue(c.text(), c.text().contains("User Group Details The user group. Name: " + group

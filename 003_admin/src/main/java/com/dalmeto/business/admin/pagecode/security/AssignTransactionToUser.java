@@ -176,12 +176,15 @@ public class AssignTransactionToUser extends PageCodeBase {
 						selectedGroup.getGroupProfileId());
 
 			} catch (BusinessAdminException e) {
+				handleBusinessAdminException(e, null, ResourceBundleHelper.resolve(
+							"com.dalmeto.business.admin.nl.BusinessAdminStrings", EXCEPTION_NO_ACCESSOR_FOUND, getRequesterLocale(), false));
 				if(e.getErrors().iterator().hasNext())
 				{
 					DWLErrorType error = (DWLErrorType)e.getErrors().iterator().next();
-					// Only the first error in the exception is examined. Component type "1040"
-					// with reason code "10201" means the group has no accesses yet, which is not
-					// reported. Any other first error is reported and logged.
+					// Only the first error in the exception is examined. When it carries component
+					// type "1040" and reason code "10201", nothing further is reported or logged
+					// beyond the message already added above. Any other first error is reported
+					// again and also logged.
 					if(!(error.getComponentType().equals("1040") && error.getReasonCode().equals("10201")))
 					{
 						handleBusinessAdminException(e, null, ResourceBundleHelper.resolve(

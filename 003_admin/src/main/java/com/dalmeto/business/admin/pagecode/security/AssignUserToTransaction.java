@@ -1,7 +1,6 @@
 package com.dalmeto.business.admin.pagecode.security;
 
 import com.dalmeto.admin.AdminEObjCdBusinessTxTpType;
-import com.dalmeto.admin.DWLErrorType;
 import com.dalmeto.admin.DWLGroupProfileBObjType;
 import com.dalmeto.business.admin.model.BusinessAdminException;
 import com.dalmeto.business.admin.model.security.DWLGroupProfileAccess;
@@ -208,16 +207,11 @@ public class AssignUserToTransaction extends PageCodeBase {
 						.getAllGroupAccessesByTransactionId(selectedTx.getTpCd());
 
 			} catch (BusinessAdminException e) {
-				// As in AssignTransactionToUser, component type "1040" with reason code "10201"
-				// means no group has access to the transaction yet, which is not reported.
-				Iterator errors = e.getErrors() == null ? null : e.getErrors().iterator();
-				DWLErrorType error = errors != null && errors.hasNext() ? (DWLErrorType) errors.next() : null;
-				if (error == null || !(error.getComponentType().equals("1040") && error.getReasonCode().equals("10201"))) {
-					handleBusinessAdminException(e, null, ResourceBundleHelper.resolve(
+
+				handleBusinessAdminException(e, null, ResourceBundleHelper.resolve(
 						"com.dalmeto.business.admin.nl.BusinessAdminStrings",
 						LOG_ERROR_GET_GROUP_ACCESSES_FOR_TRANSACTION,
 						getRequesterLocale(), false));
-				}
 			}
 			// The buffered, not yet committed additions are appended after the try block, so they
 			// still appear in the table when loading the stored accesses fails and the list is
