@@ -244,6 +244,5 @@ public interface TCRMOrganizationBObjType {
 	public void setGivenName(java.lang.String newValue);
 	public java.lang.String getName();
 	public void setName(java.lang.String newValue);
-	public java.lang.String getLocale();
 	public void setLocale(java.lang.String newValue);
 }

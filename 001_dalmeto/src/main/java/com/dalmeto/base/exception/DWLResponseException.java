@@ -8,10 +8,6 @@ public class DWLResponseException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	public DWLResponseException() {
-		super();
-	}
-
 	/**
 	 * @param response the response XML
 	 */

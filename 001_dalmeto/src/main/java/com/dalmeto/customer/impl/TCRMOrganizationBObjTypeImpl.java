@@ -4102,13 +4102,6 @@ public class TCRMOrganizationBObjTypeImpl extends EDataObjectImpl implements TCR
 	/**
 	 * @generated not
 	 */
-	public String getLocale() {
-		return locale;
-	}
-
-	/**
-	 * @generated not
-	 */
 	public void setLocale(String newLocale) {
 		locale = newLocale;
 	}

@@ -17,8 +17,6 @@ import javax.faces.convert.DateTimeConverter;
  */
 public class DateTimeConverterEx extends DateTimeConverter {
 
-	public static final String CONVERTER_ID = "com.ibm.faces.DateTimeConverterEx";
-
 	private Locale locale;
 
 	public void setLocale(Locale locale) {

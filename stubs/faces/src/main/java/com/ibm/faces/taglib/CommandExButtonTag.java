@@ -21,7 +21,4 @@ public class CommandExButtonTag extends HxTagBase {
 	public void setType(ValueExpression v) { setAttribute("type", v); }
 	public void setOnclick(ValueExpression v) { setAttribute("onclick", v); }
 	public void setImmediate(ValueExpression v) { setAttribute("immediate", v); }
-	public void setDisabled(ValueExpression v) { setAttribute("disabled", v); }
-	public void setAlt(ValueExpression v) { setAttribute("alt", v); }
-	public void setImage(ValueExpression v) { setAttribute("image", v); }
 }

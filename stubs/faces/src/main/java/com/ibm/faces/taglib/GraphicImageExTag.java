@@ -18,9 +18,7 @@ public class GraphicImageExTag extends HxTagBase {
 		return "javax.faces.Image";
 	}
 	public void setValue(ValueExpression v) { setAttribute("value", v); }
-	public void setUrl(ValueExpression v) { setAttribute("url", v); }
 	public void setAlt(ValueExpression v) { setAttribute("alt", v); }
 	public void setWidth(ValueExpression v) { setAttribute("width", v); }
 	public void setHeight(ValueExpression v) { setAttribute("height", v); }
-	public void setBorder(ValueExpression v) { setAttribute("border", v); }
 }

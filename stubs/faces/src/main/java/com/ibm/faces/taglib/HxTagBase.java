@@ -39,10 +39,6 @@ public abstract class HxTagBase extends UIComponentELTag {
 		this.actionListener = actionListener;
 	}
 
-	public String getRendererType() {
-		return null;
-	}
-
 	protected void setProperties(UIComponent component) {
 		super.setProperties(component);
 		FacesContext context = getFacesContext();
@@ -77,7 +73,6 @@ public abstract class HxTagBase extends UIComponentELTag {
 		actionListener = null;
 	}
 
-	public void setStyle(ValueExpression v) { setAttribute("style", v); }
 	public void setStyleClass(ValueExpression v) { setAttribute("styleClass", v); }
 	public void setTitle(ValueExpression v) { setAttribute("title", v); }
 }

@@ -17,5 +17,4 @@ public class PanelBoxTag extends HxTagBase {
 	public String getRendererType() {
 		return "javax.faces.Group";
 	}
-	public void setLayout(ValueExpression v) { setAttribute("layout", v); }
 }

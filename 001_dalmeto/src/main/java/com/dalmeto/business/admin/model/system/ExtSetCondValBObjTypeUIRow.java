@@ -10,14 +10,6 @@ public class ExtSetCondValBObjTypeUIRow {
     private String condValueId;
     private String condValueName;
 
-    public ExtSetCondValBObjTypeUIRow() {
-        super();
-    }
-
-    public String getCondTypeId() {
-        return condTypeId;
-    }
-
     public void setCondTypeId(String condTypeId) {
         this.condTypeId = condTypeId;
     }
@@ -28,10 +20,6 @@ public class ExtSetCondValBObjTypeUIRow {
 
     public void setCondTypeName(String condTypeName) {
         this.condTypeName = condTypeName;
-    }
-
-    public String getCondValueId() {
-        return condValueId;
     }
 
     public void setCondValueId(String condValueId) {

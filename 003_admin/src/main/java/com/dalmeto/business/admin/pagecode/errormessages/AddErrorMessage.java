@@ -37,10 +37,6 @@ public class AddErrorMessage extends PageCodeBase {
 		return errorMessagesAdmin;
 	}
 
-	public void setErrorMessagesAdmin(ErrorMessagesAdmin errorMessagesAdmin) {
-		this.errorMessagesAdmin = errorMessagesAdmin;
-	}
-
 	/**
 	 * The new message the form fills in; created empty on first use.
 	 */
@@ -49,10 +45,6 @@ public class AddErrorMessage extends PageCodeBase {
 			errorMessage = new DWLErrorMessageTypeBObj();
 		}
 		return errorMessage;
-	}
-
-	public void setErrorMessage(DWLErrorMessageTypeBObj errorMessage) {
-		this.errorMessage = errorMessage;
 	}
 
 	/**
@@ -95,10 +87,6 @@ public class AddErrorMessage extends PageCodeBase {
 					getRequesterLocale(), false);
 		}
 		return messages;
-	}
-
-	public void setMessages(String[] messages) {
-		this.messages = messages;
 	}
 
 }

@@ -4,17 +4,12 @@ import com.dalmeto.business.admin.model.BusinessAdminException;
 import com.dalmeto.business.admin.model.system.ExtensionFrameworkAdmin;
 import com.dalmeto.business.admin.pagecode.PageCodeBase;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
-import com.ibm.faces.component.html.HtmlCommandExButton;
 
-import javax.faces.component.html.HtmlDataTable;
-import javax.faces.component.html.HtmlForm;
-import javax.faces.component.html.HtmlMessages;
 import javax.faces.model.ListDataModel;
 
 /**
  * Page code for the extension framework summary view: the list of all extension sets, each
- * leading to its details, and the way to add a new one. Every component getter calls
- * findComponentInRoot on first use and keeps the result in its field.
+ * leading to its details, and the way to add a new one.
  */
 public class ExtFrameworkSummary extends PageCodeBase {
 
@@ -27,10 +22,6 @@ public class ExtFrameworkSummary extends PageCodeBase {
 	 */
 	private static final String EXCEPTION_ERROR_RETRIEVE_DETAILS = "Exception_ExtFrameworkSummary_ErrorRetrieveDetails";
 
-	protected HtmlForm form1;
-	protected HtmlDataTable table1;
-	protected HtmlCommandExButton button_Add;
-	protected HtmlMessages errorMessage;
 	protected ListDataModel allExtensionSetsData;
 
 	public String doAddAction() {
@@ -71,38 +62,6 @@ public class ExtFrameworkSummary extends PageCodeBase {
 		return allExtensionSetsData;
 	}
 
-	public void setAllExtensionSetsData(ListDataModel allExtensionSetsData) {
-		this.allExtensionSetsData = allExtensionSetsData;
-	}
-
-	protected HtmlForm getForm1() {
-		if (form1 == null) {
-			form1 = (HtmlForm) findComponentInRoot("form1");
-		}
-		return form1;
-	}
-
-	protected HtmlDataTable getTable1() {
-		if (table1 == null) {
-			table1 = (HtmlDataTable) findComponentInRoot("table1");
-		}
-		return table1;
-	}
-
-	protected HtmlCommandExButton getButton_Add() {
-		if (button_Add == null) {
-			button_Add = (HtmlCommandExButton) findComponentInRoot("button_Add");
-		}
-		return button_Add;
-	}
-
-	protected HtmlMessages getErrorMessage() {
-		if (errorMessage == null) {
-			errorMessage = (HtmlMessages) findComponentInRoot("errorMessage");
-		}
-		return errorMessage;
-	}
-
 	protected ExtensionFrameworkAdmin extensionFrameworkAdmin;
 
 	// Resolves the managed bean once and applies the requester's locale to it.
@@ -115,9 +74,5 @@ public class ExtFrameworkSummary extends PageCodeBase {
 			extensionFrameworkAdmin.setLocale(getRequesterLocale());
 		}
 		return extensionFrameworkAdmin;
-	}
-
-	public void setExtensionFrameworkAdmin(ExtensionFrameworkAdmin extensionFrameworkAdmin) {
-		this.extensionFrameworkAdmin = extensionFrameworkAdmin;
 	}
 }

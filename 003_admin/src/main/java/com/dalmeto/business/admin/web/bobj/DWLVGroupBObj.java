@@ -17,9 +17,6 @@ public class DWLVGroupBObj {
 
 	private List dwlVElementBObj;
 
-	public DWLVGroupBObj() {
-	}
-
 	public Object getBobj() {
 		return bobj;
 	}

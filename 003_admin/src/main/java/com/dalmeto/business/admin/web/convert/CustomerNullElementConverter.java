@@ -13,9 +13,6 @@ import javax.faces.convert.Converter;
  */
 public class CustomerNullElementConverter implements Converter {
 
-	public CustomerNullElementConverter() {
-	}
-
 	public Object getAsObject(FacesContext context, UIComponent component, String value) {
 		if (value == null || value.trim().length() == 0) {
 			return null;
