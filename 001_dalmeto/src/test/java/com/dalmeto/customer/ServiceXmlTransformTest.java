@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.dalmeto.business.admin.util.TCRMServiceUtil;
 
+import commonj.sdo.DataGraph;
+
 import dw.ibm.etools.xsd.sdo.xmltransformservice.XMLTransformServiceFactory;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 /**
@@ -57,5 +61,21 @@ public class ServiceXmlTransformTest {
 		TCRMPersonBObjType person = (TCRMPersonBObjType) response.getResponseObject().getTCRMPersonBObj().get(0);
 		assertEquals("1001", person.getPartyId());
 		assertEquals("Ann Lee", person.getDisplayName());
+	}
+
+	@Test
+	public void dataGraphCarriesTheDocument() {
+		String xml = "<TCRMService xmlns=\"http://customer.dalmeto.com\"><TCRMTx><tCRMTxType>addPerson</tCRMTxType><TCRMObject>"
+			+ "<TCRMPersonBObj><TCRMPartyAddressBObj><TCRMAddressBObj><city>Springfield</city></TCRMAddressBObj></TCRMPartyAddressBObj>"
+			+ "<TCRMPersonNameBObj><lastName>Lee</lastName></TCRMPersonNameBObj><TCRMPersonNameBObj><lastName>Smith</lastName>"
+			+ "</TCRMPersonNameBObj></TCRMPersonBObj></TCRMObject></TCRMTx></TCRMService>";
+		DataGraph graph = XMLTransformServiceFactory.INSTANCE.createDataGraph(CustomerPackage.eINSTANCE.getNsURI());
+		DocumentRoot root = (DocumentRoot) graph.getRootObject();
+		root.setTcrmService(((DocumentRoot) XMLTransformServiceFactory.INSTANCE.load(xml)).getTcrmService());
+
+		DataGraph back = XMLTransformServiceFactory.INSTANCE.loadDataGraph(XMLTransformServiceFactory.INSTANCE.convert(graph));
+		assertTrue(EcoreUtil.equals((EObject) root, (EObject) back.getRootObject()));
+		TCRMPersonBObjType person = ((DocumentRoot) back.getRootObject()).getTcrmService().getTCRMTx().getTCRMObject().getTCRMPersonBObj();
+		assertEquals("Smith", ((TCRMPersonNameBObjType) person.getTCRMPersonNameBObj().get(1)).getLastName());
 	}
 }

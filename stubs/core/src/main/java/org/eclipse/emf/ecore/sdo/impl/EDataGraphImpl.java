@@ -1,13 +1,19 @@
 /*
  * Stand-in for EMF's SDO layer (org.eclipse.emf.ecore.sdo), which no registry serves.
  * A data graph: the root object lives in an XML root resource; the graph object itself lives in
- * an XML graph resource that refers to the root; both resources are in one resource set.
+ * an XML graph resource, which is written with the root and all under it inside the graph, and read
+ * back with the root moved to the root resource; both resources are in one resource set.
  */
 package org.eclipse.emf.ecore.sdo.impl;
 
 import commonj.sdo.ChangeSummary;
 import commonj.sdo.DataObject;
 import commonj.sdo.Type;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
@@ -21,7 +27,10 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLHelper;
+import org.eclipse.emf.ecore.xmi.impl.XMLHelperImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 
 import org.eclipse.emf.ecore.sdo.EDataGraph;
 
@@ -45,6 +54,8 @@ public class EDataGraphImpl extends EObjectImpl implements EDataGraph {
 		ROOT_OBJECT = ecore.createEReference();
 		ROOT_OBJECT.setName("eRootObject");
 		ROOT_OBJECT.setEType(EcorePackage.Literals.EOBJECT);
+		ROOT_OBJECT.setContainment(true);
+		ROOT_OBJECT.setResolveProxies(false);
 		DATA_GRAPH.getEStructuralFeatures().add(ROOT_OBJECT);
 		sdo.getEClassifiers().add(DATA_GRAPH);
 		sdo.setEFactoryInstance(new org.eclipse.emf.ecore.impl.EFactoryImpl() {
@@ -93,15 +104,44 @@ public class EDataGraphImpl extends EObjectImpl implements EDataGraph {
 		if (dataGraphResource == null) {
 			dataGraphResource = eResource();
 			if (dataGraphResource == null) {
-				dataGraphResource = getResourceSet().createResource(URI.createURI("datagraph.xml"));
+				dataGraphResource = new XMLResourceImpl(URI.createURI("datagraph.xml")) {
+					public void doSave(OutputStream outputStream, Map options) throws IOException {
+						// The root leaves its root resource for the graph while the graph is written.
+						EDataGraphImpl graph = (EDataGraphImpl)getContents().get(0);
+						EObject root = graph.getERootObject();
+						graph.eSet(ROOT_OBJECT, root);
+						try {
+							super.doSave(outputStream, options);
+						} finally {
+							graph.setERootObject(root);
+						}
+					}
+
+					public void doLoad(InputStream inputStream, Map options) throws IOException {
+						super.doLoad(inputStream, options);
+						EDataGraphImpl graph = (EDataGraphImpl)getContents().get(0);
+						graph.setERootObject((EObject)graph.eGet(ROOT_OBJECT));
+					}
+
+					protected XMLHelper createXMLHelper() {
+						return new XMLHelperImpl(this) {
+							// A document root's XML name is empty: its type is written "prefix:", as it is read.
+							public String getQName(EClass eClass) {
+								return getName(eClass).length() == 0 ? super.getQName(eClass) + ":" : super.getQName(eClass);
+							}
+						};
+					}
+				};
+				getResourceSet().getResources().add(dataGraphResource);
 				dataGraphResource.getContents().add(this);
 			}
 		}
 		return dataGraphResource;
 	}
 
+	/** The graph holds the root only while it is written or read. */
 	public EObject getERootObject() {
-		return (EObject)eGet(ROOT_OBJECT, true);
+		return rootResource == null || rootResource.getContents().isEmpty() ? null : (EObject)rootResource.getContents().get(0);
 	}
 
 	public void setERootObject(EObject value) {
@@ -110,7 +150,6 @@ public class EDataGraphImpl extends EObjectImpl implements EDataGraph {
 			resource.getContents().clear();
 			resource.getContents().add(value);
 		}
-		eSet(ROOT_OBJECT, value);
 	}
 
 	public DataObject getRootObject() {
