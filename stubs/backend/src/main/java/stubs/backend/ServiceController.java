@@ -26,11 +26,6 @@ public final class ServiceController {
 	private ServiceController() {
 	}
 
-	/** The transaction server behind every controller. */
-	public static TransactionServer server() {
-		return SERVER;
-	}
-
 	/** The controller home (one per JVM). */
 	public static synchronized Object home() throws ClassNotFoundException {
 		if (home == null) {

@@ -47,13 +47,6 @@ public class StubContext implements Context {
 		}
 	}
 
-	/** Removes every binding, so that the next lookup builds its object again. */
-	public static void clearGlobal() {
-		synchronized (BINDINGS) {
-			BINDINGS.clear();
-		}
-	}
-
 	private static String normalize(String name) {
 		String n = name.trim();
 		while (n.startsWith("/")) {

@@ -72,14 +72,6 @@ public class CmpContainer extends EJSContainer {
 		});
 	}
 
-	public static CmpContainer deployDatatable(final DataSource dataSource) throws Exception {
-		return deployDatatable(new Connections() {
-			public java.sql.Connection getConnection() throws java.sql.SQLException {
-				return dataSource.getConnection();
-			}
-		});
-	}
-
 	/**
 	 * Deploys the datatable beans that have local homes: with the deploy code's concrete beans and
 	 * mappings where the package has them, with the concrete beans of stubs.ejb.cmp otherwise.
@@ -111,13 +103,6 @@ public class CmpContainer extends EJSContainer {
 		MemoryNaming.install();
 		MemoryNaming.bind(e.jndiName, home);
 		return home;
-	}
-
-	/** The table and columns an entity is mapped to, as "TABLE(KEY): property=COLUMN ...". */
-	public String describe(String name) {
-		CmpEntity e = byName.get(name);
-		return e.table + "(" + e.keyColumn + ")" + (e.deployCode != null ? " [" + e.deployCode.target + "]" : "")
-				+ ": " + e.columns;
 	}
 
 	// ------------------------------------------------------------ container calls of the wrappers

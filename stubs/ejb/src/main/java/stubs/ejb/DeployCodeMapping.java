@@ -24,7 +24,6 @@ class DeployCodeMapping {
 	/** Targets in order of preference; all name the same tables and columns. */
 	static final String[] TARGETS = { "DB2UDBOS390_V8_1", "DB2UDBNT_V82_1", "ORACLE_V10_1", "DB2UDBOS390_V7_1" };
 
-	final String target;
 	final Object injector;
 	final Method injCreate;
 	final Method injPartialStore;
@@ -57,14 +56,13 @@ class DeployCodeMapping {
 			} catch (ClassNotFoundException e) {
 				continue;
 			}
-			return new DeployCodeMapping(target, inj, helper, concrete, keyProperty, setters);
+			return new DeployCodeMapping(inj, helper, concrete, keyProperty, setters);
 		}
 		return null;
 	}
 
-	private DeployCodeMapping(String target, Class<?> injClass, Class<?> helper, Class<?> concrete,
+	private DeployCodeMapping(Class<?> injClass, Class<?> helper, Class<?> concrete,
 			String keyProperty, Map<String, Method> setters) throws Exception {
-		this.target = target;
 		injector = injClass.getConstructor().newInstance();
 		injCreate = find(injClass, "ejbCreate");
 		injPartialStore = find(injClass, "ejbPartialStore");

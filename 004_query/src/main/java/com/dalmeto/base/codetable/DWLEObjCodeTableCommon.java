@@ -26,10 +26,6 @@ public class DWLEObjCodeTableCommon implements Serializable {
 		this.tp_cd = tp_cd;
 	}
 
-	public Long getlang_tp_cd() {
-		return lang_tp_cd;
-	}
-
 	public void setlang_tp_cd(Long lang_tp_cd) {
 		this.lang_tp_cd = lang_tp_cd;
 	}
@@ -42,10 +38,6 @@ public class DWLEObjCodeTableCommon implements Serializable {
 		this.name = name;
 	}
 
-	public String getdescription() {
-		return description;
-	}
-
 	public void setdescription(String description) {
 		this.description = description;
 	}
@@ -56,10 +48,6 @@ public class DWLEObjCodeTableCommon implements Serializable {
 
 	public void setexpiry_dt(Timestamp expiry_dt) {
 		this.expiry_dt = expiry_dt;
-	}
-
-	public Timestamp getlast_update_dt() {
-		return last_update_dt;
 	}
 
 	public void setlast_update_dt(Timestamp last_update_dt) {

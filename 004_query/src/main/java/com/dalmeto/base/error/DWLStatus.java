@@ -9,7 +9,6 @@ import java.util.Vector;
 public class DWLStatus implements Serializable {
 
 	public static final long SUCCESS = 0L;
-	public static final long WARNING = 5L;
 	public static final long FATAL = 9L;
 
 	private long status = SUCCESS;

@@ -5,10 +5,6 @@ package com.dalmeto.base.exception;
  */
 public class DWLDataInvalidException extends DWLBaseException {
 
-	public DWLDataInvalidException() {
-		super();
-	}
-
 	public DWLDataInvalidException(String message) {
 		super(message);
 	}

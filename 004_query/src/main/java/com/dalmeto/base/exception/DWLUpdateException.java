@@ -5,10 +5,6 @@ package com.dalmeto.base.exception;
  */
 public class DWLUpdateException extends DWLBaseException {
 
-	public DWLUpdateException() {
-		super();
-	}
-
 	public DWLUpdateException(String message) {
 		super(message);
 	}

@@ -8,8 +8,4 @@ public class DateFormatNotSupportedException extends DWLBaseException {
 	public DateFormatNotSupportedException() {
 		super();
 	}
-
-	public DateFormatNotSupportedException(String message) {
-		super(message);
-	}
 }

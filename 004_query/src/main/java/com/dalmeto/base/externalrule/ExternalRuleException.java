@@ -7,10 +7,6 @@ import com.dalmeto.base.exception.DWLBaseException;
  */
 public class ExternalRuleException extends DWLBaseException {
 
-	public ExternalRuleException() {
-		super();
-	}
-
 	public ExternalRuleException(String message) {
 		super(message);
 	}

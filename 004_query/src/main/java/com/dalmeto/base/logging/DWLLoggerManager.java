@@ -26,10 +26,6 @@ public class DWLLoggerManager {
 			logger.error(message);
 		}
 
-		public void warn(Object message) {
-			logger.warn(message);
-		}
-
 		public void info(Object message) {
 			logger.info(message);
 		}

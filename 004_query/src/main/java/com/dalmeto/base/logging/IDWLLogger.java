@@ -7,8 +7,6 @@ public interface IDWLLogger {
 
 	public void error(Object message);
 
-	public void warn(Object message);
-
 	public void info(Object message);
 
 	public void fine(Object message);

@@ -7,10 +7,6 @@ import com.dalmeto.base.exception.DWLBaseException;
  */
 public class PhoneticKeyGenerationException extends DWLBaseException {
 
-	public PhoneticKeyGenerationException() {
-		super();
-	}
-
 	public PhoneticKeyGenerationException(String message) {
 		super(message);
 	}

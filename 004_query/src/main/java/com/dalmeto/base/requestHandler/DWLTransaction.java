@@ -21,10 +21,6 @@ public class DWLTransaction implements Serializable {
 		this.txnType = txnType;
 	}
 
-	public DWLControl getTxnControl() {
-		return txnControl;
-	}
-
 	public void setTxnControl(DWLControl txnControl) {
 		this.txnControl = txnControl;
 	}

@@ -23,22 +23,6 @@ public class SearchField {
 		this.sqlType = sqlType;
 	}
 
-	public String getApplication() {
-		return application;
-	}
-
-	public String getGroup() {
-		return group;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getSqlType() {
-		return sqlType;
-	}
-
 	public boolean equals(Object o) {
 		if (!(o instanceof SearchField)) {
 			return false;

@@ -12,12 +12,4 @@ public abstract class WorkBase {
 	protected DWLControl control;
 
 	protected DWLStatus status;
-
-	public DWLControl getControl() {
-		return control;
-	}
-
-	public DWLStatus getStatus() {
-		return status;
-	}
 }

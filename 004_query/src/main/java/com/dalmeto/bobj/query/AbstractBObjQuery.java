@@ -61,10 +61,6 @@ public abstract class AbstractBObjQuery implements BObjQuery {
 		namedParams.put(name, new SQLParam(value));
 	}
 
-	public String getQueryName() {
-		return queryName;
-	}
-
 	public List getResults() throws BObjQueryException {
 		return execute();
 	}

@@ -19,10 +19,6 @@ public class EObjCdMatchRelevTp extends DWLEObjCodeTableCommon {
 		this.relevency_score = relevency_score;
 	}
 
-	public Long getmatch_eng_tp_cd() {
-		return match_eng_tp_cd;
-	}
-
 	public void setmatch_eng_tp_cd(Long match_eng_tp_cd) {
 		this.match_eng_tp_cd = match_eng_tp_cd;
 	}

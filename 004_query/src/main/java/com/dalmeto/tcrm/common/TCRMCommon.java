@@ -56,10 +56,6 @@ public class TCRMCommon implements Serializable {
 		this.status = status;
 	}
 
-	public String getComponentID() {
-		return componentID;
-	}
-
 	public void setComponentID(String componentID) {
 		this.componentID = componentID;
 	}

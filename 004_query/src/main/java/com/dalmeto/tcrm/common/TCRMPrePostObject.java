@@ -57,10 +57,6 @@ public class TCRMPrePostObject {
 		this.dwlControl = dwlControl;
 	}
 
-	public String getProcessLevel() {
-		return processLevel;
-	}
-
 	public void setProcessLevel(String processLevel) {
 		this.processLevel = processLevel;
 	}
@@ -79,10 +75,6 @@ public class TCRMPrePostObject {
 
 	public void setStatus(DWLStatus status) {
 		this.status = status;
-	}
-
-	public Object getInquiryParams() {
-		return inquiryParams;
 	}
 
 	public void setInquiryParams(Object inquiryParams) {

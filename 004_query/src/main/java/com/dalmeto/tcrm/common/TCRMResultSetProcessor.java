@@ -27,10 +27,6 @@ public abstract class TCRMResultSetProcessor implements IResultSetProcessor {
 		return objects;
 	}
 
-	public DWLControl getControl() {
-		return control;
-	}
-
 	public void setControl(DWLControl control) {
 		this.control = control;
 	}

@@ -32,10 +32,6 @@ public abstract class TCRMCommonNotification {
 		return notificationType;
 	}
 
-	public String getNotificationTypeValue() {
-		return notificationTypeValue;
-	}
-
 	public String getNotificationTopics() {
 		return notificationTopics;
 	}

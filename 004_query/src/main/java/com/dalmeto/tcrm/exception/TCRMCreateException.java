@@ -4,12 +4,4 @@ package com.dalmeto.tcrm.exception;
  * Raised when a create failed.
  */
 public class TCRMCreateException extends TCRMException {
-
-	public TCRMCreateException() {
-		super();
-	}
-
-	public TCRMCreateException(String message) {
-		super(message);
-	}
 }

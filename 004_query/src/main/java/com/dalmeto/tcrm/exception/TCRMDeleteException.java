@@ -5,10 +5,6 @@ package com.dalmeto.tcrm.exception;
  */
 public class TCRMDeleteException extends TCRMException {
 
-	public TCRMDeleteException() {
-		super();
-	}
-
 	public TCRMDeleteException(String message) {
 		super(message);
 	}

@@ -5,10 +5,6 @@ package com.dalmeto.tcrm.exception;
  */
 public class TCRMDuplicateKeyException extends TCRMException {
 
-	public TCRMDuplicateKeyException() {
-		super();
-	}
-
 	public TCRMDuplicateKeyException(String message) {
 		super(message);
 	}

@@ -5,10 +5,6 @@ package com.dalmeto.tcrm.exception;
  */
 public class TCRMInsertException extends TCRMException {
 
-	public TCRMInsertException() {
-		super();
-	}
-
 	public TCRMInsertException(String message) {
 		super(message);
 	}

@@ -12,10 +12,6 @@ public class BigDecimal extends Number implements Comparable {
 		value = new com.ibm.icu.math.BigDecimal(number);
 	}
 
-	public BigDecimal(String number) {
-		value = new com.ibm.icu.math.BigDecimal(number);
-	}
-
 	public int compareTo(Object other) {
 		return value.compareTo(((BigDecimal)other).value);
 	}

@@ -18,10 +18,6 @@ public class RequestParserException extends DWLBaseException {
 		super(message);
 	}
 
-	public DWLControl getDWLControl() {
-		return control;
-	}
-
 	public void setDWLControl(DWLControl control) {
 		this.control = control;
 	}

@@ -39,7 +39,7 @@ public class Configuration {
 		if (value == null) {
 			throw new ConfigurationException("No configuration item " + path);
 		}
-		return new Item(path, value.trim());
+		return new Item(value.trim());
 	}
 
 	/**
@@ -47,16 +47,10 @@ public class Configuration {
 	 */
 	public static class Item {
 
-		private final String path;
 		private final String value;
 
-		Item(String path, String value) {
-			this.path = path;
+		Item(String value) {
 			this.value = value;
-		}
-
-		public String getPath() {
-			return path;
 		}
 
 		public String getValue() {

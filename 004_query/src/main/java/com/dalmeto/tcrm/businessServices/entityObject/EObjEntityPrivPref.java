@@ -7,7 +7,6 @@ import com.dalmeto.tcrm.common.EObjCommon;
  */
 public class EObjEntityPrivPref extends EObjCommon {
 
-    private Long pprefIdPK;
     private String pprefEntity;
     private Long pprefInstancePK;
     private Long pprefReasonTpCd;
@@ -16,24 +15,6 @@ public class EObjEntityPrivPref extends EObjCommon {
 	public EObjEntityPrivPref() {
 	
 	}
-
-	/** 
-	 * Getter of the property <tt>pprefIdPK</tt>
-	 * @return  Returns the pprefIdPK.
-	 */
-    public Long getPprefIdPK() {
-        return pprefIdPK;
-    }
-
-	/** 
-	 * Setter of the property <tt>pprefIdPK</tt>
-	 * @param newPprefIdPK The pprefIdPK to set.
-	 */
-    public void setPprefIdPK(Long newPprefIdPK) {
-        pprefIdPK = newPprefIdPK;
-		// Keeps the inherited id equal to the key.
-		super.setIdPK(newPprefIdPK);
-    }
 
 	/** 
 	 * Getter of the property <tt>pprefEntity</tt>

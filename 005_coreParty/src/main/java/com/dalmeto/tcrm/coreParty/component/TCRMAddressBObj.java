@@ -47,15 +47,6 @@ public class TCRMAddressBObj extends TCRMCommon {
 		metaDataMap.put("ResidenceValue", null);
 	}
 
-	/**
-	 * The map is rebuilt from the entity object on the next refreshMap, as the caller may
-	 * change the object it gets.
-	 */
-	public EObjAddress getEObjAddress() {
-		bRequireMapRefresh = true;
-		return eObjAddress;
-	}
-
 	public void setEObjAddress(EObjAddress aEObjAddress) {
 		bRequireMapRefresh = true;
 		eObjAddress = aEObjAddress;
@@ -66,11 +57,6 @@ public class TCRMAddressBObj extends TCRMCommon {
 
 	public String getAddressIdPK() {
 		return FunctionUtils.getStringFromLong(eObjAddress.getAddressIdPK());
-	}
-
-	public void setAddressIdPK(String newAddressIdPK) {
-		metaDataMap.put("AddressIdPK", newAddressIdPK);
-		eObjAddress.setAddressIdPK(FunctionUtils.getLongFromString(newAddressIdPK));
 	}
 
 	public String getAddressLineOne() {
@@ -86,18 +72,8 @@ public class TCRMAddressBObj extends TCRMCommon {
 		return eObjAddress.getAddrLineTwo();
 	}
 
-	public void setAddressLineTwo(String newAddressLineTwo) {
-		metaDataMap.put("AddressLineTwo", newAddressLineTwo);
-		eObjAddress.setAddrLineTwo(newAddressLineTwo);
-	}
-
 	public String getAddressLineThree() {
 		return eObjAddress.getAddrLineThree();
-	}
-
-	public void setAddressLineThree(String newAddressLineThree) {
-		metaDataMap.put("AddressLineThree", newAddressLineThree);
-		eObjAddress.setAddrLineThree(newAddressLineThree);
 	}
 
 	public String getCity() {
@@ -122,162 +98,72 @@ public class TCRMAddressBObj extends TCRMCommon {
 		return eObjAddress.getResidenceNum();
 	}
 
-	public void setResidenceNumber(String newResidenceNumber) {
-		metaDataMap.put("ResidenceNumber", newResidenceNumber);
-		eObjAddress.setResidenceNum(newResidenceNumber);
-	}
-
 	public String getResidenceType() {
 		return FunctionUtils.getStringFromLong(eObjAddress.getResidenceTpCd());
-	}
-
-	public void setResidenceType(String newResidenceType) {
-		metaDataMap.put("ResidenceType", newResidenceType);
-		eObjAddress.setResidenceTpCd(FunctionUtils.getLongFromString(newResidenceType));
 	}
 
 	public String getProvinceStateType() {
 		return FunctionUtils.getStringFromLong(eObjAddress.getProvStateTpCd());
 	}
 
-	public void setProvinceStateType(String newProvinceStateType) {
-		metaDataMap.put("ProvinceStateType", newProvinceStateType);
-		eObjAddress.setProvStateTpCd(FunctionUtils.getLongFromString(newProvinceStateType));
-	}
-
 	public String getCountryType() {
 		return FunctionUtils.getStringFromLong(eObjAddress.getCountryTpCd());
-	}
-
-	public void setCountryType(String newCountryType) {
-		metaDataMap.put("CountryType", newCountryType);
-		eObjAddress.setCountryTpCd(FunctionUtils.getLongFromString(newCountryType));
 	}
 
 	public String getCountyCode() {
 		return eObjAddress.getCountyCode();
 	}
 
-	public void setCountyCode(String newCountyCode) {
-		metaDataMap.put("CountyCode", newCountyCode);
-		eObjAddress.setCountyCode(newCountyCode);
-	}
-
 	public String getLatitudeDegrees() {
 		return eObjAddress.getLatitudeDegrees();
-	}
-
-	public void setLatitudeDegrees(String newLatitudeDegrees) {
-		metaDataMap.put("LatitudeDegrees", newLatitudeDegrees);
-		eObjAddress.setLatitudeDegrees(newLatitudeDegrees);
 	}
 
 	public String getLongitudeDegrees() {
 		return eObjAddress.getLongtitudeDegrees();
 	}
 
-	public void setLongitudeDegrees(String newLongitudeDegrees) {
-		metaDataMap.put("LongitudeDegrees", newLongitudeDegrees);
-		eObjAddress.setLongtitudeDegrees(newLongitudeDegrees);
-	}
-
 	public String getStandardFormattingIndicator() {
 		return eObjAddress.getAddrStandardInd();
-	}
-
-	public void setStandardFormattingIndicator(String newStandardFormattingIndicator) {
-		metaDataMap.put("StandardFormattingIndicator", newStandardFormattingIndicator);
-		eObjAddress.setAddrStandardInd(newStandardFormattingIndicator);
 	}
 
 	public String getStandardFormattingOverride() {
 		return eObjAddress.getOverrideInd();
 	}
 
-	public void setStandardFormattingOverride(String newStandardFormattingOverride) {
-		metaDataMap.put("StandardFormattingOverride", newStandardFormattingOverride);
-		eObjAddress.setOverrideInd(newStandardFormattingOverride);
-	}
-
 	public String getZipPostalBarCode() {
 		return eObjAddress.getPostalBarCode();
-	}
-
-	public void setZipPostalBarCode(String newZipPostalBarCode) {
-		metaDataMap.put("ZipPostalBarCode", newZipPostalBarCode);
-		eObjAddress.setPostalBarCode(newZipPostalBarCode);
 	}
 
 	public String getAddressLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjAddress.getLastUpdateDt());
 	}
 
-	public void setAddressLastUpdateDate(String newAddressLastUpdateDate) {
-		metaDataMap.put("AddressLastUpdateDate", newAddressLastUpdateDate);
-		eObjAddress.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newAddressLastUpdateDate));
-	}
-
 	public String getAddressLastUpdateUser() {
 		return eObjAddress.getLastUpdateUser();
-	}
-
-	public void setAddressLastUpdateUser(String newAddressLastUpdateUser) {
-		metaDataMap.put("AddressLastUpdateUser", newAddressLastUpdateUser);
-		eObjAddress.setLastUpdateUser(newAddressLastUpdateUser);
 	}
 
 	public String getAddressLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjAddress.getLastUpdateTxId());
 	}
 
-	public void setAddressLastUpdateTxId(String newAddressLastUpdateTxId) {
-		metaDataMap.put("AddressLastUpdateTxId", newAddressLastUpdateTxId);
-		eObjAddress.setLastUpdateTxId(FunctionUtils.getLongFromString(newAddressLastUpdateTxId));
-	}
-
 	public String getAddressHistActionCode() {
 		return eObjAddress.getHistActionCode();
-	}
-
-	public void setAddressHistActionCode(String newAddressHistActionCode) {
-		metaDataMap.put("AddressHistActionCode", newAddressHistActionCode);
-		eObjAddress.setHistActionCode(newAddressHistActionCode);
 	}
 
 	public String getAddressHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjAddress.getHistCreateDt());
 	}
 
-	public void setAddressHistCreateDate(String newAddressHistCreateDate) {
-		metaDataMap.put("AddressHistCreateDate", newAddressHistCreateDate);
-		eObjAddress.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newAddressHistCreateDate));
-	}
-
 	public String getAddressHistCreatedBy() {
 		return eObjAddress.getHistCreatedBy();
-	}
-
-	public void setAddressHistCreatedBy(String newAddressHistCreatedBy) {
-		metaDataMap.put("AddressHistCreatedBy", newAddressHistCreatedBy);
-		eObjAddress.setHistCreatedBy(newAddressHistCreatedBy);
 	}
 
 	public String getAddressHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjAddress.getHistEndDt());
 	}
 
-	public void setAddressHistEndDate(String newAddressHistEndDate) {
-		metaDataMap.put("AddressHistEndDate", newAddressHistEndDate);
-		eObjAddress.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newAddressHistEndDate));
-	}
-
 	public String getAddressHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjAddress.getHistoryIdPK());
-	}
-
-	public void setAddressHistoryIdPK(String newAddressHistoryIdPK) {
-		metaDataMap.put("AddressHistoryIdPK", newAddressHistoryIdPK);
-		eObjAddress.setHistoryIdPK(FunctionUtils.getLongFromString(newAddressHistoryIdPK));
 	}
 
 	public String getProvinceStateValue() {
@@ -293,18 +179,8 @@ public class TCRMAddressBObj extends TCRMCommon {
 		return countryValue;
 	}
 
-	public void setCountryValue(String newCountryValue) {
-		metaDataMap.put("CountryValue", newCountryValue);
-		countryValue = newCountryValue;
-	}
-
 	public String getResidenceValue() {
 		return residenceValue;
-	}
-
-	public void setResidenceValue(String newResidenceValue) {
-		metaDataMap.put("ResidenceValue", newResidenceValue);
-		residenceValue = newResidenceValue;
 	}
 
 	/**

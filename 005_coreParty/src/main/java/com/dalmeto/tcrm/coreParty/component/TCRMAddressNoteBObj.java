@@ -6,10 +6,4 @@ import com.dalmeto.tcrm.common.TCRMCommon;
  * A note on an address.
  */
 public class TCRMAddressNoteBObj extends TCRMCommon {
-
-
-	public TCRMAddressNoteBObj() {
-		super();
-	}
-
 }

@@ -6,10 +6,4 @@ import com.dalmeto.tcrm.common.TCRMCommon;
  * A named value of an address.
  */
 public class TCRMAddressValueBObj extends TCRMCommon {
-
-
-	public TCRMAddressValueBObj() {
-		super();
-	}
-
 }

@@ -52,11 +52,6 @@ public class TCRMContactMethodBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjContactMethod.getContactMethodIdPK());
 	}
 
-	public void setContactMethodIdPK(String newContactMethodIdPK) {
-		metaDataMap.put("ContactMethodIdPK", newContactMethodIdPK);
-		eObjContactMethod.setContactMethodIdPK(FunctionUtils.getLongFromString(newContactMethodIdPK));
-	}
-
 	public String getReferenceNumber() {
 		return eObjContactMethod.getRefNum();
 	}
@@ -79,81 +74,36 @@ public class TCRMContactMethodBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjContactMethod.getAddressId());
 	}
 
-	public void setAddressId(String newAddressId) {
-		metaDataMap.put("AddressId", newAddressId);
-		eObjContactMethod.setAddressId(FunctionUtils.getLongFromString(newAddressId));
-	}
-
 	public String getContactMethodLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContactMethod.getLastUpdateDt());
-	}
-
-	public void setContactMethodLastUpdateDate(String newContactMethodLastUpdateDate) {
-		metaDataMap.put("ContactMethodLastUpdateDate", newContactMethodLastUpdateDate);
-		eObjContactMethod.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newContactMethodLastUpdateDate));
 	}
 
 	public String getContactMethodLastUpdateUser() {
 		return eObjContactMethod.getLastUpdateUser();
 	}
 
-	public void setContactMethodLastUpdateUser(String newContactMethodLastUpdateUser) {
-		metaDataMap.put("ContactMethodLastUpdateUser", newContactMethodLastUpdateUser);
-		eObjContactMethod.setLastUpdateUser(newContactMethodLastUpdateUser);
-	}
-
 	public String getContactMethodLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjContactMethod.getLastUpdateTxId());
-	}
-
-	public void setContactMethodLastUpdateTxId(String newContactMethodLastUpdateTxId) {
-		metaDataMap.put("ContactMethodLastUpdateTxId", newContactMethodLastUpdateTxId);
-		eObjContactMethod.setLastUpdateTxId(FunctionUtils.getLongFromString(newContactMethodLastUpdateTxId));
 	}
 
 	public String getContactMethodHistActionCode() {
 		return eObjContactMethod.getHistActionCode();
 	}
 
-	public void setContactMethodHistActionCode(String newContactMethodHistActionCode) {
-		metaDataMap.put("ContactMethodHistActionCode", newContactMethodHistActionCode);
-		eObjContactMethod.setHistActionCode(newContactMethodHistActionCode);
-	}
-
 	public String getContactMethodHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContactMethod.getHistCreateDt());
-	}
-
-	public void setContactMethodHistCreateDate(String newContactMethodHistCreateDate) {
-		metaDataMap.put("ContactMethodHistCreateDate", newContactMethodHistCreateDate);
-		eObjContactMethod.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newContactMethodHistCreateDate));
 	}
 
 	public String getContactMethodHistCreatedBy() {
 		return eObjContactMethod.getHistCreatedBy();
 	}
 
-	public void setContactMethodHistCreatedBy(String newContactMethodHistCreatedBy) {
-		metaDataMap.put("ContactMethodHistCreatedBy", newContactMethodHistCreatedBy);
-		eObjContactMethod.setHistCreatedBy(newContactMethodHistCreatedBy);
-	}
-
 	public String getContactMethodHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContactMethod.getHistEndDt());
 	}
 
-	public void setContactMethodHistEndDate(String newContactMethodHistEndDate) {
-		metaDataMap.put("ContactMethodHistEndDate", newContactMethodHistEndDate);
-		eObjContactMethod.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newContactMethodHistEndDate));
-	}
-
 	public String getContactMethodHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjContactMethod.getHistoryIdPK());
-	}
-
-	public void setContactMethodHistoryIdPK(String newContactMethodHistoryIdPK) {
-		metaDataMap.put("ContactMethodHistoryIdPK", newContactMethodHistoryIdPK);
-		eObjContactMethod.setHistoryIdPK(FunctionUtils.getLongFromString(newContactMethodHistoryIdPK));
 	}
 
 	public String getContactMethodValue() {

@@ -6,10 +6,4 @@ import com.dalmeto.tcrm.common.TCRMCommon;
  * A request to form a party grouping.
  */
 public class TCRMFormPartyGroupingRequestBObj extends TCRMCommon {
-
-
-	public TCRMFormPartyGroupingRequestBObj() {
-		super();
-	}
-
 }

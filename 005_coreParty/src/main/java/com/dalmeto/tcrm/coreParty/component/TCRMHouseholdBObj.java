@@ -6,10 +6,4 @@ import com.dalmeto.tcrm.common.TCRMCommon;
  * A household: parties living at one address.
  */
 public class TCRMHouseholdBObj extends TCRMCommon {
-
-
-	public TCRMHouseholdBObj() {
-		super();
-	}
-
 }

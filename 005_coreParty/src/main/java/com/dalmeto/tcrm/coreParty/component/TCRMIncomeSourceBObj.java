@@ -113,90 +113,40 @@ public class TCRMIncomeSourceBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromTimestamp(eObjIncomeSource.getInfoObtainedDt());
 	}
 
-	public void setInformationObtainedDate(String newInformationObtainedDate) {
-		metaDataMap.put("InformationObtainedDate", newInformationObtainedDate);
-		eObjIncomeSource.setInfoObtainedDt(FunctionUtils.getTimestampFromTimestampString(newInformationObtainedDate));
-	}
-
 	public String getInvestmentExperienceYears() {
 		return FunctionUtils.getStringFromLong(eObjIncomeSource.getInvestExperYrs());
-	}
-
-	public void setInvestmentExperienceYears(String newInvestmentExperienceYears) {
-		metaDataMap.put("InvestmentExperienceYears", newInvestmentExperienceYears);
-		eObjIncomeSource.setInvestExperYrs(FunctionUtils.getLongFromString(newInvestmentExperienceYears));
 	}
 
 	public String getIncomeSourceLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIncomeSource.getLastUpdateDt());
 	}
 
-	public void setIncomeSourceLastUpdateDate(String newIncomeSourceLastUpdateDate) {
-		metaDataMap.put("IncomeSourceLastUpdateDate", newIncomeSourceLastUpdateDate);
-		eObjIncomeSource.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newIncomeSourceLastUpdateDate));
-	}
-
 	public String getIncomeSourceLastUpdateUser() {
 		return eObjIncomeSource.getLastUpdateUser();
-	}
-
-	public void setIncomeSourceLastUpdateUser(String newIncomeSourceLastUpdateUser) {
-		metaDataMap.put("IncomeSourceLastUpdateUser", newIncomeSourceLastUpdateUser);
-		eObjIncomeSource.setLastUpdateUser(newIncomeSourceLastUpdateUser);
 	}
 
 	public String getIncomeSourceLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjIncomeSource.getLastUpdateTxId());
 	}
 
-	public void setIncomeSourceLastUpdateTxId(String newIncomeSourceLastUpdateTxId) {
-		metaDataMap.put("IncomeSourceLastUpdateTxId", newIncomeSourceLastUpdateTxId);
-		eObjIncomeSource.setLastUpdateTxId(FunctionUtils.getLongFromString(newIncomeSourceLastUpdateTxId));
-	}
-
 	public String getIncomeSourceHistActionCode() {
 		return eObjIncomeSource.getHistActionCode();
-	}
-
-	public void setIncomeSourceHistActionCode(String newIncomeSourceHistActionCode) {
-		metaDataMap.put("IncomeSourceHistActionCode", newIncomeSourceHistActionCode);
-		eObjIncomeSource.setHistActionCode(newIncomeSourceHistActionCode);
 	}
 
 	public String getIncomeSourceHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIncomeSource.getHistCreateDt());
 	}
 
-	public void setIncomeSourceHistCreateDate(String newIncomeSourceHistCreateDate) {
-		metaDataMap.put("IncomeSourceHistCreateDate", newIncomeSourceHistCreateDate);
-		eObjIncomeSource.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newIncomeSourceHistCreateDate));
-	}
-
 	public String getIncomeSourceHistCreatedBy() {
 		return eObjIncomeSource.getHistCreatedBy();
-	}
-
-	public void setIncomeSourceHistCreatedBy(String newIncomeSourceHistCreatedBy) {
-		metaDataMap.put("IncomeSourceHistCreatedBy", newIncomeSourceHistCreatedBy);
-		eObjIncomeSource.setHistCreatedBy(newIncomeSourceHistCreatedBy);
 	}
 
 	public String getIncomeSourceHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIncomeSource.getHistEndDt());
 	}
 
-	public void setIncomeSourceHistEndDate(String newIncomeSourceHistEndDate) {
-		metaDataMap.put("IncomeSourceHistEndDate", newIncomeSourceHistEndDate);
-		eObjIncomeSource.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newIncomeSourceHistEndDate));
-	}
-
 	public String getIncomeSourceHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjIncomeSource.getHistoryIdPK());
-	}
-
-	public void setIncomeSourceHistoryIdPK(String newIncomeSourceHistoryIdPK) {
-		metaDataMap.put("IncomeSourceHistoryIdPK", newIncomeSourceHistoryIdPK);
-		eObjIncomeSource.setHistoryIdPK(FunctionUtils.getLongFromString(newIncomeSourceHistoryIdPK));
 	}
 
 	public String getIncomeSourceValue() {

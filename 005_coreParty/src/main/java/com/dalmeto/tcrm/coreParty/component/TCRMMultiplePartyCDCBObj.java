@@ -6,10 +6,4 @@ import com.dalmeto.tcrm.common.TCRMCommon;
  * Critical data changes of several parties.
  */
 public class TCRMMultiplePartyCDCBObj extends TCRMCommon {
-
-
-	public TCRMMultiplePartyCDCBObj() {
-		super();
-	}
-
 }

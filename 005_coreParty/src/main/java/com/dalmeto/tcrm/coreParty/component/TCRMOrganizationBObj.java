@@ -53,126 +53,56 @@ public class TCRMOrganizationBObj extends TCRMPartyBObj {
 		return FunctionUtils.getStringFromLong(eObjOrg.getContIdPK());
 	}
 
-	public void setOrganizationPartyId(String newOrganizationPartyId) {
-		metaDataMap.put("OrganizationPartyId", newOrganizationPartyId);
-		eObjOrg.setContIdPK(FunctionUtils.getLongFromString(newOrganizationPartyId));
-	}
-
 	public String getOrganizationType() {
 		return FunctionUtils.getStringFromLong(eObjOrg.getOrgTpCd());
-	}
-
-	public void setOrganizationType(String newOrganizationType) {
-		metaDataMap.put("OrganizationType", newOrganizationType);
-		eObjOrg.setOrgTpCd(FunctionUtils.getLongFromString(newOrganizationType));
 	}
 
 	public String getIndustryType() {
 		return FunctionUtils.getStringFromLong(eObjOrg.getIndustryTpCd());
 	}
 
-	public void setIndustryType(String newIndustryType) {
-		metaDataMap.put("IndustryType", newIndustryType);
-		eObjOrg.setIndustryTpCd(FunctionUtils.getLongFromString(newIndustryType));
-	}
-
 	public String getEstablishedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrg.getEstablishedDt());
-	}
-
-	public void setEstablishedDate(String newEstablishedDate) {
-		metaDataMap.put("EstablishedDate", newEstablishedDate);
-		eObjOrg.setEstablishedDt(FunctionUtils.getTimestampFromTimestampString(newEstablishedDate));
 	}
 
 	public String getBuySellAgreementType() {
 		return FunctionUtils.getStringFromLong(eObjOrg.getBuySellAgrTpCd());
 	}
 
-	public void setBuySellAgreementType(String newBuySellAgreementType) {
-		metaDataMap.put("BuySellAgreementType", newBuySellAgreementType);
-		eObjOrg.setBuySellAgrTpCd(FunctionUtils.getLongFromString(newBuySellAgreementType));
-	}
-
 	public String getProfitIndicator() {
 		return eObjOrg.getProfitInd();
-	}
-
-	public void setProfitIndicator(String newProfitIndicator) {
-		metaDataMap.put("ProfitIndicator", newProfitIndicator);
-		eObjOrg.setProfitInd(newProfitIndicator);
 	}
 
 	public String getOrganizationLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrg.getLastUpdateDt());
 	}
 
-	public void setOrganizationLastUpdateDate(String newOrganizationLastUpdateDate) {
-		metaDataMap.put("OrganizationLastUpdateDate", newOrganizationLastUpdateDate);
-		eObjOrg.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newOrganizationLastUpdateDate));
-	}
-
 	public String getOrganizationLastUpdateUser() {
 		return eObjOrg.getLastUpdateUser();
-	}
-
-	public void setOrganizationLastUpdateUser(String newOrganizationLastUpdateUser) {
-		metaDataMap.put("OrganizationLastUpdateUser", newOrganizationLastUpdateUser);
-		eObjOrg.setLastUpdateUser(newOrganizationLastUpdateUser);
 	}
 
 	public String getOrganizationLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjOrg.getLastUpdateTxId());
 	}
 
-	public void setOrganizationLastUpdateTxId(String newOrganizationLastUpdateTxId) {
-		metaDataMap.put("OrganizationLastUpdateTxId", newOrganizationLastUpdateTxId);
-		eObjOrg.setLastUpdateTxId(FunctionUtils.getLongFromString(newOrganizationLastUpdateTxId));
-	}
-
 	public String getOrganizationHistActionCode() {
 		return eObjOrg.getHistActionCode();
-	}
-
-	public void setOrganizationHistActionCode(String newOrganizationHistActionCode) {
-		metaDataMap.put("OrganizationHistActionCode", newOrganizationHistActionCode);
-		eObjOrg.setHistActionCode(newOrganizationHistActionCode);
 	}
 
 	public String getOrganizationHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrg.getHistCreateDt());
 	}
 
-	public void setOrganizationHistCreateDate(String newOrganizationHistCreateDate) {
-		metaDataMap.put("OrganizationHistCreateDate", newOrganizationHistCreateDate);
-		eObjOrg.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newOrganizationHistCreateDate));
-	}
-
 	public String getOrganizationHistCreatedBy() {
 		return eObjOrg.getHistCreatedBy();
-	}
-
-	public void setOrganizationHistCreatedBy(String newOrganizationHistCreatedBy) {
-		metaDataMap.put("OrganizationHistCreatedBy", newOrganizationHistCreatedBy);
-		eObjOrg.setHistCreatedBy(newOrganizationHistCreatedBy);
 	}
 
 	public String getOrganizationHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrg.getHistEndDt());
 	}
 
-	public void setOrganizationHistEndDate(String newOrganizationHistEndDate) {
-		metaDataMap.put("OrganizationHistEndDate", newOrganizationHistEndDate);
-		eObjOrg.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newOrganizationHistEndDate));
-	}
-
 	public String getOrganizationHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjOrg.getHistoryIdPK());
-	}
-
-	public void setOrganizationHistoryIdPK(String newOrganizationHistoryIdPK) {
-		metaDataMap.put("OrganizationHistoryIdPK", newOrganizationHistoryIdPK);
-		eObjOrg.setHistoryIdPK(FunctionUtils.getLongFromString(newOrganizationHistoryIdPK));
 	}
 
 	/**

@@ -61,27 +61,12 @@ public class TCRMOrganizationNameBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjOrgName.getOrgNameIdPK());
 	}
 
-	public void setOrganizationNameIdPK(String newOrganizationNameIdPK) {
-		metaDataMap.put("OrganizationNameIdPK", newOrganizationNameIdPK);
-		eObjOrgName.setOrgNameIdPK(FunctionUtils.getLongFromString(newOrganizationNameIdPK));
-	}
-
 	public String getOrganizationPartyId() {
 		return FunctionUtils.getStringFromLong(eObjOrgName.getContId());
 	}
 
-	public void setOrganizationPartyId(String newOrganizationPartyId) {
-		metaDataMap.put("OrganizationPartyId", newOrganizationPartyId);
-		eObjOrgName.setContId(FunctionUtils.getLongFromString(newOrganizationPartyId));
-	}
-
 	public String getNameUsageType() {
 		return FunctionUtils.getStringFromLong(eObjOrgName.getOrgNameTpCd());
-	}
-
-	public void setNameUsageType(String newNameUsageType) {
-		metaDataMap.put("NameUsageType", newNameUsageType);
-		eObjOrgName.setOrgNameTpCd(FunctionUtils.getLongFromString(newNameUsageType));
 	}
 
 	public String getOrganizationName() {
@@ -106,130 +91,57 @@ public class TCRMOrganizationNameBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromTimestamp(eObjOrgName.getStartDt());
 	}
 
-	public void setStartDate(String newStartDate) {
-		metaDataMap.put("StartDate", newStartDate);
-		eObjOrgName.setStartDt(FunctionUtils.getTimestampFromTimestampString(newStartDate));
-	}
-
 	public String getEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrgName.getEndDt());
-	}
-
-	public void setEndDate(String newEndDate) {
-		metaDataMap.put("EndDate", newEndDate);
-		eObjOrgName.setEndDt(FunctionUtils.getTimestampFromTimestampString(newEndDate));
 	}
 
 	public String getLastUsedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrgName.getLastUsedDt());
 	}
 
-	public void setLastUsedDate(String newLastUsedDate) {
-		metaDataMap.put("LastUsedDate", newLastUsedDate);
-		eObjOrgName.setLastUsedDt(FunctionUtils.getTimestampFromTimestampString(newLastUsedDate));
-	}
-
 	public String getLastVerifiedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrgName.getLastVerifiedDt());
-	}
-
-	public void setLastVerifiedDate(String newLastVerifiedDate) {
-		metaDataMap.put("LastVerifiedDate", newLastVerifiedDate);
-		eObjOrgName.setLastVerifiedDt(FunctionUtils.getTimestampFromTimestampString(newLastVerifiedDate));
 	}
 
 	public String getSourceIdentifierType() {
 		return FunctionUtils.getStringFromLong(eObjOrgName.getSourceIdentTpCd());
 	}
 
-	public void setSourceIdentifierType(String newSourceIdentifierType) {
-		metaDataMap.put("SourceIdentifierType", newSourceIdentifierType);
-		eObjOrgName.setSourceIdentTpCd(FunctionUtils.getLongFromString(newSourceIdentifierType));
-	}
-
 	public String getOrganizationNameLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrgName.getLastUpdateDt());
-	}
-
-	public void setOrganizationNameLastUpdateDate(String newOrganizationNameLastUpdateDate) {
-		metaDataMap.put("OrganizationNameLastUpdateDate", newOrganizationNameLastUpdateDate);
-		eObjOrgName.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newOrganizationNameLastUpdateDate));
 	}
 
 	public String getOrganizationNameLastUpdateUser() {
 		return eObjOrgName.getLastUpdateUser();
 	}
 
-	public void setOrganizationNameLastUpdateUser(String newOrganizationNameLastUpdateUser) {
-		metaDataMap.put("OrganizationNameLastUpdateUser", newOrganizationNameLastUpdateUser);
-		eObjOrgName.setLastUpdateUser(newOrganizationNameLastUpdateUser);
-	}
-
 	public String getOrganizationNameLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjOrgName.getLastUpdateTxId());
-	}
-
-	public void setOrganizationNameLastUpdateTxId(String newOrganizationNameLastUpdateTxId) {
-		metaDataMap.put("OrganizationNameLastUpdateTxId", newOrganizationNameLastUpdateTxId);
-		eObjOrgName.setLastUpdateTxId(FunctionUtils.getLongFromString(newOrganizationNameLastUpdateTxId));
 	}
 
 	public String getOrganizationNameHistActionCode() {
 		return eObjOrgName.getHistActionCode();
 	}
 
-	public void setOrganizationNameHistActionCode(String newOrganizationNameHistActionCode) {
-		metaDataMap.put("OrganizationNameHistActionCode", newOrganizationNameHistActionCode);
-		eObjOrgName.setHistActionCode(newOrganizationNameHistActionCode);
-	}
-
 	public String getOrganizationNameHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrgName.getHistCreateDt());
-	}
-
-	public void setOrganizationNameHistCreateDate(String newOrganizationNameHistCreateDate) {
-		metaDataMap.put("OrganizationNameHistCreateDate", newOrganizationNameHistCreateDate);
-		eObjOrgName.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newOrganizationNameHistCreateDate));
 	}
 
 	public String getOrganizationNameHistCreatedBy() {
 		return eObjOrgName.getHistCreatedBy();
 	}
 
-	public void setOrganizationNameHistCreatedBy(String newOrganizationNameHistCreatedBy) {
-		metaDataMap.put("OrganizationNameHistCreatedBy", newOrganizationNameHistCreatedBy);
-		eObjOrgName.setHistCreatedBy(newOrganizationNameHistCreatedBy);
-	}
-
 	public String getOrganizationNameHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjOrgName.getHistEndDt());
-	}
-
-	public void setOrganizationNameHistEndDate(String newOrganizationNameHistEndDate) {
-		metaDataMap.put("OrganizationNameHistEndDate", newOrganizationNameHistEndDate);
-		eObjOrgName.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newOrganizationNameHistEndDate));
 	}
 
 	public String getOrganizationNameHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjOrgName.getHistoryIdPK());
 	}
 
-	public void setOrganizationNameHistoryIdPK(String newOrganizationNameHistoryIdPK) {
-		metaDataMap.put("OrganizationNameHistoryIdPK", newOrganizationNameHistoryIdPK);
-		eObjOrgName.setHistoryIdPK(FunctionUtils.getLongFromString(newOrganizationNameHistoryIdPK));
-	}
-
-	public String getNameUsageValue() {
-		return nameUsageValue;
-	}
-
 	public void setNameUsageValue(String newNameUsageValue) {
 		metaDataMap.put("NameUsageValue", newNameUsageValue);
 		nameUsageValue = newNameUsageValue;
-	}
-
-	public String getSourceIdentifierValue() {
-		return sourceIdentifierValue;
 	}
 
 	public void setSourceIdentifierValue(String newSourceIdentifierValue) {

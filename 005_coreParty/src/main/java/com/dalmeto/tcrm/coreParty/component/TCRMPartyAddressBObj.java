@@ -13,7 +13,6 @@ public class TCRMPartyAddressBObj extends TCRMCommon {
 
 	private EObjLocationGroup eObjLocationGroup;
 	private EObjAddressGroup eObjAddressGroup;
-	private String addressUsageValue;
 	private TCRMAddressBObj tCRMAddressBObj;
 
 	public TCRMPartyAddressBObj() {
@@ -50,30 +49,12 @@ public class TCRMPartyAddressBObj extends TCRMCommon {
 		metaDataMap.put("AddressUsageValue", null);
 	}
 
-	/**
-	 * The map is rebuilt from the entity object on the next refreshMap, as the caller may
-	 * change the object it gets.
-	 */
-	public EObjLocationGroup getEObjLocationGroup() {
-		bRequireMapRefresh = true;
-		return eObjLocationGroup;
-	}
-
 	public void setEObjLocationGroup(EObjLocationGroup aEObjLocationGroup) {
 		bRequireMapRefresh = true;
 		eObjLocationGroup = aEObjLocationGroup;
 		if (eObjLocationGroup != null && getControl() != null) {
 			eObjLocationGroup.setControl(getControl());
 		}
-	}
-
-	/**
-	 * The map is rebuilt from the entity object on the next refreshMap, as the caller may
-	 * change the object it gets.
-	 */
-	public EObjAddressGroup getEObjAddressGroup() {
-		bRequireMapRefresh = true;
-		return eObjAddressGroup;
 	}
 
 	public void setEObjAddressGroup(EObjAddressGroup aEObjAddressGroup) {
@@ -88,252 +69,108 @@ public class TCRMPartyAddressBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjLocationGroup.getLocationGroupIdPK());
 	}
 
-	public void setPartyAddressIdPK(String newPartyAddressIdPK) {
-		metaDataMap.put("PartyAddressIdPK", newPartyAddressIdPK);
-		eObjLocationGroup.setLocationGroupIdPK(FunctionUtils.getLongFromString(newPartyAddressIdPK));
-	}
-
 	public String getPartyId() {
 		return FunctionUtils.getStringFromLong(eObjLocationGroup.getContId());
-	}
-
-	public void setPartyId(String newPartyId) {
-		metaDataMap.put("PartyId", newPartyId);
-		eObjLocationGroup.setContId(FunctionUtils.getLongFromString(newPartyId));
 	}
 
 	public String getStartDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjLocationGroup.getStartDt());
 	}
 
-	public void setStartDate(String newStartDate) {
-		metaDataMap.put("StartDate", newStartDate);
-		eObjLocationGroup.setStartDt(FunctionUtils.getTimestampFromTimestampString(newStartDate));
-	}
-
 	public String getEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjLocationGroup.getEndDt());
-	}
-
-	public void setEndDate(String newEndDate) {
-		metaDataMap.put("EndDate", newEndDate);
-		eObjLocationGroup.setEndDt(FunctionUtils.getTimestampFromTimestampString(newEndDate));
 	}
 
 	public String getPreferredAddressIndicator() {
 		return eObjLocationGroup.getPreferredInd();
 	}
 
-	public void setPreferredAddressIndicator(String newPreferredAddressIndicator) {
-		metaDataMap.put("PreferredAddressIndicator", newPreferredAddressIndicator);
-		eObjLocationGroup.setPreferredInd(newPreferredAddressIndicator);
-	}
-
 	public String getSolicitationIndicator() {
 		return eObjLocationGroup.getSolicitInd();
-	}
-
-	public void setSolicitationIndicator(String newSolicitationIndicator) {
-		metaDataMap.put("SolicitationIndicator", newSolicitationIndicator);
-		eObjLocationGroup.setSolicitInd(newSolicitationIndicator);
 	}
 
 	public String getUndeliveredReasonType() {
 		return FunctionUtils.getStringFromLong(eObjLocationGroup.getUndelReasonTpCd());
 	}
 
-	public void setUndeliveredReasonType(String newUndeliveredReasonType) {
-		metaDataMap.put("UndeliveredReasonType", newUndeliveredReasonType);
-		eObjLocationGroup.setUndelReasonTpCd(FunctionUtils.getLongFromString(newUndeliveredReasonType));
-	}
-
 	public String getMemberIndicator() {
 		return eObjLocationGroup.getMemberInd();
-	}
-
-	public void setMemberIndicator(String newMemberIndicator) {
-		metaDataMap.put("MemberIndicator", newMemberIndicator);
-		eObjLocationGroup.setMemberInd(newMemberIndicator);
 	}
 
 	public String getEffectiveStartMonthDay() {
 		return eObjLocationGroup.getEffectStartMMDD();
 	}
 
-	public void setEffectiveStartMonthDay(String newEffectiveStartMonthDay) {
-		metaDataMap.put("EffectiveStartMonthDay", newEffectiveStartMonthDay);
-		eObjLocationGroup.setEffectStartMMDD(newEffectiveStartMonthDay);
-	}
-
 	public String getEffectiveEndMonthDay() {
 		return eObjLocationGroup.getEffectEndMMDD();
-	}
-
-	public void setEffectiveEndMonthDay(String newEffectiveEndMonthDay) {
-		metaDataMap.put("EffectiveEndMonthDay", newEffectiveEndMonthDay);
-		eObjLocationGroup.setEffectEndMMDD(newEffectiveEndMonthDay);
 	}
 
 	public String getEffectiveStartTime() {
 		return eObjLocationGroup.getEffectStartTm();
 	}
 
-	public void setEffectiveStartTime(String newEffectiveStartTime) {
-		metaDataMap.put("EffectiveStartTime", newEffectiveStartTime);
-		eObjLocationGroup.setEffectStartTm(newEffectiveStartTime);
-	}
-
 	public String getEffectiveEndTime() {
 		return eObjLocationGroup.getEffectEndTm();
-	}
-
-	public void setEffectiveEndTime(String newEffectiveEndTime) {
-		metaDataMap.put("EffectiveEndTime", newEffectiveEndTime);
-		eObjLocationGroup.setEffectEndTm(newEffectiveEndTime);
 	}
 
 	public String getLastUsedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjLocationGroup.getLastUsedDt());
 	}
 
-	public void setLastUsedDate(String newLastUsedDate) {
-		metaDataMap.put("LastUsedDate", newLastUsedDate);
-		eObjLocationGroup.setLastUsedDt(FunctionUtils.getTimestampFromTimestampString(newLastUsedDate));
-	}
-
 	public String getLastVerifiedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjLocationGroup.getLastVerifiedDt());
-	}
-
-	public void setLastVerifiedDate(String newLastVerifiedDate) {
-		metaDataMap.put("LastVerifiedDate", newLastVerifiedDate);
-		eObjLocationGroup.setLastVerifiedDt(FunctionUtils.getTimestampFromTimestampString(newLastVerifiedDate));
 	}
 
 	public String getSourceIdentifierType() {
 		return FunctionUtils.getStringFromLong(eObjLocationGroup.getSourceIdentTpCd());
 	}
 
-	public void setSourceIdentifierType(String newSourceIdentifierType) {
-		metaDataMap.put("SourceIdentifierType", newSourceIdentifierType);
-		eObjLocationGroup.setSourceIdentTpCd(FunctionUtils.getLongFromString(newSourceIdentifierType));
-	}
-
 	public String getAddressId() {
 		return FunctionUtils.getStringFromLong(eObjAddressGroup.getAddressId());
-	}
-
-	public void setAddressId(String newAddressId) {
-		metaDataMap.put("AddressId", newAddressId);
-		eObjAddressGroup.setAddressId(FunctionUtils.getLongFromString(newAddressId));
 	}
 
 	public String getAddressUsageType() {
 		return FunctionUtils.getStringFromLong(eObjAddressGroup.getAddrUsageTpCd());
 	}
 
-	public void setAddressUsageType(String newAddressUsageType) {
-		metaDataMap.put("AddressUsageType", newAddressUsageType);
-		eObjAddressGroup.setAddrUsageTpCd(FunctionUtils.getLongFromString(newAddressUsageType));
-	}
-
 	public String getCareOf() {
 		return eObjAddressGroup.getCareOfDesc();
-	}
-
-	public void setCareOf(String newCareOf) {
-		metaDataMap.put("CareOf", newCareOf);
-		eObjAddressGroup.setCareOfDesc(newCareOf);
 	}
 
 	public String getAddressGroupLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjAddressGroup.getLastUpdateDt());
 	}
 
-	public void setAddressGroupLastUpdateDate(String newAddressGroupLastUpdateDate) {
-		metaDataMap.put("AddressGroupLastUpdateDate", newAddressGroupLastUpdateDate);
-		eObjAddressGroup.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newAddressGroupLastUpdateDate));
-	}
-
 	public String getPartyAddressLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjLocationGroup.getLastUpdateDt());
-	}
-
-	public void setPartyAddressLastUpdateDate(String newPartyAddressLastUpdateDate) {
-		metaDataMap.put("PartyAddressLastUpdateDate", newPartyAddressLastUpdateDate);
-		eObjLocationGroup.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newPartyAddressLastUpdateDate));
 	}
 
 	public String getPartyAddressLastUpdateUser() {
 		return eObjLocationGroup.getLastUpdateUser();
 	}
 
-	public void setPartyAddressLastUpdateUser(String newPartyAddressLastUpdateUser) {
-		metaDataMap.put("PartyAddressLastUpdateUser", newPartyAddressLastUpdateUser);
-		eObjLocationGroup.setLastUpdateUser(newPartyAddressLastUpdateUser);
-	}
-
 	public String getPartyAddressLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjLocationGroup.getLastUpdateTxId());
-	}
-
-	public void setPartyAddressLastUpdateTxId(String newPartyAddressLastUpdateTxId) {
-		metaDataMap.put("PartyAddressLastUpdateTxId", newPartyAddressLastUpdateTxId);
-		eObjLocationGroup.setLastUpdateTxId(FunctionUtils.getLongFromString(newPartyAddressLastUpdateTxId));
 	}
 
 	public String getPartyAddressHistActionCode() {
 		return eObjLocationGroup.getHistActionCode();
 	}
 
-	public void setPartyAddressHistActionCode(String newPartyAddressHistActionCode) {
-		metaDataMap.put("PartyAddressHistActionCode", newPartyAddressHistActionCode);
-		eObjLocationGroup.setHistActionCode(newPartyAddressHistActionCode);
-	}
-
 	public String getPartyAddressHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjLocationGroup.getHistCreateDt());
-	}
-
-	public void setPartyAddressHistCreateDate(String newPartyAddressHistCreateDate) {
-		metaDataMap.put("PartyAddressHistCreateDate", newPartyAddressHistCreateDate);
-		eObjLocationGroup.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newPartyAddressHistCreateDate));
 	}
 
 	public String getPartyAddressHistCreatedBy() {
 		return eObjLocationGroup.getHistCreatedBy();
 	}
 
-	public void setPartyAddressHistCreatedBy(String newPartyAddressHistCreatedBy) {
-		metaDataMap.put("PartyAddressHistCreatedBy", newPartyAddressHistCreatedBy);
-		eObjLocationGroup.setHistCreatedBy(newPartyAddressHistCreatedBy);
-	}
-
 	public String getPartyAddressHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjLocationGroup.getHistEndDt());
 	}
 
-	public void setPartyAddressHistEndDate(String newPartyAddressHistEndDate) {
-		metaDataMap.put("PartyAddressHistEndDate", newPartyAddressHistEndDate);
-		eObjLocationGroup.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newPartyAddressHistEndDate));
-	}
-
 	public String getPartyAddressHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjLocationGroup.getHistoryIdPK());
-	}
-
-	public void setPartyAddressHistoryIdPK(String newPartyAddressHistoryIdPK) {
-		metaDataMap.put("PartyAddressHistoryIdPK", newPartyAddressHistoryIdPK);
-		eObjLocationGroup.setHistoryIdPK(FunctionUtils.getLongFromString(newPartyAddressHistoryIdPK));
-	}
-
-	public String getAddressUsageValue() {
-		return addressUsageValue;
-	}
-
-	public void setAddressUsageValue(String newAddressUsageValue) {
-		metaDataMap.put("AddressUsageValue", newAddressUsageValue);
-		addressUsageValue = newAddressUsageValue;
 	}
 
 	public TCRMAddressBObj getTCRMAddressBObj() {

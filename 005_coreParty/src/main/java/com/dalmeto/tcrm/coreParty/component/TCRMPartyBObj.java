@@ -17,10 +17,8 @@ public class TCRMPartyBObj extends TCRMCommon {
 	private Vector vecTCRMPartyAddressBObj = new Vector();
 	private Vector vecTCRMPartyContactMethodBObj = new Vector();
 	private Vector vecTCRMPartyIdentificationBObj = new Vector();
-	private Vector vecTCRMPartyRelationshipBObj = new Vector();
 	private Vector vecTCRMAdminContEquivBObj = new Vector();
 	private TCRMPartySummaryBObj tCRMPartySummaryBObj;
-	private TCRMFinancialProfileBObj tCRMFinancialProfileBObj;
 
 	public TCRMPartyBObj() {
 		super();
@@ -99,270 +97,120 @@ public class TCRMPartyBObj extends TCRMCommon {
 		return eObjContact.getContactName();
 	}
 
-	public void setDisplayName(String newDisplayName) {
-		metaDataMap.put("DisplayName", newDisplayName);
-		eObjContact.setContactName(newDisplayName);
-	}
-
 	public String getPreferredLanguageType() {
 		return FunctionUtils.getStringFromLong(eObjContact.getPrefLangTpCd());
-	}
-
-	public void setPreferredLanguageType(String newPreferredLanguageType) {
-		metaDataMap.put("PreferredLanguageType", newPreferredLanguageType);
-		eObjContact.setPrefLangTpCd(FunctionUtils.getLongFromString(newPreferredLanguageType));
 	}
 
 	public String getCreatedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getCreatedDt());
 	}
 
-	public void setCreatedDate(String newCreatedDate) {
-		metaDataMap.put("CreatedDate", newCreatedDate);
-		eObjContact.setCreatedDt(FunctionUtils.getTimestampFromTimestampString(newCreatedDate));
-	}
-
 	public String getInactivatedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getInactivatedDt());
-	}
-
-	public void setInactivatedDate(String newInactivatedDate) {
-		metaDataMap.put("InactivatedDate", newInactivatedDate);
-		eObjContact.setInactivatedDt(FunctionUtils.getTimestampFromTimestampString(newInactivatedDate));
 	}
 
 	public String getSinceDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getSinceDt());
 	}
 
-	public void setSinceDate(String newSinceDate) {
-		metaDataMap.put("SinceDate", newSinceDate);
-		eObjContact.setSinceDt(FunctionUtils.getTimestampFromTimestampString(newSinceDate));
-	}
-
 	public String getLeftPartyDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getLeftDt());
-	}
-
-	public void setLeftPartyDate(String newLeftPartyDate) {
-		metaDataMap.put("LeftPartyDate", newLeftPartyDate);
-		eObjContact.setLeftDt(FunctionUtils.getTimestampFromTimestampString(newLeftPartyDate));
 	}
 
 	public String getAlertIndicator() {
 		return eObjContact.getAlertInd();
 	}
 
-	public void setAlertIndicator(String newAlertIndicator) {
-		metaDataMap.put("AlertIndicator", newAlertIndicator);
-		eObjContact.setAlertInd(newAlertIndicator);
-	}
-
 	public String getConfidentialIndicator() {
 		return eObjContact.getConfidentialInd();
-	}
-
-	public void setConfidentialIndicator(String newConfidentialIndicator) {
-		metaDataMap.put("ConfidentialIndicator", newConfidentialIndicator);
-		eObjContact.setConfidentialInd(newConfidentialIndicator);
 	}
 
 	public String getSolicitationIndicator() {
 		return eObjContact.getSolicitInd();
 	}
 
-	public void setSolicitationIndicator(String newSolicitationIndicator) {
-		metaDataMap.put("SolicitationIndicator", newSolicitationIndicator);
-		eObjContact.setSolicitInd(newSolicitationIndicator);
-	}
-
 	public String getClientImportanceType() {
 		return FunctionUtils.getStringFromLong(eObjContact.getClientImpTpCd());
-	}
-
-	public void setClientImportanceType(String newClientImportanceType) {
-		metaDataMap.put("ClientImportanceType", newClientImportanceType);
-		eObjContact.setClientImpTpCd(FunctionUtils.getLongFromString(newClientImportanceType));
 	}
 
 	public String getClientStatusType() {
 		return FunctionUtils.getStringFromLong(eObjContact.getClientStTpCd());
 	}
 
-	public void setClientStatusType(String newClientStatusType) {
-		metaDataMap.put("ClientStatusType", newClientStatusType);
-		eObjContact.setClientStTpCd(FunctionUtils.getLongFromString(newClientStatusType));
-	}
-
 	public String getClientPotentialType() {
 		return FunctionUtils.getStringFromLong(eObjContact.getClientPotenTpCd());
-	}
-
-	public void setClientPotentialType(String newClientPotentialType) {
-		metaDataMap.put("ClientPotentialType", newClientPotentialType);
-		eObjContact.setClientPotenTpCd(FunctionUtils.getLongFromString(newClientPotentialType));
 	}
 
 	public String getStatementFrequencyType() {
 		return FunctionUtils.getStringFromLong(eObjContact.getRptingFreqTpCd());
 	}
 
-	public void setStatementFrequencyType(String newStatementFrequencyType) {
-		metaDataMap.put("StatementFrequencyType", newStatementFrequencyType);
-		eObjContact.setRptingFreqTpCd(FunctionUtils.getLongFromString(newStatementFrequencyType));
-	}
-
 	public String getLastStatementDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getLastStatementDt());
-	}
-
-	public void setLastStatementDate(String newLastStatementDate) {
-		metaDataMap.put("LastStatementDate", newLastStatementDate);
-		eObjContact.setLastStatementDt(FunctionUtils.getTimestampFromTimestampString(newLastStatementDate));
 	}
 
 	public String getProvidedByContact() {
 		return FunctionUtils.getStringFromLong(eObjContact.getProvidedByCont());
 	}
 
-	public void setProvidedByContact(String newProvidedByContact) {
-		metaDataMap.put("ProvidedByContact", newProvidedByContact);
-		eObjContact.setProvidedByCont(FunctionUtils.getLongFromString(newProvidedByContact));
-	}
-
 	public String getComputerAccessType() {
 		return FunctionUtils.getStringFromLong(eObjContact.getAcceCompTpCd());
-	}
-
-	public void setComputerAccessType(String newComputerAccessType) {
-		metaDataMap.put("ComputerAccessType", newComputerAccessType);
-		eObjContact.setAcceCompTpCd(FunctionUtils.getLongFromString(newComputerAccessType));
 	}
 
 	public String getDoNotDeleteIndicator() {
 		return eObjContact.getDoNotDelInd();
 	}
 
-	public void setDoNotDeleteIndicator(String newDoNotDeleteIndicator) {
-		metaDataMap.put("DoNotDeleteIndicator", newDoNotDeleteIndicator);
-		eObjContact.setDoNotDelInd(newDoNotDeleteIndicator);
-	}
-
 	public String getAccessTokenValue() {
 		return eObjContact.getAccessTokenValue();
-	}
-
-	public void setAccessTokenValue(String newAccessTokenValue) {
-		metaDataMap.put("AccessTokenValue", newAccessTokenValue);
-		eObjContact.setAccessTokenValue(newAccessTokenValue);
 	}
 
 	public String getSourceIdentifierType() {
 		return FunctionUtils.getStringFromLong(eObjContact.getSourceIdentTpCd());
 	}
 
-	public void setSourceIdentifierType(String newSourceIdentifierType) {
-		metaDataMap.put("SourceIdentifierType", newSourceIdentifierType);
-		eObjContact.setSourceIdentTpCd(FunctionUtils.getLongFromString(newSourceIdentifierType));
-	}
-
 	public String getLastUsedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getLastUsedDt());
-	}
-
-	public void setLastUsedDate(String newLastUsedDate) {
-		metaDataMap.put("LastUsedDate", newLastUsedDate);
-		eObjContact.setLastUsedDt(FunctionUtils.getTimestampFromTimestampString(newLastUsedDate));
 	}
 
 	public String getLastVerifiedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getLastVerifiedDt());
 	}
 
-	public void setLastVerifiedDate(String newLastVerifiedDate) {
-		metaDataMap.put("LastVerifiedDate", newLastVerifiedDate);
-		eObjContact.setLastVerifiedDt(FunctionUtils.getTimestampFromTimestampString(newLastVerifiedDate));
-	}
-
 	public String getPendingCDCIndicator() {
 		return eObjContact.getPendingCDCInd();
-	}
-
-	public void setPendingCDCIndicator(String newPendingCDCIndicator) {
-		metaDataMap.put("PendingCDCIndicator", newPendingCDCIndicator);
-		eObjContact.setPendingCDCInd(newPendingCDCIndicator);
 	}
 
 	public String getPartyLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getLastUpdateDt());
 	}
 
-	public void setPartyLastUpdateDate(String newPartyLastUpdateDate) {
-		metaDataMap.put("PartyLastUpdateDate", newPartyLastUpdateDate);
-		eObjContact.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newPartyLastUpdateDate));
-	}
-
 	public String getPartyLastUpdateUser() {
 		return eObjContact.getLastUpdateUser();
-	}
-
-	public void setPartyLastUpdateUser(String newPartyLastUpdateUser) {
-		metaDataMap.put("PartyLastUpdateUser", newPartyLastUpdateUser);
-		eObjContact.setLastUpdateUser(newPartyLastUpdateUser);
 	}
 
 	public String getPartyLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjContact.getLastUpdateTxId());
 	}
 
-	public void setPartyLastUpdateTxId(String newPartyLastUpdateTxId) {
-		metaDataMap.put("PartyLastUpdateTxId", newPartyLastUpdateTxId);
-		eObjContact.setLastUpdateTxId(FunctionUtils.getLongFromString(newPartyLastUpdateTxId));
-	}
-
 	public String getPartyHistActionCode() {
 		return eObjContact.getHistActionCode();
-	}
-
-	public void setPartyHistActionCode(String newPartyHistActionCode) {
-		metaDataMap.put("PartyHistActionCode", newPartyHistActionCode);
-		eObjContact.setHistActionCode(newPartyHistActionCode);
 	}
 
 	public String getPartyHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getHistCreateDt());
 	}
 
-	public void setPartyHistCreateDate(String newPartyHistCreateDate) {
-		metaDataMap.put("PartyHistCreateDate", newPartyHistCreateDate);
-		eObjContact.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newPartyHistCreateDate));
-	}
-
 	public String getPartyHistCreatedBy() {
 		return eObjContact.getHistCreatedBy();
-	}
-
-	public void setPartyHistCreatedBy(String newPartyHistCreatedBy) {
-		metaDataMap.put("PartyHistCreatedBy", newPartyHistCreatedBy);
-		eObjContact.setHistCreatedBy(newPartyHistCreatedBy);
 	}
 
 	public String getPartyHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContact.getHistEndDt());
 	}
 
-	public void setPartyHistEndDate(String newPartyHistEndDate) {
-		metaDataMap.put("PartyHistEndDate", newPartyHistEndDate);
-		eObjContact.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newPartyHistEndDate));
-	}
-
 	public String getPartyHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjContact.getHistoryIdPK());
-	}
-
-	public void setPartyHistoryIdPK(String newPartyHistoryIdPK) {
-		metaDataMap.put("PartyHistoryIdPK", newPartyHistoryIdPK);
-		eObjContact.setHistoryIdPK(FunctionUtils.getLongFromString(newPartyHistoryIdPK));
 	}
 
 	public String getPartyActiveIndicator() {
@@ -389,13 +237,6 @@ public class TCRMPartyBObj extends TCRMCommon {
 	}
 
 	/**
-	 * @return the TCRMPartyContactMethodBObj objects added so far (never null)
-	 */
-	public Vector getItemsTCRMPartyContactMethodBObj() {
-		return vecTCRMPartyContactMethodBObj;
-	}
-
-	/**
 	 * Adds one TCRMPartyContactMethodBObj; each call appends.
 	 */
 	public void setTCRMPartyContactMethodBObj(TCRMPartyContactMethodBObj newTCRMPartyContactMethodBObj) {
@@ -417,47 +258,14 @@ public class TCRMPartyBObj extends TCRMCommon {
 	}
 
 	/**
-	 * @return the TCRMPartyRelationshipBObj objects added so far (never null)
-	 */
-	public Vector getItemsTCRMPartyRelationshipBObj() {
-		return vecTCRMPartyRelationshipBObj;
-	}
-
-	/**
-	 * Adds one TCRMPartyRelationshipBObj; each call appends.
-	 */
-	public void setTCRMPartyRelationshipBObj(TCRMPartyRelationshipBObj newTCRMPartyRelationshipBObj) {
-		vecTCRMPartyRelationshipBObj.addElement(newTCRMPartyRelationshipBObj);
-	}
-
-	/**
 	 * @return the TCRMAdminContEquivBObj objects added so far (never null)
 	 */
 	public Vector getItemsTCRMAdminContEquivBObj() {
 		return vecTCRMAdminContEquivBObj;
 	}
 
-	/**
-	 * Adds one TCRMAdminContEquivBObj; each call appends.
-	 */
-	public void setTCRMAdminContEquivBObj(TCRMAdminContEquivBObj newTCRMAdminContEquivBObj) {
-		vecTCRMAdminContEquivBObj.addElement(newTCRMAdminContEquivBObj);
-	}
-
-	public TCRMPartySummaryBObj getTCRMPartySummaryBObj() {
-		return tCRMPartySummaryBObj;
-	}
-
 	public void setTCRMPartySummaryBObj(TCRMPartySummaryBObj newTCRMPartySummaryBObj) {
 		tCRMPartySummaryBObj = newTCRMPartySummaryBObj;
-	}
-
-	public TCRMFinancialProfileBObj getTCRMFinancialProfileBObj() {
-		return tCRMFinancialProfileBObj;
-	}
-
-	public void setTCRMFinancialProfileBObj(TCRMFinancialProfileBObj newTCRMFinancialProfileBObj) {
-		tCRMFinancialProfileBObj = newTCRMFinancialProfileBObj;
 	}
 
 	/**

@@ -81,11 +81,6 @@ public class TCRMPartyBankAccountBObj extends TCRMPaymentSourceBObj {
 		return eObjBankAccount.getBranchNum();
 	}
 
-	public void setBranchNumber(String newBranchNumber) {
-		metaDataMap.put("BranchNumber", newBranchNumber);
-		eObjBankAccount.setBranchNum(newBranchNumber);
-	}
-
 	public String getDepositorName() {
 		return eObjBankAccount.getDepositorName();
 	}
@@ -99,72 +94,32 @@ public class TCRMPartyBankAccountBObj extends TCRMPaymentSourceBObj {
 		return FunctionUtils.getStringFromTimestamp(eObjBankAccount.getRecordedOpenDt());
 	}
 
-	public void setOpenDate(String newOpenDate) {
-		metaDataMap.put("OpenDate", newOpenDate);
-		eObjBankAccount.setRecordedOpenDt(FunctionUtils.getTimestampFromTimestampString(newOpenDate));
-	}
-
 	public String getClosedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjBankAccount.getRecordedClosedDt());
-	}
-
-	public void setClosedDate(String newClosedDate) {
-		metaDataMap.put("ClosedDate", newClosedDate);
-		eObjBankAccount.setRecordedClosedDt(FunctionUtils.getTimestampFromTimestampString(newClosedDate));
 	}
 
 	public String getBankAccountLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjBankAccount.getLastUpdateDt());
 	}
 
-	public void setBankAccountLastUpdateDate(String newBankAccountLastUpdateDate) {
-		metaDataMap.put("BankAccountLastUpdateDate", newBankAccountLastUpdateDate);
-		eObjBankAccount.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newBankAccountLastUpdateDate));
-	}
-
 	public String getBankAccountHistActionCode() {
 		return eObjBankAccount.getHistActionCode();
-	}
-
-	public void setBankAccountHistActionCode(String newBankAccountHistActionCode) {
-		metaDataMap.put("BankAccountHistActionCode", newBankAccountHistActionCode);
-		eObjBankAccount.setHistActionCode(newBankAccountHistActionCode);
 	}
 
 	public String getBankAccountHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjBankAccount.getHistCreateDt());
 	}
 
-	public void setBankAccountHistCreateDate(String newBankAccountHistCreateDate) {
-		metaDataMap.put("BankAccountHistCreateDate", newBankAccountHistCreateDate);
-		eObjBankAccount.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newBankAccountHistCreateDate));
-	}
-
 	public String getBankAccountHistCreatedBy() {
 		return eObjBankAccount.getHistCreatedBy();
-	}
-
-	public void setBankAccountHistCreatedBy(String newBankAccountHistCreatedBy) {
-		metaDataMap.put("BankAccountHistCreatedBy", newBankAccountHistCreatedBy);
-		eObjBankAccount.setHistCreatedBy(newBankAccountHistCreatedBy);
 	}
 
 	public String getBankAccountHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjBankAccount.getHistEndDt());
 	}
 
-	public void setBankAccountHistEndDate(String newBankAccountHistEndDate) {
-		metaDataMap.put("BankAccountHistEndDate", newBankAccountHistEndDate);
-		eObjBankAccount.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newBankAccountHistEndDate));
-	}
-
 	public String getBankAccountHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjBankAccount.getHistoryIdPK());
-	}
-
-	public void setBankAccountHistoryIdPK(String newBankAccountHistoryIdPK) {
-		metaDataMap.put("BankAccountHistoryIdPK", newBankAccountHistoryIdPK);
-		eObjBankAccount.setHistoryIdPK(FunctionUtils.getLongFromString(newBankAccountHistoryIdPK));
 	}
 
 	public String getAccountValue() {

@@ -70,11 +70,6 @@ public class TCRMPartyChargeCardBObj extends TCRMPaymentSourceBObj {
 		return FunctionUtils.getStringFromTimestamp(eObjChargeCard.getExpiryDt());
 	}
 
-	public void setExpiryDate(String newExpiryDate) {
-		metaDataMap.put("ExpiryDate", newExpiryDate);
-		eObjChargeCard.setExpiryDt(FunctionUtils.getTimestampFromTimestampString(newExpiryDate));
-	}
-
 	public String getOnCardName() {
 		return eObjChargeCard.getOnCardName();
 	}
@@ -88,63 +83,28 @@ public class TCRMPartyChargeCardBObj extends TCRMPaymentSourceBObj {
 		return eObjChargeCard.getBankNum();
 	}
 
-	public void setBankNumber(String newBankNumber) {
-		metaDataMap.put("BankNumber", newBankNumber);
-		eObjChargeCard.setBankNum(newBankNumber);
-	}
-
 	public String getChargeCardLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjChargeCard.getLastUpdateDt());
-	}
-
-	public void setChargeCardLastUpdateDate(String newChargeCardLastUpdateDate) {
-		metaDataMap.put("ChargeCardLastUpdateDate", newChargeCardLastUpdateDate);
-		eObjChargeCard.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newChargeCardLastUpdateDate));
 	}
 
 	public String getChargeCardHistActionCode() {
 		return eObjChargeCard.getHistActionCode();
 	}
 
-	public void setChargeCardHistActionCode(String newChargeCardHistActionCode) {
-		metaDataMap.put("ChargeCardHistActionCode", newChargeCardHistActionCode);
-		eObjChargeCard.setHistActionCode(newChargeCardHistActionCode);
-	}
-
 	public String getChargeCardHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjChargeCard.getHistCreateDt());
-	}
-
-	public void setChargeCardHistCreateDate(String newChargeCardHistCreateDate) {
-		metaDataMap.put("ChargeCardHistCreateDate", newChargeCardHistCreateDate);
-		eObjChargeCard.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newChargeCardHistCreateDate));
 	}
 
 	public String getChargeCardHistCreatedBy() {
 		return eObjChargeCard.getHistCreatedBy();
 	}
 
-	public void setChargeCardHistCreatedBy(String newChargeCardHistCreatedBy) {
-		metaDataMap.put("ChargeCardHistCreatedBy", newChargeCardHistCreatedBy);
-		eObjChargeCard.setHistCreatedBy(newChargeCardHistCreatedBy);
-	}
-
 	public String getChargeCardHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjChargeCard.getHistEndDt());
 	}
 
-	public void setChargeCardHistEndDate(String newChargeCardHistEndDate) {
-		metaDataMap.put("ChargeCardHistEndDate", newChargeCardHistEndDate);
-		eObjChargeCard.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newChargeCardHistEndDate));
-	}
-
 	public String getChargeCardHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjChargeCard.getHistoryIdPK());
-	}
-
-	public void setChargeCardHistoryIdPK(String newChargeCardHistoryIdPK) {
-		metaDataMap.put("ChargeCardHistoryIdPK", newChargeCardHistoryIdPK);
-		eObjChargeCard.setHistoryIdPK(FunctionUtils.getLongFromString(newChargeCardHistoryIdPK));
 	}
 
 	public String getCardValue() {

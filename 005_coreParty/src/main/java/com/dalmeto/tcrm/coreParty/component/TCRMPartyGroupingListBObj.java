@@ -6,10 +6,4 @@ import com.dalmeto.tcrm.common.TCRMCommon;
  * A list of party groupings.
  */
 public class TCRMPartyGroupingListBObj extends TCRMCommon {
-
-
-	public TCRMPartyGroupingListBObj() {
-		super();
-	}
-
 }

@@ -45,15 +45,6 @@ public class TCRMPartyIdentificationBObj extends TCRMCommon {
 		metaDataMap.put("SourceIdentifierValue", null);
 	}
 
-	/**
-	 * The map is rebuilt from the entity object on the next refreshMap, as the caller may
-	 * change the object it gets.
-	 */
-	public EObjIdentifier getEObjIdentifier() {
-		bRequireMapRefresh = true;
-		return eObjIdentifier;
-	}
-
 	public void setEObjIdentifier(EObjIdentifier aEObjIdentifier) {
 		bRequireMapRefresh = true;
 		eObjIdentifier = aEObjIdentifier;
@@ -64,11 +55,6 @@ public class TCRMPartyIdentificationBObj extends TCRMCommon {
 
 	public String getIdentificationIdPK() {
 		return FunctionUtils.getStringFromLong(eObjIdentifier.getIdentifierIdPK());
-	}
-
-	public void setIdentificationIdPK(String newIdentificationIdPK) {
-		metaDataMap.put("IdentificationIdPK", newIdentificationIdPK);
-		eObjIdentifier.setIdentifierIdPK(FunctionUtils.getLongFromString(newIdentificationIdPK));
 	}
 
 	public String getPartyId() {
@@ -102,166 +88,72 @@ public class TCRMPartyIdentificationBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjIdentifier.getIdStatusTpCd());
 	}
 
-	public void setIdentificationStatusType(String newIdentificationStatusType) {
-		metaDataMap.put("IdentificationStatusType", newIdentificationStatusType);
-		eObjIdentifier.setIdStatusTpCd(FunctionUtils.getLongFromString(newIdentificationStatusType));
-	}
-
 	public String getIdentificationExpiryDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIdentifier.getExpiryDt());
-	}
-
-	public void setIdentificationExpiryDate(String newIdentificationExpiryDate) {
-		metaDataMap.put("IdentificationExpiryDate", newIdentificationExpiryDate);
-		eObjIdentifier.setExpiryDt(FunctionUtils.getTimestampFromTimestampString(newIdentificationExpiryDate));
 	}
 
 	public String getStartDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIdentifier.getStartDt());
 	}
 
-	public void setStartDate(String newStartDate) {
-		metaDataMap.put("StartDate", newStartDate);
-		eObjIdentifier.setStartDt(FunctionUtils.getTimestampFromTimestampString(newStartDate));
-	}
-
 	public String getEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIdentifier.getEndDt());
-	}
-
-	public void setEndDate(String newEndDate) {
-		metaDataMap.put("EndDate", newEndDate);
-		eObjIdentifier.setEndDt(FunctionUtils.getTimestampFromTimestampString(newEndDate));
 	}
 
 	public String getAssignedBy() {
 		return FunctionUtils.getStringFromLong(eObjIdentifier.getAssignedBy());
 	}
 
-	public void setAssignedBy(String newAssignedBy) {
-		metaDataMap.put("AssignedBy", newAssignedBy);
-		eObjIdentifier.setAssignedBy(FunctionUtils.getLongFromString(newAssignedBy));
-	}
-
 	public String getIdentificationDescription() {
 		return eObjIdentifier.getIdentifierDesc();
-	}
-
-	public void setIdentificationDescription(String newIdentificationDescription) {
-		metaDataMap.put("IdentificationDescription", newIdentificationDescription);
-		eObjIdentifier.setIdentifierDesc(newIdentificationDescription);
 	}
 
 	public String getIdentificationIssueLocation() {
 		return eObjIdentifier.getIssueLocation();
 	}
 
-	public void setIdentificationIssueLocation(String newIdentificationIssueLocation) {
-		metaDataMap.put("IdentificationIssueLocation", newIdentificationIssueLocation);
-		eObjIdentifier.setIssueLocation(newIdentificationIssueLocation);
-	}
-
 	public String getLastUsedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIdentifier.getLastUsedDt());
-	}
-
-	public void setLastUsedDate(String newLastUsedDate) {
-		metaDataMap.put("LastUsedDate", newLastUsedDate);
-		eObjIdentifier.setLastUsedDt(FunctionUtils.getTimestampFromTimestampString(newLastUsedDate));
 	}
 
 	public String getLastVerifiedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIdentifier.getLastVerifiedDt());
 	}
 
-	public void setLastVerifiedDate(String newLastVerifiedDate) {
-		metaDataMap.put("LastVerifiedDate", newLastVerifiedDate);
-		eObjIdentifier.setLastVerifiedDt(FunctionUtils.getTimestampFromTimestampString(newLastVerifiedDate));
-	}
-
 	public String getSourceIdentifierType() {
 		return FunctionUtils.getStringFromLong(eObjIdentifier.getSourceIdentTpCd());
-	}
-
-	public void setSourceIdentifierType(String newSourceIdentifierType) {
-		metaDataMap.put("SourceIdentifierType", newSourceIdentifierType);
-		eObjIdentifier.setSourceIdentTpCd(FunctionUtils.getLongFromString(newSourceIdentifierType));
 	}
 
 	public String getIdentificationLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIdentifier.getLastUpdateDt());
 	}
 
-	public void setIdentificationLastUpdateDate(String newIdentificationLastUpdateDate) {
-		metaDataMap.put("IdentificationLastUpdateDate", newIdentificationLastUpdateDate);
-		eObjIdentifier.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newIdentificationLastUpdateDate));
-	}
-
 	public String getIdentificationLastUpdateUser() {
 		return eObjIdentifier.getLastUpdateUser();
-	}
-
-	public void setIdentificationLastUpdateUser(String newIdentificationLastUpdateUser) {
-		metaDataMap.put("IdentificationLastUpdateUser", newIdentificationLastUpdateUser);
-		eObjIdentifier.setLastUpdateUser(newIdentificationLastUpdateUser);
 	}
 
 	public String getIdentificationLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjIdentifier.getLastUpdateTxId());
 	}
 
-	public void setIdentificationLastUpdateTxId(String newIdentificationLastUpdateTxId) {
-		metaDataMap.put("IdentificationLastUpdateTxId", newIdentificationLastUpdateTxId);
-		eObjIdentifier.setLastUpdateTxId(FunctionUtils.getLongFromString(newIdentificationLastUpdateTxId));
-	}
-
 	public String getIdentificationHistActionCode() {
 		return eObjIdentifier.getHistActionCode();
-	}
-
-	public void setIdentificationHistActionCode(String newIdentificationHistActionCode) {
-		metaDataMap.put("IdentificationHistActionCode", newIdentificationHistActionCode);
-		eObjIdentifier.setHistActionCode(newIdentificationHistActionCode);
 	}
 
 	public String getIdentificationHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIdentifier.getHistCreateDt());
 	}
 
-	public void setIdentificationHistCreateDate(String newIdentificationHistCreateDate) {
-		metaDataMap.put("IdentificationHistCreateDate", newIdentificationHistCreateDate);
-		eObjIdentifier.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newIdentificationHistCreateDate));
-	}
-
 	public String getIdentificationHistCreatedBy() {
 		return eObjIdentifier.getHistCreatedBy();
-	}
-
-	public void setIdentificationHistCreatedBy(String newIdentificationHistCreatedBy) {
-		metaDataMap.put("IdentificationHistCreatedBy", newIdentificationHistCreatedBy);
-		eObjIdentifier.setHistCreatedBy(newIdentificationHistCreatedBy);
 	}
 
 	public String getIdentificationHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjIdentifier.getHistEndDt());
 	}
 
-	public void setIdentificationHistEndDate(String newIdentificationHistEndDate) {
-		metaDataMap.put("IdentificationHistEndDate", newIdentificationHistEndDate);
-		eObjIdentifier.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newIdentificationHistEndDate));
-	}
-
 	public String getIdentificationHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjIdentifier.getHistoryIdPK());
-	}
-
-	public void setIdentificationHistoryIdPK(String newIdentificationHistoryIdPK) {
-		metaDataMap.put("IdentificationHistoryIdPK", newIdentificationHistoryIdPK);
-		eObjIdentifier.setHistoryIdPK(FunctionUtils.getLongFromString(newIdentificationHistoryIdPK));
-	}
-
-	public String getIdentificationValue() {
-		return identificationValue;
 	}
 
 	public void setIdentificationValue(String newIdentificationValue) {
@@ -269,17 +161,9 @@ public class TCRMPartyIdentificationBObj extends TCRMCommon {
 		identificationValue = newIdentificationValue;
 	}
 
-	public String getIdentificationStatusValue() {
-		return identificationStatusValue;
-	}
-
 	public void setIdentificationStatusValue(String newIdentificationStatusValue) {
 		metaDataMap.put("IdentificationStatusValue", newIdentificationStatusValue);
 		identificationStatusValue = newIdentificationStatusValue;
-	}
-
-	public String getSourceIdentifierValue() {
-		return sourceIdentifierValue;
 	}
 
 	public void setSourceIdentifierValue(String newSourceIdentifierValue) {

@@ -11,7 +11,6 @@ public class TCRMPartyLinkBObj extends TCRMCommon {
 	private String sourcePartyId;
 	private String targetPartyId;
 	private String linkReasonType;
-	private String linkReasonValue;
 	private String partyLinkLastUpdateDate;
 	private String partyLinkLastUpdateUser;
 	private String partyLinkLastUpdateTxId;
@@ -26,10 +25,6 @@ public class TCRMPartyLinkBObj extends TCRMCommon {
 		metaDataMap.put("PartyLinkLastUpdateDate", null);
 		metaDataMap.put("PartyLinkLastUpdateUser", null);
 		metaDataMap.put("PartyLinkLastUpdateTxId", null);
-	}
-
-	public String getPartyLinkIdPK() {
-		return partyLinkIdPK;
 	}
 
 	public void setPartyLinkIdPK(String newPartyLinkIdPK) {
@@ -64,35 +59,14 @@ public class TCRMPartyLinkBObj extends TCRMCommon {
 		linkReasonType = newLinkReasonType;
 	}
 
-	public String getLinkReasonValue() {
-		return linkReasonValue;
-	}
-
-	public void setLinkReasonValue(String newLinkReasonValue) {
-		metaDataMap.put("LinkReasonValue", newLinkReasonValue);
-		linkReasonValue = newLinkReasonValue;
-	}
-
-	public String getPartyLinkLastUpdateDate() {
-		return partyLinkLastUpdateDate;
-	}
-
 	public void setPartyLinkLastUpdateDate(String newPartyLinkLastUpdateDate) {
 		metaDataMap.put("PartyLinkLastUpdateDate", newPartyLinkLastUpdateDate);
 		partyLinkLastUpdateDate = newPartyLinkLastUpdateDate;
 	}
 
-	public String getPartyLinkLastUpdateUser() {
-		return partyLinkLastUpdateUser;
-	}
-
 	public void setPartyLinkLastUpdateUser(String newPartyLinkLastUpdateUser) {
 		metaDataMap.put("PartyLinkLastUpdateUser", newPartyLinkLastUpdateUser);
 		partyLinkLastUpdateUser = newPartyLinkLastUpdateUser;
-	}
-
-	public String getPartyLinkLastUpdateTxId() {
-		return partyLinkLastUpdateTxId;
 	}
 
 	public void setPartyLinkLastUpdateTxId(String newPartyLinkLastUpdateTxId) {

@@ -6,10 +6,4 @@ import com.dalmeto.tcrm.common.TCRMCommon;
  * A privacy preference of a party location.
  */
 public class TCRMPartyLocationPrivPrefBObj extends TCRMCommon {
-
-
-	public TCRMPartyLocationPrivPrefBObj() {
-		super();
-	}
-
 }

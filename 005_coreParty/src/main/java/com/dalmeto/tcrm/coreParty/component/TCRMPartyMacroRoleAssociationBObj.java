@@ -27,17 +27,9 @@ public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
 		metaDataMap.put("MacroRoleAssociationLastUpdateTxId", null);
 	}
 
-	public String getMacroRoleAssociationIdPK() {
-		return macroRoleAssociationIdPK;
-	}
-
 	public void setMacroRoleAssociationIdPK(String newMacroRoleAssociationIdPK) {
 		metaDataMap.put("MacroRoleAssociationIdPK", newMacroRoleAssociationIdPK);
 		macroRoleAssociationIdPK = newMacroRoleAssociationIdPK;
-	}
-
-	public String getPartyMacroRoleId() {
-		return partyMacroRoleId;
 	}
 
 	public void setPartyMacroRoleId(String newPartyMacroRoleId) {
@@ -45,17 +37,9 @@ public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
 		partyMacroRoleId = newPartyMacroRoleId;
 	}
 
-	public String getEntityName() {
-		return entityName;
-	}
-
 	public void setEntityName(String newEntityName) {
 		metaDataMap.put("EntityName", newEntityName);
 		entityName = newEntityName;
-	}
-
-	public String getInstancePK() {
-		return instancePK;
 	}
 
 	public void setInstancePK(String newInstancePK) {
@@ -63,26 +47,14 @@ public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
 		instancePK = newInstancePK;
 	}
 
-	public String getMacroRoleAssociationLastUpdateDate() {
-		return macroRoleAssociationLastUpdateDate;
-	}
-
 	public void setMacroRoleAssociationLastUpdateDate(String newMacroRoleAssociationLastUpdateDate) {
 		metaDataMap.put("MacroRoleAssociationLastUpdateDate", newMacroRoleAssociationLastUpdateDate);
 		macroRoleAssociationLastUpdateDate = newMacroRoleAssociationLastUpdateDate;
 	}
 
-	public String getMacroRoleAssociationLastUpdateUser() {
-		return macroRoleAssociationLastUpdateUser;
-	}
-
 	public void setMacroRoleAssociationLastUpdateUser(String newMacroRoleAssociationLastUpdateUser) {
 		metaDataMap.put("MacroRoleAssociationLastUpdateUser", newMacroRoleAssociationLastUpdateUser);
 		macroRoleAssociationLastUpdateUser = newMacroRoleAssociationLastUpdateUser;
-	}
-
-	public String getMacroRoleAssociationLastUpdateTxId() {
-		return macroRoleAssociationLastUpdateTxId;
 	}
 
 	public void setMacroRoleAssociationLastUpdateTxId(String newMacroRoleAssociationLastUpdateTxId) {

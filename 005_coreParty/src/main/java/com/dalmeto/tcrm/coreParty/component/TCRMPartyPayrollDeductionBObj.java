@@ -67,63 +67,28 @@ public class TCRMPartyPayrollDeductionBObj extends TCRMPaymentSourceBObj {
 		return eObjPayrollDeduction.getDescription();
 	}
 
-	public void setDescription(String newDescription) {
-		metaDataMap.put("Description", newDescription);
-		eObjPayrollDeduction.setDescription(newDescription);
-	}
-
 	public String getPayrollDeductionLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPayrollDeduction.getLastUpdateDt());
-	}
-
-	public void setPayrollDeductionLastUpdateDate(String newPayrollDeductionLastUpdateDate) {
-		metaDataMap.put("PayrollDeductionLastUpdateDate", newPayrollDeductionLastUpdateDate);
-		eObjPayrollDeduction.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newPayrollDeductionLastUpdateDate));
 	}
 
 	public String getPayrollDeductionHistActionCode() {
 		return eObjPayrollDeduction.getHistActionCode();
 	}
 
-	public void setPayrollDeductionHistActionCode(String newPayrollDeductionHistActionCode) {
-		metaDataMap.put("PayrollDeductionHistActionCode", newPayrollDeductionHistActionCode);
-		eObjPayrollDeduction.setHistActionCode(newPayrollDeductionHistActionCode);
-	}
-
 	public String getPayrollDeductionHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPayrollDeduction.getHistCreateDt());
-	}
-
-	public void setPayrollDeductionHistCreateDate(String newPayrollDeductionHistCreateDate) {
-		metaDataMap.put("PayrollDeductionHistCreateDate", newPayrollDeductionHistCreateDate);
-		eObjPayrollDeduction.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newPayrollDeductionHistCreateDate));
 	}
 
 	public String getPayrollDeductionHistCreatedBy() {
 		return eObjPayrollDeduction.getHistCreatedBy();
 	}
 
-	public void setPayrollDeductionHistCreatedBy(String newPayrollDeductionHistCreatedBy) {
-		metaDataMap.put("PayrollDeductionHistCreatedBy", newPayrollDeductionHistCreatedBy);
-		eObjPayrollDeduction.setHistCreatedBy(newPayrollDeductionHistCreatedBy);
-	}
-
 	public String getPayrollDeductionHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPayrollDeduction.getHistEndDt());
 	}
 
-	public void setPayrollDeductionHistEndDate(String newPayrollDeductionHistEndDate) {
-		metaDataMap.put("PayrollDeductionHistEndDate", newPayrollDeductionHistEndDate);
-		eObjPayrollDeduction.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newPayrollDeductionHistEndDate));
-	}
-
 	public String getPayrollDeductionHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjPayrollDeduction.getHistoryIdPK());
-	}
-
-	public void setPayrollDeductionHistoryIdPK(String newPayrollDeductionHistoryIdPK) {
-		metaDataMap.put("PayrollDeductionHistoryIdPK", newPayrollDeductionHistoryIdPK);
-		eObjPayrollDeduction.setHistoryIdPK(FunctionUtils.getLongFromString(newPayrollDeductionHistoryIdPK));
 	}
 
 	/**

@@ -16,7 +16,6 @@ public class TCRMPartyRelationshipBObj extends TCRMCommon {
 	private String relationshipFromValue;
 	private String relationshipToValue;
 	private String relationshipToPartyName;
-	private String relationshipFromPartyName;
 	private String relationshipAssignmentValue;
 	private String relationshipEndReasonValue;
 
@@ -70,153 +69,68 @@ public class TCRMPartyRelationshipBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjContactRel.getContRelIdPK());
 	}
 
-	public void setPartyRelationshipIdPK(String newPartyRelationshipIdPK) {
-		metaDataMap.put("PartyRelationshipIdPK", newPartyRelationshipIdPK);
-		eObjContactRel.setContRelIdPK(FunctionUtils.getLongFromString(newPartyRelationshipIdPK));
-	}
-
 	public String getRelationshipFromPartyId() {
 		return FunctionUtils.getStringFromLong(eObjContactRel.getFromContId());
-	}
-
-	public void setRelationshipFromPartyId(String newRelationshipFromPartyId) {
-		metaDataMap.put("RelationshipFromPartyId", newRelationshipFromPartyId);
-		eObjContactRel.setFromContId(FunctionUtils.getLongFromString(newRelationshipFromPartyId));
 	}
 
 	public String getRelationshipToPartyId() {
 		return FunctionUtils.getStringFromLong(eObjContactRel.getToContId());
 	}
 
-	public void setRelationshipToPartyId(String newRelationshipToPartyId) {
-		metaDataMap.put("RelationshipToPartyId", newRelationshipToPartyId);
-		eObjContactRel.setToContId(FunctionUtils.getLongFromString(newRelationshipToPartyId));
-	}
-
 	public String getRelationshipType() {
 		return FunctionUtils.getStringFromLong(eObjContactRel.getRelTpCd());
-	}
-
-	public void setRelationshipType(String newRelationshipType) {
-		metaDataMap.put("RelationshipType", newRelationshipType);
-		eObjContactRel.setRelTpCd(FunctionUtils.getLongFromString(newRelationshipType));
 	}
 
 	public String getRelationshipDescription() {
 		return eObjContactRel.getRelDesc();
 	}
 
-	public void setRelationshipDescription(String newRelationshipDescription) {
-		metaDataMap.put("RelationshipDescription", newRelationshipDescription);
-		eObjContactRel.setRelDesc(newRelationshipDescription);
-	}
-
 	public String getStartDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContactRel.getStartDt());
-	}
-
-	public void setStartDate(String newStartDate) {
-		metaDataMap.put("StartDate", newStartDate);
-		eObjContactRel.setStartDt(FunctionUtils.getTimestampFromTimestampString(newStartDate));
 	}
 
 	public String getEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContactRel.getEndDt());
 	}
 
-	public void setEndDate(String newEndDate) {
-		metaDataMap.put("EndDate", newEndDate);
-		eObjContactRel.setEndDt(FunctionUtils.getTimestampFromTimestampString(newEndDate));
-	}
-
 	public String getRelationshipAssignmentType() {
 		return FunctionUtils.getStringFromLong(eObjContactRel.getRelAssignTpCd());
-	}
-
-	public void setRelationshipAssignmentType(String newRelationshipAssignmentType) {
-		metaDataMap.put("RelationshipAssignmentType", newRelationshipAssignmentType);
-		eObjContactRel.setRelAssignTpCd(FunctionUtils.getLongFromString(newRelationshipAssignmentType));
 	}
 
 	public String getRelationshipEndReasonType() {
 		return FunctionUtils.getStringFromLong(eObjContactRel.getEndReasonTpCd());
 	}
 
-	public void setRelationshipEndReasonType(String newRelationshipEndReasonType) {
-		metaDataMap.put("RelationshipEndReasonType", newRelationshipEndReasonType);
-		eObjContactRel.setEndReasonTpCd(FunctionUtils.getLongFromString(newRelationshipEndReasonType));
-	}
-
 	public String getPartyRelationshipLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContactRel.getLastUpdateDt());
-	}
-
-	public void setPartyRelationshipLastUpdateDate(String newPartyRelationshipLastUpdateDate) {
-		metaDataMap.put("PartyRelationshipLastUpdateDate", newPartyRelationshipLastUpdateDate);
-		eObjContactRel.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newPartyRelationshipLastUpdateDate));
 	}
 
 	public String getPartyRelationshipLastUpdateUser() {
 		return eObjContactRel.getLastUpdateUser();
 	}
 
-	public void setPartyRelationshipLastUpdateUser(String newPartyRelationshipLastUpdateUser) {
-		metaDataMap.put("PartyRelationshipLastUpdateUser", newPartyRelationshipLastUpdateUser);
-		eObjContactRel.setLastUpdateUser(newPartyRelationshipLastUpdateUser);
-	}
-
 	public String getPartyRelationshipLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjContactRel.getLastUpdateTxId());
-	}
-
-	public void setPartyRelationshipLastUpdateTxId(String newPartyRelationshipLastUpdateTxId) {
-		metaDataMap.put("PartyRelationshipLastUpdateTxId", newPartyRelationshipLastUpdateTxId);
-		eObjContactRel.setLastUpdateTxId(FunctionUtils.getLongFromString(newPartyRelationshipLastUpdateTxId));
 	}
 
 	public String getPartyRelationshipHistActionCode() {
 		return eObjContactRel.getHistActionCode();
 	}
 
-	public void setPartyRelationshipHistActionCode(String newPartyRelationshipHistActionCode) {
-		metaDataMap.put("PartyRelationshipHistActionCode", newPartyRelationshipHistActionCode);
-		eObjContactRel.setHistActionCode(newPartyRelationshipHistActionCode);
-	}
-
 	public String getPartyRelationshipHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContactRel.getHistCreateDt());
-	}
-
-	public void setPartyRelationshipHistCreateDate(String newPartyRelationshipHistCreateDate) {
-		metaDataMap.put("PartyRelationshipHistCreateDate", newPartyRelationshipHistCreateDate);
-		eObjContactRel.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newPartyRelationshipHistCreateDate));
 	}
 
 	public String getPartyRelationshipHistCreatedBy() {
 		return eObjContactRel.getHistCreatedBy();
 	}
 
-	public void setPartyRelationshipHistCreatedBy(String newPartyRelationshipHistCreatedBy) {
-		metaDataMap.put("PartyRelationshipHistCreatedBy", newPartyRelationshipHistCreatedBy);
-		eObjContactRel.setHistCreatedBy(newPartyRelationshipHistCreatedBy);
-	}
-
 	public String getPartyRelationshipHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjContactRel.getHistEndDt());
 	}
 
-	public void setPartyRelationshipHistEndDate(String newPartyRelationshipHistEndDate) {
-		metaDataMap.put("PartyRelationshipHistEndDate", newPartyRelationshipHistEndDate);
-		eObjContactRel.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newPartyRelationshipHistEndDate));
-	}
-
 	public String getPartyRelationshipHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjContactRel.getHistoryIdPK());
-	}
-
-	public void setPartyRelationshipHistoryIdPK(String newPartyRelationshipHistoryIdPK) {
-		metaDataMap.put("PartyRelationshipHistoryIdPK", newPartyRelationshipHistoryIdPK);
-		eObjContactRel.setHistoryIdPK(FunctionUtils.getLongFromString(newPartyRelationshipHistoryIdPK));
 	}
 
 	public String getRelationshipValue() {
@@ -228,17 +142,9 @@ public class TCRMPartyRelationshipBObj extends TCRMCommon {
 		relationshipValue = newRelationshipValue;
 	}
 
-	public String getRelationshipFromValue() {
-		return relationshipFromValue;
-	}
-
 	public void setRelationshipFromValue(String newRelationshipFromValue) {
 		metaDataMap.put("RelationshipFromValue", newRelationshipFromValue);
 		relationshipFromValue = newRelationshipFromValue;
-	}
-
-	public String getRelationshipToValue() {
-		return relationshipToValue;
 	}
 
 	public void setRelationshipToValue(String newRelationshipToValue) {
@@ -246,35 +152,14 @@ public class TCRMPartyRelationshipBObj extends TCRMCommon {
 		relationshipToValue = newRelationshipToValue;
 	}
 
-	public String getRelationshipToPartyName() {
-		return relationshipToPartyName;
-	}
-
 	public void setRelationshipToPartyName(String newRelationshipToPartyName) {
 		metaDataMap.put("RelationshipToPartyName", newRelationshipToPartyName);
 		relationshipToPartyName = newRelationshipToPartyName;
 	}
 
-	public String getRelationshipFromPartyName() {
-		return relationshipFromPartyName;
-	}
-
-	public void setRelationshipFromPartyName(String newRelationshipFromPartyName) {
-		metaDataMap.put("RelationshipFromPartyName", newRelationshipFromPartyName);
-		relationshipFromPartyName = newRelationshipFromPartyName;
-	}
-
-	public String getRelationshipAssignmentValue() {
-		return relationshipAssignmentValue;
-	}
-
 	public void setRelationshipAssignmentValue(String newRelationshipAssignmentValue) {
 		metaDataMap.put("RelationshipAssignmentValue", newRelationshipAssignmentValue);
 		relationshipAssignmentValue = newRelationshipAssignmentValue;
-	}
-
-	public String getRelationshipEndReasonValue() {
-		return relationshipEndReasonValue;
 	}
 
 	public void setRelationshipEndReasonValue(String newRelationshipEndReasonValue) {

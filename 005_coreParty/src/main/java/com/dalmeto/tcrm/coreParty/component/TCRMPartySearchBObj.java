@@ -27,8 +27,6 @@ public class TCRMPartySearchBObj extends TCRMCommon {
 	private String addressFormatInd;
 	private String matchPatternScore;
 	private String phoneticOrganizationName;
-	private String inquiryLevel;
-	private String maxReturn;
 
 	public TCRMPartySearchBObj() {
 		super();
@@ -199,10 +197,6 @@ public class TCRMPartySearchBObj extends TCRMCommon {
 		longtitudeDegrees = newLongtitudeDegrees;
 	}
 
-	public String getAddressFormatInd() {
-		return addressFormatInd;
-	}
-
 	public void setAddressFormatInd(String newAddressFormatInd) {
 		metaDataMap.put("AddressFormatInd", newAddressFormatInd);
 		addressFormatInd = newAddressFormatInd;
@@ -224,24 +218,6 @@ public class TCRMPartySearchBObj extends TCRMCommon {
 	public void setPhoneticOrganizationName(String newPhoneticOrganizationName) {
 		metaDataMap.put("PhoneticOrganizationName", newPhoneticOrganizationName);
 		phoneticOrganizationName = newPhoneticOrganizationName;
-	}
-
-	public String getInquiryLevel() {
-		return inquiryLevel;
-	}
-
-	public void setInquiryLevel(String newInquiryLevel) {
-		metaDataMap.put("InquiryLevel", newInquiryLevel);
-		inquiryLevel = newInquiryLevel;
-	}
-
-	public String getMaxReturn() {
-		return maxReturn;
-	}
-
-	public void setMaxReturn(String newMaxReturn) {
-		metaDataMap.put("MaxReturn", newMaxReturn);
-		maxReturn = newMaxReturn;
 	}
 
 }

@@ -52,11 +52,6 @@ public class TCRMPaymentSourceBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjPaymentSource.getPaymentSourceIdPK());
 	}
 
-	public void setPaymentSourceIdPK(String newPaymentSourceIdPK) {
-		metaDataMap.put("PaymentSourceIdPK", newPaymentSourceIdPK);
-		eObjPaymentSource.setPaymentSourceIdPK(FunctionUtils.getLongFromString(newPaymentSourceIdPK));
-	}
-
 	public String getPartyId() {
 		return FunctionUtils.getStringFromLong(eObjPaymentSource.getContId());
 	}
@@ -70,18 +65,8 @@ public class TCRMPaymentSourceBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromTimestamp(eObjPaymentSource.getStartDt());
 	}
 
-	public void setStartDate(String newStartDate) {
-		metaDataMap.put("StartDate", newStartDate);
-		eObjPaymentSource.setStartDt(FunctionUtils.getTimestampFromTimestampString(newStartDate));
-	}
-
 	public String getEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPaymentSource.getEndDt());
-	}
-
-	public void setEndDate(String newEndDate) {
-		metaDataMap.put("EndDate", newEndDate);
-		eObjPaymentSource.setEndDt(FunctionUtils.getTimestampFromTimestampString(newEndDate));
 	}
 
 	public String getPaymentSourceCode() {
@@ -97,72 +82,32 @@ public class TCRMPaymentSourceBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromTimestamp(eObjPaymentSource.getLastUpdateDt());
 	}
 
-	public void setPaymentSourceLastUpdateDate(String newPaymentSourceLastUpdateDate) {
-		metaDataMap.put("PaymentSourceLastUpdateDate", newPaymentSourceLastUpdateDate);
-		eObjPaymentSource.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newPaymentSourceLastUpdateDate));
-	}
-
 	public String getPaymentSourceLastUpdateUser() {
 		return eObjPaymentSource.getLastUpdateUser();
-	}
-
-	public void setPaymentSourceLastUpdateUser(String newPaymentSourceLastUpdateUser) {
-		metaDataMap.put("PaymentSourceLastUpdateUser", newPaymentSourceLastUpdateUser);
-		eObjPaymentSource.setLastUpdateUser(newPaymentSourceLastUpdateUser);
 	}
 
 	public String getPaymentSourceLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjPaymentSource.getLastUpdateTxId());
 	}
 
-	public void setPaymentSourceLastUpdateTxId(String newPaymentSourceLastUpdateTxId) {
-		metaDataMap.put("PaymentSourceLastUpdateTxId", newPaymentSourceLastUpdateTxId);
-		eObjPaymentSource.setLastUpdateTxId(FunctionUtils.getLongFromString(newPaymentSourceLastUpdateTxId));
-	}
-
 	public String getPaymentSourceHistActionCode() {
 		return eObjPaymentSource.getHistActionCode();
-	}
-
-	public void setPaymentSourceHistActionCode(String newPaymentSourceHistActionCode) {
-		metaDataMap.put("PaymentSourceHistActionCode", newPaymentSourceHistActionCode);
-		eObjPaymentSource.setHistActionCode(newPaymentSourceHistActionCode);
 	}
 
 	public String getPaymentSourceHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPaymentSource.getHistCreateDt());
 	}
 
-	public void setPaymentSourceHistCreateDate(String newPaymentSourceHistCreateDate) {
-		metaDataMap.put("PaymentSourceHistCreateDate", newPaymentSourceHistCreateDate);
-		eObjPaymentSource.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newPaymentSourceHistCreateDate));
-	}
-
 	public String getPaymentSourceHistCreatedBy() {
 		return eObjPaymentSource.getHistCreatedBy();
-	}
-
-	public void setPaymentSourceHistCreatedBy(String newPaymentSourceHistCreatedBy) {
-		metaDataMap.put("PaymentSourceHistCreatedBy", newPaymentSourceHistCreatedBy);
-		eObjPaymentSource.setHistCreatedBy(newPaymentSourceHistCreatedBy);
 	}
 
 	public String getPaymentSourceHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPaymentSource.getHistEndDt());
 	}
 
-	public void setPaymentSourceHistEndDate(String newPaymentSourceHistEndDate) {
-		metaDataMap.put("PaymentSourceHistEndDate", newPaymentSourceHistEndDate);
-		eObjPaymentSource.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newPaymentSourceHistEndDate));
-	}
-
 	public String getPaymentSourceHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjPaymentSource.getHistoryIdPK());
-	}
-
-	public void setPaymentSourceHistoryIdPK(String newPaymentSourceHistoryIdPK) {
-		metaDataMap.put("PaymentSourceHistoryIdPK", newPaymentSourceHistoryIdPK);
-		eObjPaymentSource.setHistoryIdPK(FunctionUtils.getLongFromString(newPaymentSourceHistoryIdPK));
 	}
 
 	/**

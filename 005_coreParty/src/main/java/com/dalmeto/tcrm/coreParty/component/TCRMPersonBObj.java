@@ -1,7 +1,6 @@
 package com.dalmeto.tcrm.coreParty.component;
 
 import com.dalmeto.base.DWLControl;
-import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.coreParty.entityObject.EObjPerson;
 import com.dalmeto.tcrm.utilities.FunctionUtils;
 import java.util.Vector;
@@ -61,189 +60,84 @@ public class TCRMPersonBObj extends TCRMPartyBObj {
 		return FunctionUtils.getStringFromLong(eObjPerson.getContIdPK());
 	}
 
-	public void setPersonPartyId(String newPersonPartyId) {
-		metaDataMap.put("PersonPartyId", newPersonPartyId);
-		eObjPerson.setContIdPK(FunctionUtils.getLongFromString(newPersonPartyId));
-	}
-
 	public String getBirthDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPerson.getBirthDt());
-	}
-
-	public void setBirthDate(String newBirthDate) {
-		metaDataMap.put("BirthDate", newBirthDate);
-		eObjPerson.setBirthDt(FunctionUtils.getTimestampFromTimestampString(newBirthDate));
 	}
 
 	public String getGenderType() {
 		return eObjPerson.getGenderTpCd();
 	}
 
-	public void setGenderType(String newGenderType) {
-		metaDataMap.put("GenderType", newGenderType);
-		eObjPerson.setGenderTpCd(newGenderType);
-	}
-
 	public String getBirthPlaceType() {
 		return FunctionUtils.getStringFromLong(eObjPerson.getBirthPlaceTpCd());
-	}
-
-	public void setBirthPlaceType(String newBirthPlaceType) {
-		metaDataMap.put("BirthPlaceType", newBirthPlaceType);
-		eObjPerson.setBirthPlaceTpCd(FunctionUtils.getLongFromString(newBirthPlaceType));
 	}
 
 	public String getCitizenshipType() {
 		return FunctionUtils.getStringFromLong(eObjPerson.getCitizenshipTpCd());
 	}
 
-	public void setCitizenshipType(String newCitizenshipType) {
-		metaDataMap.put("CitizenshipType", newCitizenshipType);
-		eObjPerson.setCitizenshipTpCd(FunctionUtils.getLongFromString(newCitizenshipType));
-	}
-
 	public String getMaritalStatusType() {
 		return FunctionUtils.getStringFromLong(eObjPerson.getMaritalStTpCd());
-	}
-
-	public void setMaritalStatusType(String newMaritalStatusType) {
-		metaDataMap.put("MaritalStatusType", newMaritalStatusType);
-		eObjPerson.setMaritalStTpCd(FunctionUtils.getLongFromString(newMaritalStatusType));
 	}
 
 	public String getHighestEducationType() {
 		return FunctionUtils.getStringFromLong(eObjPerson.getHighestEduTpCd());
 	}
 
-	public void setHighestEducationType(String newHighestEducationType) {
-		metaDataMap.put("HighestEducationType", newHighestEducationType);
-		eObjPerson.setHighestEduTpCd(FunctionUtils.getLongFromString(newHighestEducationType));
-	}
-
 	public String getAgeVerifiedWithType() {
 		return FunctionUtils.getStringFromLong(eObjPerson.getAgeVerDocTpCd());
-	}
-
-	public void setAgeVerifiedWithType(String newAgeVerifiedWithType) {
-		metaDataMap.put("AgeVerifiedWithType", newAgeVerifiedWithType);
-		eObjPerson.setAgeVerDocTpCd(FunctionUtils.getLongFromString(newAgeVerifiedWithType));
 	}
 
 	public String getNumberOfChildren() {
 		return (eObjPerson.getChildrenCt() == null ? null : eObjPerson.getChildrenCt().toString());
 	}
 
-	public void setNumberOfChildren(String newNumberOfChildren) {
-		metaDataMap.put("NumberOfChildren", newNumberOfChildren);
-		eObjPerson.setChildrenCt((StringUtils.isNonBlank(newNumberOfChildren) ? Integer.valueOf(newNumberOfChildren.trim()) : null));
-	}
-
 	public String getDeceasedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPerson.getDeceasedDt());
-	}
-
-	public void setDeceasedDate(String newDeceasedDate) {
-		metaDataMap.put("DeceasedDate", newDeceasedDate);
-		eObjPerson.setDeceasedDt(FunctionUtils.getTimestampFromTimestampString(newDeceasedDate));
 	}
 
 	public String getDisabledStartDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPerson.getDisabStartDt());
 	}
 
-	public void setDisabledStartDate(String newDisabledStartDate) {
-		metaDataMap.put("DisabledStartDate", newDisabledStartDate);
-		eObjPerson.setDisabStartDt(FunctionUtils.getTimestampFromTimestampString(newDisabledStartDate));
-	}
-
 	public String getDisabledEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPerson.getDisabEndDt());
-	}
-
-	public void setDisabledEndDate(String newDisabledEndDate) {
-		metaDataMap.put("DisabledEndDate", newDisabledEndDate);
-		eObjPerson.setDisabEndDt(FunctionUtils.getTimestampFromTimestampString(newDisabledEndDate));
 	}
 
 	public String getUserIndicator() {
 		return eObjPerson.getUserInd();
 	}
 
-	public void setUserIndicator(String newUserIndicator) {
-		metaDataMap.put("UserIndicator", newUserIndicator);
-		eObjPerson.setUserInd(newUserIndicator);
-	}
-
 	public String getPersonLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPerson.getLastUpdateDt());
-	}
-
-	public void setPersonLastUpdateDate(String newPersonLastUpdateDate) {
-		metaDataMap.put("PersonLastUpdateDate", newPersonLastUpdateDate);
-		eObjPerson.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newPersonLastUpdateDate));
 	}
 
 	public String getPersonLastUpdateUser() {
 		return eObjPerson.getLastUpdateUser();
 	}
 
-	public void setPersonLastUpdateUser(String newPersonLastUpdateUser) {
-		metaDataMap.put("PersonLastUpdateUser", newPersonLastUpdateUser);
-		eObjPerson.setLastUpdateUser(newPersonLastUpdateUser);
-	}
-
 	public String getPersonLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjPerson.getLastUpdateTxId());
-	}
-
-	public void setPersonLastUpdateTxId(String newPersonLastUpdateTxId) {
-		metaDataMap.put("PersonLastUpdateTxId", newPersonLastUpdateTxId);
-		eObjPerson.setLastUpdateTxId(FunctionUtils.getLongFromString(newPersonLastUpdateTxId));
 	}
 
 	public String getPersonHistActionCode() {
 		return eObjPerson.getHistActionCode();
 	}
 
-	public void setPersonHistActionCode(String newPersonHistActionCode) {
-		metaDataMap.put("PersonHistActionCode", newPersonHistActionCode);
-		eObjPerson.setHistActionCode(newPersonHistActionCode);
-	}
-
 	public String getPersonHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPerson.getHistCreateDt());
-	}
-
-	public void setPersonHistCreateDate(String newPersonHistCreateDate) {
-		metaDataMap.put("PersonHistCreateDate", newPersonHistCreateDate);
-		eObjPerson.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newPersonHistCreateDate));
 	}
 
 	public String getPersonHistCreatedBy() {
 		return eObjPerson.getHistCreatedBy();
 	}
 
-	public void setPersonHistCreatedBy(String newPersonHistCreatedBy) {
-		metaDataMap.put("PersonHistCreatedBy", newPersonHistCreatedBy);
-		eObjPerson.setHistCreatedBy(newPersonHistCreatedBy);
-	}
-
 	public String getPersonHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPerson.getHistEndDt());
 	}
 
-	public void setPersonHistEndDate(String newPersonHistEndDate) {
-		metaDataMap.put("PersonHistEndDate", newPersonHistEndDate);
-		eObjPerson.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newPersonHistEndDate));
-	}
-
 	public String getPersonHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjPerson.getHistoryIdPK());
-	}
-
-	public void setPersonHistoryIdPK(String newPersonHistoryIdPK) {
-		metaDataMap.put("PersonHistoryIdPK", newPersonHistoryIdPK);
-		eObjPerson.setHistoryIdPK(FunctionUtils.getLongFromString(newPersonHistoryIdPK));
 	}
 
 	/**

@@ -56,15 +56,6 @@ public class TCRMPersonNameBObj extends TCRMCommon {
 		metaDataMap.put("SourceIdentifierValue", null);
 	}
 
-	/**
-	 * The map is rebuilt from the entity object on the next refreshMap, as the caller may
-	 * change the object it gets.
-	 */
-	public EObjPersonName getEObjPersonName() {
-		bRequireMapRefresh = true;
-		return eObjPersonName;
-	}
-
 	public void setEObjPersonName(EObjPersonName aEObjPersonName) {
 		bRequireMapRefresh = true;
 		eObjPersonName = aEObjPersonName;
@@ -77,45 +68,20 @@ public class TCRMPersonNameBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjPersonName.getPersonNameIdPK());
 	}
 
-	public void setPersonNameIdPK(String newPersonNameIdPK) {
-		metaDataMap.put("PersonNameIdPK", newPersonNameIdPK);
-		eObjPersonName.setPersonNameIdPK(FunctionUtils.getLongFromString(newPersonNameIdPK));
-	}
-
 	public String getPersonPartyId() {
 		return FunctionUtils.getStringFromLong(eObjPersonName.getContId());
-	}
-
-	public void setPersonPartyId(String newPersonPartyId) {
-		metaDataMap.put("PersonPartyId", newPersonPartyId);
-		eObjPersonName.setContId(FunctionUtils.getLongFromString(newPersonPartyId));
 	}
 
 	public String getPrefixType() {
 		return FunctionUtils.getStringFromLong(eObjPersonName.getPrefixNameTpCd());
 	}
 
-	public void setPrefixType(String newPrefixType) {
-		metaDataMap.put("PrefixType", newPrefixType);
-		eObjPersonName.setPrefixNameTpCd(FunctionUtils.getLongFromString(newPrefixType));
-	}
-
 	public String getPrefixDescription() {
 		return eObjPersonName.getPrefixDesc();
 	}
 
-	public void setPrefixDescription(String newPrefixDescription) {
-		metaDataMap.put("PrefixDescription", newPrefixDescription);
-		eObjPersonName.setPrefixDesc(newPrefixDescription);
-	}
-
 	public String getNameUsageType() {
 		return FunctionUtils.getStringFromLong(eObjPersonName.getNameUsageTpCd());
-	}
-
-	public void setNameUsageType(String newNameUsageType) {
-		metaDataMap.put("NameUsageType", newNameUsageType);
-		eObjPersonName.setNameUsageTpCd(FunctionUtils.getLongFromString(newNameUsageType));
 	}
 
 	public String getGivenNameOne() {
@@ -131,27 +97,12 @@ public class TCRMPersonNameBObj extends TCRMCommon {
 		return eObjPersonName.getGivenNameTwo();
 	}
 
-	public void setGivenNameTwo(String newGivenNameTwo) {
-		metaDataMap.put("GivenNameTwo", newGivenNameTwo);
-		eObjPersonName.setGivenNameTwo(newGivenNameTwo);
-	}
-
 	public String getGivenNameThree() {
 		return eObjPersonName.getGivenNameThree();
 	}
 
-	public void setGivenNameThree(String newGivenNameThree) {
-		metaDataMap.put("GivenNameThree", newGivenNameThree);
-		eObjPersonName.setGivenNameThree(newGivenNameThree);
-	}
-
 	public String getGivenNameFour() {
 		return eObjPersonName.getGivenNameFour();
-	}
-
-	public void setGivenNameFour(String newGivenNameFour) {
-		metaDataMap.put("GivenNameFour", newGivenNameFour);
-		eObjPersonName.setGivenNameFour(newGivenNameFour);
 	}
 
 	public String getLastName() {
@@ -167,193 +118,84 @@ public class TCRMPersonNameBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjPersonName.getGenerationTpCd());
 	}
 
-	public void setGenerationType(String newGenerationType) {
-		metaDataMap.put("GenerationType", newGenerationType);
-		eObjPersonName.setGenerationTpCd(FunctionUtils.getLongFromString(newGenerationType));
-	}
-
 	public String getSuffix() {
 		return eObjPersonName.getSuffixDesc();
-	}
-
-	public void setSuffix(String newSuffix) {
-		metaDataMap.put("Suffix", newSuffix);
-		eObjPersonName.setSuffixDesc(newSuffix);
 	}
 
 	public String getStartDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPersonName.getStartDt());
 	}
 
-	public void setStartDate(String newStartDate) {
-		metaDataMap.put("StartDate", newStartDate);
-		eObjPersonName.setStartDt(FunctionUtils.getTimestampFromTimestampString(newStartDate));
-	}
-
 	public String getEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPersonName.getEndDt());
-	}
-
-	public void setEndDate(String newEndDate) {
-		metaDataMap.put("EndDate", newEndDate);
-		eObjPersonName.setEndDt(FunctionUtils.getTimestampFromTimestampString(newEndDate));
 	}
 
 	public String getUseStandardIndicator() {
 		return eObjPersonName.getUseStandardInd();
 	}
 
-	public void setUseStandardIndicator(String newUseStandardIndicator) {
-		metaDataMap.put("UseStandardIndicator", newUseStandardIndicator);
-		eObjPersonName.setUseStandardInd(newUseStandardIndicator);
-	}
-
 	public String getLastUsedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPersonName.getLastUsedDt());
-	}
-
-	public void setLastUsedDate(String newLastUsedDate) {
-		metaDataMap.put("LastUsedDate", newLastUsedDate);
-		eObjPersonName.setLastUsedDt(FunctionUtils.getTimestampFromTimestampString(newLastUsedDate));
 	}
 
 	public String getLastVerifiedDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPersonName.getLastVerifiedDt());
 	}
 
-	public void setLastVerifiedDate(String newLastVerifiedDate) {
-		metaDataMap.put("LastVerifiedDate", newLastVerifiedDate);
-		eObjPersonName.setLastVerifiedDt(FunctionUtils.getTimestampFromTimestampString(newLastVerifiedDate));
-	}
-
 	public String getSourceIdentifierType() {
 		return FunctionUtils.getStringFromLong(eObjPersonName.getSourceIdentTpCd());
-	}
-
-	public void setSourceIdentifierType(String newSourceIdentifierType) {
-		metaDataMap.put("SourceIdentifierType", newSourceIdentifierType);
-		eObjPersonName.setSourceIdentTpCd(FunctionUtils.getLongFromString(newSourceIdentifierType));
 	}
 
 	public String getStdGivenNameOne() {
 		return eObjPersonName.getPGivenNameOne();
 	}
 
-	public void setStdGivenNameOne(String newStdGivenNameOne) {
-		metaDataMap.put("StdGivenNameOne", newStdGivenNameOne);
-		eObjPersonName.setPGivenNameOne(newStdGivenNameOne);
-	}
-
 	public String getStdGivenNameTwo() {
 		return eObjPersonName.getPGivenNameTwo();
-	}
-
-	public void setStdGivenNameTwo(String newStdGivenNameTwo) {
-		metaDataMap.put("StdGivenNameTwo", newStdGivenNameTwo);
-		eObjPersonName.setPGivenNameTwo(newStdGivenNameTwo);
 	}
 
 	public String getStdGivenNameThree() {
 		return eObjPersonName.getPGivenNameThree();
 	}
 
-	public void setStdGivenNameThree(String newStdGivenNameThree) {
-		metaDataMap.put("StdGivenNameThree", newStdGivenNameThree);
-		eObjPersonName.setPGivenNameThree(newStdGivenNameThree);
-	}
-
 	public String getStdGivenNameFour() {
 		return eObjPersonName.getPGivenNameFour();
-	}
-
-	public void setStdGivenNameFour(String newStdGivenNameFour) {
-		metaDataMap.put("StdGivenNameFour", newStdGivenNameFour);
-		eObjPersonName.setPGivenNameFour(newStdGivenNameFour);
 	}
 
 	public String getStdLastName() {
 		return eObjPersonName.getPLastName();
 	}
 
-	public void setStdLastName(String newStdLastName) {
-		metaDataMap.put("StdLastName", newStdLastName);
-		eObjPersonName.setPLastName(newStdLastName);
-	}
-
 	public String getPersonNameLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPersonName.getLastUpdateDt());
-	}
-
-	public void setPersonNameLastUpdateDate(String newPersonNameLastUpdateDate) {
-		metaDataMap.put("PersonNameLastUpdateDate", newPersonNameLastUpdateDate);
-		eObjPersonName.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newPersonNameLastUpdateDate));
 	}
 
 	public String getPersonNameLastUpdateUser() {
 		return eObjPersonName.getLastUpdateUser();
 	}
 
-	public void setPersonNameLastUpdateUser(String newPersonNameLastUpdateUser) {
-		metaDataMap.put("PersonNameLastUpdateUser", newPersonNameLastUpdateUser);
-		eObjPersonName.setLastUpdateUser(newPersonNameLastUpdateUser);
-	}
-
 	public String getPersonNameLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjPersonName.getLastUpdateTxId());
-	}
-
-	public void setPersonNameLastUpdateTxId(String newPersonNameLastUpdateTxId) {
-		metaDataMap.put("PersonNameLastUpdateTxId", newPersonNameLastUpdateTxId);
-		eObjPersonName.setLastUpdateTxId(FunctionUtils.getLongFromString(newPersonNameLastUpdateTxId));
 	}
 
 	public String getPersonNameHistActionCode() {
 		return eObjPersonName.getHistActionCode();
 	}
 
-	public void setPersonNameHistActionCode(String newPersonNameHistActionCode) {
-		metaDataMap.put("PersonNameHistActionCode", newPersonNameHistActionCode);
-		eObjPersonName.setHistActionCode(newPersonNameHistActionCode);
-	}
-
 	public String getPersonNameHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPersonName.getHistCreateDt());
-	}
-
-	public void setPersonNameHistCreateDate(String newPersonNameHistCreateDate) {
-		metaDataMap.put("PersonNameHistCreateDate", newPersonNameHistCreateDate);
-		eObjPersonName.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newPersonNameHistCreateDate));
 	}
 
 	public String getPersonNameHistCreatedBy() {
 		return eObjPersonName.getHistCreatedBy();
 	}
 
-	public void setPersonNameHistCreatedBy(String newPersonNameHistCreatedBy) {
-		metaDataMap.put("PersonNameHistCreatedBy", newPersonNameHistCreatedBy);
-		eObjPersonName.setHistCreatedBy(newPersonNameHistCreatedBy);
-	}
-
 	public String getPersonNameHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjPersonName.getHistEndDt());
 	}
 
-	public void setPersonNameHistEndDate(String newPersonNameHistEndDate) {
-		metaDataMap.put("PersonNameHistEndDate", newPersonNameHistEndDate);
-		eObjPersonName.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newPersonNameHistEndDate));
-	}
-
 	public String getPersonNameHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjPersonName.getHistoryIdPK());
-	}
-
-	public void setPersonNameHistoryIdPK(String newPersonNameHistoryIdPK) {
-		metaDataMap.put("PersonNameHistoryIdPK", newPersonNameHistoryIdPK);
-		eObjPersonName.setHistoryIdPK(FunctionUtils.getLongFromString(newPersonNameHistoryIdPK));
-	}
-
-	public String getPrefixValue() {
-		return prefixValue;
 	}
 
 	public void setPrefixValue(String newPrefixValue) {
@@ -361,26 +203,14 @@ public class TCRMPersonNameBObj extends TCRMCommon {
 		prefixValue = newPrefixValue;
 	}
 
-	public String getNameUsageValue() {
-		return nameUsageValue;
-	}
-
 	public void setNameUsageValue(String newNameUsageValue) {
 		metaDataMap.put("NameUsageValue", newNameUsageValue);
 		nameUsageValue = newNameUsageValue;
 	}
 
-	public String getGenerationValue() {
-		return generationValue;
-	}
-
 	public void setGenerationValue(String newGenerationValue) {
 		metaDataMap.put("GenerationValue", newGenerationValue);
 		generationValue = newGenerationValue;
-	}
-
-	public String getSourceIdentifierValue() {
-		return sourceIdentifierValue;
 	}
 
 	public void setSourceIdentifierValue(String newSourceIdentifierValue) {

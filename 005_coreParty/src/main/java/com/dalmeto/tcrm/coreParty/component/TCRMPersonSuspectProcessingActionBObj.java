@@ -19,26 +19,14 @@ public class TCRMPersonSuspectProcessingActionBObj extends TCRMCommon {
 		metaDataMap.put("RuleId", null);
 	}
 
-	public String getSuspectTpCd() {
-		return suspectTpCd;
-	}
-
 	public void setSuspectTpCd(String newSuspectTpCd) {
 		metaDataMap.put("SuspectTpCd", newSuspectTpCd);
 		suspectTpCd = newSuspectTpCd;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setName(String newName) {
 		metaDataMap.put("Name", newName);
 		name = newName;
-	}
-
-	public String getRuleId() {
-		return ruleId;
 	}
 
 	public void setRuleId(String newRuleId) {

@@ -1,7 +1,6 @@
 package com.dalmeto.tcrm.coreParty.component;
 
 import com.dalmeto.base.DWLControl;
-import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
 import com.dalmeto.tcrm.coreParty.entityObject.EObjSuspectAugmentation;
 import com.dalmeto.tcrm.utilities.FunctionUtils;
@@ -32,15 +31,6 @@ public class TCRMSuspectAugmentationBObj extends TCRMCommon {
 		metaDataMap.put("SuspectAugmentationHistoryIdPK", null);
 	}
 
-	/**
-	 * The map is rebuilt from the entity object on the next refreshMap, as the caller may
-	 * change the object it gets.
-	 */
-	public EObjSuspectAugmentation getEObjSuspectAugmentation() {
-		bRequireMapRefresh = true;
-		return eObjSuspectAugmentation;
-	}
-
 	public void setEObjSuspectAugmentation(EObjSuspectAugmentation aEObjSuspectAugmentation) {
 		bRequireMapRefresh = true;
 		eObjSuspectAugmentation = aEObjSuspectAugmentation;
@@ -53,126 +43,56 @@ public class TCRMSuspectAugmentationBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjSuspectAugmentation.getSuspectAugmentIdPK());
 	}
 
-	public void setSuspectAugmentationIdPK(String newSuspectAugmentationIdPK) {
-		metaDataMap.put("SuspectAugmentationIdPK", newSuspectAugmentationIdPK);
-		eObjSuspectAugmentation.setSuspectAugmentIdPK(FunctionUtils.getLongFromString(newSuspectAugmentationIdPK));
-	}
-
 	public String getSuspectId() {
 		return FunctionUtils.getStringFromLong(eObjSuspectAugmentation.getSuspectId());
-	}
-
-	public void setSuspectId(String newSuspectId) {
-		metaDataMap.put("SuspectId", newSuspectId);
-		eObjSuspectAugmentation.setSuspectId(FunctionUtils.getLongFromString(newSuspectId));
 	}
 
 	public String getMatchCategoryCode() {
 		return FunctionUtils.getStringFromLong(eObjSuspectAugmentation.getSuspectTpCd());
 	}
 
-	public void setMatchCategoryCode(String newMatchCategoryCode) {
-		metaDataMap.put("MatchCategoryCode", newMatchCategoryCode);
-		eObjSuspectAugmentation.setSuspectTpCd(FunctionUtils.getLongFromString(newMatchCategoryCode));
-	}
-
 	public String getMatchEngineType() {
 		return FunctionUtils.getStringFromLong(eObjSuspectAugmentation.getMatchEngineTpCd());
-	}
-
-	public void setMatchEngineType(String newMatchEngineType) {
-		metaDataMap.put("MatchEngineType", newMatchEngineType);
-		eObjSuspectAugmentation.setMatchEngineTpCd(FunctionUtils.getLongFromString(newMatchEngineType));
 	}
 
 	public String getMatchCategoryAdjustmentType() {
 		return FunctionUtils.getStringFromLong(eObjSuspectAugmentation.getAdjActionTpCd());
 	}
 
-	public void setMatchCategoryAdjustmentType(String newMatchCategoryAdjustmentType) {
-		metaDataMap.put("MatchCategoryAdjustmentType", newMatchCategoryAdjustmentType);
-		eObjSuspectAugmentation.setAdjActionTpCd(FunctionUtils.getLongFromString(newMatchCategoryAdjustmentType));
-	}
-
 	public String getWeight() {
 		return (eObjSuspectAugmentation.getWeight() == null ? null : eObjSuspectAugmentation.getWeight().toString());
-	}
-
-	public void setWeight(String newWeight) {
-		metaDataMap.put("Weight", newWeight);
-		eObjSuspectAugmentation.setWeight((StringUtils.isNonBlank(newWeight) ? Double.valueOf(newWeight.trim()) : null));
 	}
 
 	public String getSuspectAugmentationLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjSuspectAugmentation.getLastUpdateDt());
 	}
 
-	public void setSuspectAugmentationLastUpdateDate(String newSuspectAugmentationLastUpdateDate) {
-		metaDataMap.put("SuspectAugmentationLastUpdateDate", newSuspectAugmentationLastUpdateDate);
-		eObjSuspectAugmentation.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newSuspectAugmentationLastUpdateDate));
-	}
-
 	public String getSuspectAugmentationLastUpdateUser() {
 		return eObjSuspectAugmentation.getLastUpdateUser();
-	}
-
-	public void setSuspectAugmentationLastUpdateUser(String newSuspectAugmentationLastUpdateUser) {
-		metaDataMap.put("SuspectAugmentationLastUpdateUser", newSuspectAugmentationLastUpdateUser);
-		eObjSuspectAugmentation.setLastUpdateUser(newSuspectAugmentationLastUpdateUser);
 	}
 
 	public String getSuspectAugmentationLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjSuspectAugmentation.getLastUpdateTxId());
 	}
 
-	public void setSuspectAugmentationLastUpdateTxId(String newSuspectAugmentationLastUpdateTxId) {
-		metaDataMap.put("SuspectAugmentationLastUpdateTxId", newSuspectAugmentationLastUpdateTxId);
-		eObjSuspectAugmentation.setLastUpdateTxId(FunctionUtils.getLongFromString(newSuspectAugmentationLastUpdateTxId));
-	}
-
 	public String getSuspectAugmentationHistActionCode() {
 		return eObjSuspectAugmentation.getHistActionCode();
-	}
-
-	public void setSuspectAugmentationHistActionCode(String newSuspectAugmentationHistActionCode) {
-		metaDataMap.put("SuspectAugmentationHistActionCode", newSuspectAugmentationHistActionCode);
-		eObjSuspectAugmentation.setHistActionCode(newSuspectAugmentationHistActionCode);
 	}
 
 	public String getSuspectAugmentationHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjSuspectAugmentation.getHistCreateDt());
 	}
 
-	public void setSuspectAugmentationHistCreateDate(String newSuspectAugmentationHistCreateDate) {
-		metaDataMap.put("SuspectAugmentationHistCreateDate", newSuspectAugmentationHistCreateDate);
-		eObjSuspectAugmentation.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newSuspectAugmentationHistCreateDate));
-	}
-
 	public String getSuspectAugmentationHistCreatedBy() {
 		return eObjSuspectAugmentation.getHistCreatedBy();
-	}
-
-	public void setSuspectAugmentationHistCreatedBy(String newSuspectAugmentationHistCreatedBy) {
-		metaDataMap.put("SuspectAugmentationHistCreatedBy", newSuspectAugmentationHistCreatedBy);
-		eObjSuspectAugmentation.setHistCreatedBy(newSuspectAugmentationHistCreatedBy);
 	}
 
 	public String getSuspectAugmentationHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjSuspectAugmentation.getHistEndDt());
 	}
 
-	public void setSuspectAugmentationHistEndDate(String newSuspectAugmentationHistEndDate) {
-		metaDataMap.put("SuspectAugmentationHistEndDate", newSuspectAugmentationHistEndDate);
-		eObjSuspectAugmentation.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newSuspectAugmentationHistEndDate));
-	}
-
 	public String getSuspectAugmentationHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjSuspectAugmentation.getHistoryIdPK());
-	}
-
-	public void setSuspectAugmentationHistoryIdPK(String newSuspectAugmentationHistoryIdPK) {
-		metaDataMap.put("SuspectAugmentationHistoryIdPK", newSuspectAugmentationHistoryIdPK);
-		eObjSuspectAugmentation.setHistoryIdPK(FunctionUtils.getLongFromString(newSuspectAugmentationHistoryIdPK));
 	}
 
 	/**

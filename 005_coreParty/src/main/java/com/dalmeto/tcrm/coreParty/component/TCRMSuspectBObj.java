@@ -3,7 +3,6 @@ package com.dalmeto.tcrm.coreParty.component;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.tcrm.codetable.EObjCdSuspectTp;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
-import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
 import com.dalmeto.tcrm.coreParty.entityObject.EObjSuspect;
 import com.dalmeto.tcrm.utilities.FunctionUtils;
@@ -22,8 +21,6 @@ public class TCRMSuspectBObj extends TCRMCommon {
 	private String nonMatchRelevencyValue;
 	private String sourceValue;
 	private String suspectStatusValue;
-	private String matchCategoryAdjustmentValue;
-	private String currentMatchEngineValue;
 	private TCRMSuspectPersonBObj tCRMSuspectPersonBObj;
 	private TCRMSuspectOrganizationBObj tCRMSuspectOrganizationBObj;
 
@@ -63,15 +60,6 @@ public class TCRMSuspectBObj extends TCRMCommon {
 		metaDataMap.put("CurrentMatchEngineValue", null);
 	}
 
-	/**
-	 * The map is rebuilt from the entity object on the next refreshMap, as the caller may
-	 * change the object it gets.
-	 */
-	public EObjSuspect getEObjSuspect() {
-		bRequireMapRefresh = true;
-		return eObjSuspect;
-	}
-
 	public void setEObjSuspect(EObjSuspect aEObjSuspect) {
 		bRequireMapRefresh = true;
 		eObjSuspect = aEObjSuspect;
@@ -82,11 +70,6 @@ public class TCRMSuspectBObj extends TCRMCommon {
 
 	public String getSuspectIdPK() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getSuspectIdPK());
-	}
-
-	public void setSuspectIdPK(String newSuspectIdPK) {
-		metaDataMap.put("SuspectIdPK", newSuspectIdPK);
-		eObjSuspect.setSuspectIdPK(FunctionUtils.getLongFromString(newSuspectIdPK));
 	}
 
 	public String getPartyId() {
@@ -111,175 +94,76 @@ public class TCRMSuspectBObj extends TCRMCommon {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getSuspStTpCd());
 	}
 
-	public void setSuspectStatusType(String newSuspectStatusType) {
-		metaDataMap.put("SuspectStatusType", newSuspectStatusType);
-		eObjSuspect.setSuspStTpCd(FunctionUtils.getLongFromString(newSuspectStatusType));
-	}
-
 	public String getNonMatchRelevencyType() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getSuspReasonTpCd());
-	}
-
-	public void setNonMatchRelevencyType(String newNonMatchRelevencyType) {
-		metaDataMap.put("NonMatchRelevencyType", newNonMatchRelevencyType);
-		eObjSuspect.setSuspReasonTpCd(FunctionUtils.getLongFromString(newNonMatchRelevencyType));
 	}
 
 	public String getMatchRelevencyType() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getMatchRelevTpCd());
 	}
 
-	public void setMatchRelevencyType(String newMatchRelevencyType) {
-		metaDataMap.put("MatchRelevencyType", newMatchRelevencyType);
-		eObjSuspect.setMatchRelevTpCd(FunctionUtils.getLongFromString(newMatchRelevencyType));
-	}
-
 	public String getMatchEngineType() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getMatchEngineTpCd());
-	}
-
-	public void setMatchEngineType(String newMatchEngineType) {
-		metaDataMap.put("MatchEngineType", newMatchEngineType);
-		eObjSuspect.setMatchEngineTpCd(FunctionUtils.getLongFromString(newMatchEngineType));
 	}
 
 	public String getMatchCategoryAdjustmentType() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getAdjActionTpCd());
 	}
 
-	public void setMatchCategoryAdjustmentType(String newMatchCategoryAdjustmentType) {
-		metaDataMap.put("MatchCategoryAdjustmentType", newMatchCategoryAdjustmentType);
-		eObjSuspect.setAdjActionTpCd(FunctionUtils.getLongFromString(newMatchCategoryAdjustmentType));
-	}
-
 	public String getAdjustedMatchCategoryCode() {
 		return eObjSuspect.getAdjActionCode();
-	}
-
-	public void setAdjustedMatchCategoryCode(String newAdjustedMatchCategoryCode) {
-		metaDataMap.put("AdjustedMatchCategoryCode", newAdjustedMatchCategoryCode);
-		eObjSuspect.setAdjActionCode(newAdjustedMatchCategoryCode);
 	}
 
 	public String getWeight() {
 		return (eObjSuspect.getWeight() == null ? null : eObjSuspect.getWeight().toString());
 	}
 
-	public void setWeight(String newWeight) {
-		metaDataMap.put("Weight", newWeight);
-		eObjSuspect.setWeight((StringUtils.isNonBlank(newWeight) ? Double.valueOf(newWeight.trim()) : null));
-	}
-
 	public String getSourceType() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getSourceTpCd());
-	}
-
-	public void setSourceType(String newSourceType) {
-		metaDataMap.put("SourceType", newSourceType);
-		eObjSuspect.setSourceTpCd(FunctionUtils.getLongFromString(newSourceType));
 	}
 
 	public String getCreatedBy() {
 		return eObjSuspect.getCreatedBy();
 	}
 
-	public void setCreatedBy(String newCreatedBy) {
-		metaDataMap.put("CreatedBy", newCreatedBy);
-		eObjSuspect.setCreatedBy(newCreatedBy);
-	}
-
 	public String getMatchCategoryCode() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getCurSuspectTpCd());
-	}
-
-	public void setMatchCategoryCode(String newMatchCategoryCode) {
-		metaDataMap.put("MatchCategoryCode", newMatchCategoryCode);
-		eObjSuspect.setCurSuspectTpCd(FunctionUtils.getLongFromString(newMatchCategoryCode));
 	}
 
 	public String getCurrentMatchEngineType() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getCurMatchEngineTpCd());
 	}
 
-	public void setCurrentMatchEngineType(String newCurrentMatchEngineType) {
-		metaDataMap.put("CurrentMatchEngineType", newCurrentMatchEngineType);
-		eObjSuspect.setCurMatchEngineTpCd(FunctionUtils.getLongFromString(newCurrentMatchEngineType));
-	}
-
 	public String getSuspectLastUpdateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjSuspect.getLastUpdateDt());
-	}
-
-	public void setSuspectLastUpdateDate(String newSuspectLastUpdateDate) {
-		metaDataMap.put("SuspectLastUpdateDate", newSuspectLastUpdateDate);
-		eObjSuspect.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(newSuspectLastUpdateDate));
 	}
 
 	public String getSuspectLastUpdateUser() {
 		return eObjSuspect.getLastUpdateUser();
 	}
 
-	public void setSuspectLastUpdateUser(String newSuspectLastUpdateUser) {
-		metaDataMap.put("SuspectLastUpdateUser", newSuspectLastUpdateUser);
-		eObjSuspect.setLastUpdateUser(newSuspectLastUpdateUser);
-	}
-
 	public String getSuspectLastUpdateTxId() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getLastUpdateTxId());
-	}
-
-	public void setSuspectLastUpdateTxId(String newSuspectLastUpdateTxId) {
-		metaDataMap.put("SuspectLastUpdateTxId", newSuspectLastUpdateTxId);
-		eObjSuspect.setLastUpdateTxId(FunctionUtils.getLongFromString(newSuspectLastUpdateTxId));
 	}
 
 	public String getSuspectHistActionCode() {
 		return eObjSuspect.getHistActionCode();
 	}
 
-	public void setSuspectHistActionCode(String newSuspectHistActionCode) {
-		metaDataMap.put("SuspectHistActionCode", newSuspectHistActionCode);
-		eObjSuspect.setHistActionCode(newSuspectHistActionCode);
-	}
-
 	public String getSuspectHistCreateDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjSuspect.getHistCreateDt());
-	}
-
-	public void setSuspectHistCreateDate(String newSuspectHistCreateDate) {
-		metaDataMap.put("SuspectHistCreateDate", newSuspectHistCreateDate);
-		eObjSuspect.setHistCreateDt(FunctionUtils.getTimestampFromTimestampString(newSuspectHistCreateDate));
 	}
 
 	public String getSuspectHistCreatedBy() {
 		return eObjSuspect.getHistCreatedBy();
 	}
 
-	public void setSuspectHistCreatedBy(String newSuspectHistCreatedBy) {
-		metaDataMap.put("SuspectHistCreatedBy", newSuspectHistCreatedBy);
-		eObjSuspect.setHistCreatedBy(newSuspectHistCreatedBy);
-	}
-
 	public String getSuspectHistEndDate() {
 		return FunctionUtils.getStringFromTimestamp(eObjSuspect.getHistEndDt());
 	}
 
-	public void setSuspectHistEndDate(String newSuspectHistEndDate) {
-		metaDataMap.put("SuspectHistEndDate", newSuspectHistEndDate);
-		eObjSuspect.setHistEndDt(FunctionUtils.getTimestampFromTimestampString(newSuspectHistEndDate));
-	}
-
 	public String getSuspectHistoryIdPK() {
 		return FunctionUtils.getStringFromLong(eObjSuspect.getHistoryIdPK());
-	}
-
-	public void setSuspectHistoryIdPK(String newSuspectHistoryIdPK) {
-		metaDataMap.put("SuspectHistoryIdPK", newSuspectHistoryIdPK);
-		eObjSuspect.setHistoryIdPK(FunctionUtils.getLongFromString(newSuspectHistoryIdPK));
-	}
-
-	public String getMatchEngineValue() {
-		return matchEngineValue;
 	}
 
 	public void setMatchEngineValue(String newMatchEngineValue) {
@@ -287,17 +171,9 @@ public class TCRMSuspectBObj extends TCRMCommon {
 		matchEngineValue = newMatchEngineValue;
 	}
 
-	public String getMatchRelevencyScore() {
-		return matchRelevencyScore;
-	}
-
 	public void setMatchRelevencyScore(String newMatchRelevencyScore) {
 		metaDataMap.put("MatchRelevencyScore", newMatchRelevencyScore);
 		matchRelevencyScore = newMatchRelevencyScore;
-	}
-
-	public String getMatchRelevencyValue() {
-		return matchRelevencyValue;
 	}
 
 	public void setMatchRelevencyValue(String newMatchRelevencyValue) {
@@ -305,17 +181,9 @@ public class TCRMSuspectBObj extends TCRMCommon {
 		matchRelevencyValue = newMatchRelevencyValue;
 	}
 
-	public String getNonMatchRelevencyScore() {
-		return nonMatchRelevencyScore;
-	}
-
 	public void setNonMatchRelevencyScore(String newNonMatchRelevencyScore) {
 		metaDataMap.put("NonMatchRelevencyScore", newNonMatchRelevencyScore);
 		nonMatchRelevencyScore = newNonMatchRelevencyScore;
-	}
-
-	public String getNonMatchRelevencyValue() {
-		return nonMatchRelevencyValue;
 	}
 
 	public void setNonMatchRelevencyValue(String newNonMatchRelevencyValue) {
@@ -323,40 +191,14 @@ public class TCRMSuspectBObj extends TCRMCommon {
 		nonMatchRelevencyValue = newNonMatchRelevencyValue;
 	}
 
-	public String getSourceValue() {
-		return sourceValue;
-	}
-
 	public void setSourceValue(String newSourceValue) {
 		metaDataMap.put("SourceValue", newSourceValue);
 		sourceValue = newSourceValue;
 	}
 
-	public String getSuspectStatusValue() {
-		return suspectStatusValue;
-	}
-
 	public void setSuspectStatusValue(String newSuspectStatusValue) {
 		metaDataMap.put("SuspectStatusValue", newSuspectStatusValue);
 		suspectStatusValue = newSuspectStatusValue;
-	}
-
-	public String getMatchCategoryAdjustmentValue() {
-		return matchCategoryAdjustmentValue;
-	}
-
-	public void setMatchCategoryAdjustmentValue(String newMatchCategoryAdjustmentValue) {
-		metaDataMap.put("MatchCategoryAdjustmentValue", newMatchCategoryAdjustmentValue);
-		matchCategoryAdjustmentValue = newMatchCategoryAdjustmentValue;
-	}
-
-	public String getCurrentMatchEngineValue() {
-		return currentMatchEngineValue;
-	}
-
-	public void setCurrentMatchEngineValue(String newCurrentMatchEngineValue) {
-		metaDataMap.put("CurrentMatchEngineValue", newCurrentMatchEngineValue);
-		currentMatchEngineValue = newCurrentMatchEngineValue;
 	}
 
 	public TCRMSuspectPersonBObj getTCRMSuspectPersonBObj() {

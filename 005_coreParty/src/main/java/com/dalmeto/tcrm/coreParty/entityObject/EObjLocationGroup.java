@@ -65,14 +65,6 @@ public class EObjLocationGroup extends EObjCommon {
     }
 
 	/** 
-	 * Getter of the property <tt>locGroupTpCode</tt>
-	 * @return  Returns the locGroupTpCode.
-	 */
-    public String getLocGroupTpCode() {
-        return locGroupTpCode;
-    }
-
-	/** 
 	 * Setter of the property <tt>locGroupTpCode</tt>
 	 * @param newLocGroupTpCode The locGroupTpCode to set.
 	 */

@@ -24,14 +24,6 @@ public class EObjPersonSearch extends EObjCommon {
 	}
 
 	/** 
-	 * Getter of the property <tt>personSearchIdPK</tt>
-	 * @return  Returns the personSearchIdPK.
-	 */
-    public Long getPersonSearchIdPK() {
-        return personSearchIdPK;
-    }
-
-	/** 
 	 * Setter of the property <tt>personSearchIdPK</tt>
 	 * @param newPersonSearchIdPK The personSearchIdPK to set.
 	 */

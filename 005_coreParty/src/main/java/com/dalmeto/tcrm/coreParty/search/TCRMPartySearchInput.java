@@ -26,10 +26,6 @@ public abstract class TCRMPartySearchInput implements ISearchInput {
 		this.searchBObj = searchBObj;
 	}
 
-	protected TCRMPartySearchBObj getSearchBObj() {
-		return searchBObj;
-	}
-
 	public HashMap getSearchParams() throws Exception {
 		standardize();
 		HashMap params = new HashMap();

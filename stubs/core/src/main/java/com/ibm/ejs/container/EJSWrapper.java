@@ -20,10 +20,6 @@ public abstract class EJSWrapper extends EJSWrapperBase implements EJBObject {
 		super();
 	}
 
-	public void setEJBHome(EJBHome home) {
-		this.home = home;
-	}
-
 	public EJBHome getEJBHome() throws RemoteException {
 		return home;
 	}

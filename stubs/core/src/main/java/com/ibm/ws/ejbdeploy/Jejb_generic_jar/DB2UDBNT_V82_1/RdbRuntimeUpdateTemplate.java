@@ -12,8 +12,6 @@ public class RdbRuntimeUpdateTemplate {
 	private final String head;
 	private final String whereClause;
 	private final String[] columnFragments;
-	private final int queryType;
-	private final boolean optimisticConcurrency;
 	private int[] fieldNumbers;
 
 	public RdbRuntimeUpdateTemplate(String head, String whereClause, String[] columnFragments,
@@ -21,8 +19,6 @@ public class RdbRuntimeUpdateTemplate {
 		this.head = head;
 		this.whereClause = whereClause;
 		this.columnFragments = columnFragments;
-		this.queryType = queryType;
-		this.optimisticConcurrency = optimisticConcurrency;
 	}
 
 	public void cmpFieldMap(int[] fieldNumbers) {
@@ -43,13 +39,5 @@ public class RdbRuntimeUpdateTemplate {
 
 	public int[] getFieldNumbers() {
 		return fieldNumbers;
-	}
-
-	public int getQueryType() {
-		return queryType;
-	}
-
-	public boolean isOptimisticConcurrency() {
-		return optimisticConcurrency;
 	}
 }
