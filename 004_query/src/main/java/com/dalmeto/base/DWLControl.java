@@ -32,10 +32,6 @@ public class DWLControl extends HashMap {
 		this.txnId = txnId;
 	}
 
-	public String getRequestName() {
-		return requestName;
-	}
-
 	public void setRequestName(String requestName) {
 		this.requestName = requestName;
 	}
@@ -46,10 +42,6 @@ public class DWLControl extends HashMap {
 
 	public void setRequesterName(String requesterName) {
 		this.requesterName = requesterName;
-	}
-
-	public String getRequesterLanguage() {
-		return requesterLanguage;
 	}
 
 	public void setRequesterLanguage(String requesterLanguage) {

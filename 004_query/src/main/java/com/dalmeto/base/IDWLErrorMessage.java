@@ -3,8 +3,7 @@ package com.dalmeto.base;
 import com.dalmeto.base.error.DWLError;
 
 /**
- * Builds a DWLError for a component, error type and reason code, with its message text from the
- * error catalogue in the requester's language.
+ * Builds a DWLError for a component, error type and reason code.
  */
 public interface IDWLErrorMessage {
 

@@ -4,22 +4,17 @@ import java.io.Serializable;
 
 /**
  * One error of a DWLStatus: component type, reason code, error type (e.g. "READERR", "FVERR",
- * "DIERR"), the message text from the error catalogue, a detail and the causing throwable.
+ * "DIERR"), a detail and the causing throwable.
  */
 public class DWLError implements Serializable {
 
 	private Long componentType;
 	private Long reasonCode;
 	private String errorType;
-	private String errorMessage;
 	private String detail;
 	private Throwable throwable;
 
 	public DWLError() {
-	}
-
-	public Long getComponentType() {
-		return componentType;
 	}
 
 	public void setComponentType(Long componentType) {
@@ -42,24 +37,8 @@ public class DWLError implements Serializable {
 		this.errorType = errorType;
 	}
 
-	public String getErrorMessage() {
-		return errorMessage;
-	}
-
-	public void setErrorMessage(String errorMessage) {
-		this.errorMessage = errorMessage;
-	}
-
-	public String getDetail() {
-		return detail;
-	}
-
 	public void setDetail(String detail) {
 		this.detail = detail;
-	}
-
-	public Throwable getThrowable() {
-		return throwable;
 	}
 
 	public void setThrowable(Throwable throwable) {
@@ -68,7 +47,6 @@ public class DWLError implements Serializable {
 
 	public String toString() {
 		return "DWLError[component=" + componentType + ", reason=" + reasonCode + ", type="
-				+ errorType + (errorMessage != null ? ", message=" + errorMessage : "")
-				+ (detail != null ? ", detail=" + detail : "") + "]";
+				+ errorType + (detail != null ? ", detail=" + detail : "") + "]";
 	}
 }

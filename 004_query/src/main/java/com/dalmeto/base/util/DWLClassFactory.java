@@ -5,7 +5,7 @@ import com.dalmeto.base.error.DWLErrorMessageHandler;
 
 /**
  * Creates the framework's pluggable parts. The error handler class may be named by the common
- * property "error_message_handler"; the default is the catalogue-backed DWLErrorMessageHandler.
+ * property "error_message_handler"; the default is DWLErrorMessageHandler.
  */
 public class DWLClassFactory {
 
