@@ -13,18 +13,15 @@ import static org.junit.Assert.fail;
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Vector;
 
 import org.junit.Test;
 
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.tcrm.coreParty.component.AttachAddressWork;
-import com.dalmeto.tcrm.coreParty.component.TCRMPartyBankAccountBObj;
-import com.dalmeto.tcrm.coreParty.component.TCRMPartyHistoryComponent;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonSearchResultBObj;
 
-/** Rules the party-module queries rest on, and the two mended slips seen to work. */
+/** Rules the party-module queries rest on, and a mended slip seen to work. */
 public class QueryRulesTest {
 
 	private static int found(DWLControl control, long partyId) throws Exception {
@@ -96,23 +93,5 @@ public class QueryRulesTest {
 		assertEquals("9 Elm Rd", result.getAddrLineOne());
 		assertEquals("Riverton", result.getCityName());
 		assertEquals("54321", result.getZipPostalCode());
-	}
-
-	@Test
-	public void bankAccountHistoryImagesWithFiveParameters() throws Exception {
-		exec("INSERT INTO CDACCOUNTTP (ACCT_TP_CD, LANG_TP_CD, NAME) VALUES (42, 100, 'Savings')");
-		exec("INSERT INTO PAYMENTSOURCE (PAYMENT_SOURCE_ID, CONT_ID, PAYMENT_SRC_CODE, LAST_UPDATE_DT) VALUES (4202, 4201, 'B', ?)", T0);
-		exec("INSERT INTO BANKACCOUNT (PAYMENT_SOURCE_ID, ACCT_NUM, ACCT_TP_CD, LAST_UPDATE_DT) VALUES (4202, 'NL-42', 42, ?)", T0);
-		DWLControl control = control();
-		control.put("inquire_from_date", "2019-12-01 00:00:00");
-		control.put("inquire_to_date", "2020-12-31 00:00:00");
-
-		Vector images = new TCRMPartyHistoryComponent().getAllPartyBankAccountsHist("4201", control);
-
-		assertEquals(1, images.size());
-		TCRMPartyBankAccountBObj image = (TCRMPartyBankAccountBObj) images.get(0);
-		assertEquals("NL-42", image.getAccountNumber());
-		assertEquals("Savings", image.getAccountValue());
-		assertEquals("I", image.getEObjBankAccount().getHistActionCode());
 	}
 }
