@@ -31,8 +31,10 @@
 			<h:outputText id="menu_CodeTableMetaData_CodeTableName" value="Code table:" />
 		</h:outputLabel>
 		<h:selectOneMenu id="mCodeTableMetaData_CodeTableName_value" value="#{codeTablesAdmin.codeTableMetaData.id}">
-			<f:selectItem itemValue="-1" itemLabel="Select one" />
+			<%-- the tables first: checking the chosen value then builds them before Go runs, and the
+			     messages that building clears are the earlier ones, not Go's --%>
 			<f:selectItems value="#{pc_CodeTables.allCodeTablesItems}" />
+			<f:selectItem itemValue="-1" itemLabel="Select one" />
 		</h:selectOneMenu>
 	</h:panelGrid>
 	<h:messages id="errorMessages" styleClass="errorMessage" layout="table" />

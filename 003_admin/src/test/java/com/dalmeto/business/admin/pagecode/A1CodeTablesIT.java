@@ -17,6 +17,10 @@ public class A1CodeTablesIT {
 		ConsoleClient c = new ConsoleClient();
 		c.login("cusadmin", "cusadmin");
 		c.click("link87");
+		// Go with no table chosen: the page asks for one; only tables the console can edit are offered
+		c.click("button_Go", "mCodeTableMetaData_CodeTableName_value", "-1");
+		assertTrue(c.text(), c.text().contains("Select code type."));
+		assertFalse(c.options("mCodeTableMetaData_CodeTableName_value").contains("ComponentType"));
 
 		c.click("button_Go", "mCodeTableMetaData_CodeTableName_value", "CdDataActionTp");
 		assertTrue(c.text(), c.text().contains("Code table: CdDataActionTp"));
@@ -49,6 +53,12 @@ public class A1CodeTablesIT {
 
 		// the entries are kept per language: French has none of them
 		c.change("langTpCd_value", "fr");
-		assertTrue(c.text(), c.text().contains("Record not found"));
+		assertTrue(c.text(), c.text().contains("Record not found") && !c.text().contains("Merged away"));
+		// adding a French entry: the page opens without the message of the failed load
+		c.click("button_Add");
+		assertFalse(c.text(), c.text().contains("Record not found"));
+		c.click("button_Cancel");
+		c.change("langTpCd_value", "en");
+		assertTrue(c.text(), c.text().contains(code + " Merged away") && !c.text().contains("Record not found"));
 	}
 }

@@ -35,5 +35,8 @@ public class A2ErrorMessagesIT {
 				"ErrorMessages_description_value", "A field holds more than its length");
 		c.change("L", "en");
 		assertTrue(c.text(), c.text().contains(number + " The value is too long A field holds more than its length"));
+		// a language with no texts: an empty list with the message, no rows of the language before
+		c.change("L", "de");
+		assertTrue(c.text(), c.text().contains("Record not found") && !c.text().contains("1001"));
 	}
 }
