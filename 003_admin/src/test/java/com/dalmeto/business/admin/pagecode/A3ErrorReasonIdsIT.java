@@ -27,5 +27,10 @@ public class A3ErrorReasonIdsIT {
 		c.click("submitErrorId", "errorReasonId", id, "errorTypesList", "FVERR", "errorCode", "1002",
 				"errorSeverityList", "2");
 		assertTrue(c.text(), c.text().contains(id + " FVERR 1002 "));
+
+		// a component with no error reasons: its message and an empty table, also when the page is sent again
+		c.click("button_Go", "errorReason_componentType_value", "100");
+		c.click("button_Go", "errorReason_componentType_value", "100");
+		assertTrue(c.text(), c.text().contains("Record not found") && !c.text().contains(id));
 	}
 }

@@ -15,6 +15,9 @@ public class A6DataAssociationsIT {
 		String name = "Adults " + System.currentTimeMillis() % 100000;
 		ConsoleClient c = new ConsoleClient();
 		c.login("cusadmin", "cusadmin");
+		// the details of an association that is not there, before any association was shown
+		c.get("/faces/metadata/DataAssociationDetails.jsp?associatedDataKey=424242");
+		assertTrue(c.text(), c.text().contains("Name: Description:") && c.text().contains("Record not found"));
 		c.click("link856");
 		assertTrue(c.text(), c.text().contains("Data Associations"));
 

@@ -199,7 +199,7 @@ public class ErrorMessageIdDetails extends PageCodeBase {
 			// Read on every rebuild of the model, so the table always follows whatever component
 			// type the admin bean currently holds.
 			String componentType = getErrorMessagesIdAdmin().getErrorResonBobj().getComponentType();
-			List allErrorReasons = null;
+			List allErrorReasons = new ArrayList();
 			try {
 				// "-1" is the placeholder for "no component type chosen". In that case an empty
 				// model is cached and returned, so no lookup is made until the field is reset.

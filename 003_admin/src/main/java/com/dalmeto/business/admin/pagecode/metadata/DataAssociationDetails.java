@@ -344,7 +344,7 @@ public class DataAssociationDetails extends PageCodeBase {
 
 	/**
 	 * Built once and cached. If there is no loaded association, or it has no associated objects,
-	 * the model wraps null, which JSF treats as having no rows.
+	 * the model wraps an empty list: no rows.
 	 */
 	public ListDataModel getGroupBObjData() {
 		if (groupBObjData == null) {
@@ -357,7 +357,7 @@ public class DataAssociationDetails extends PageCodeBase {
 						.getDWLAssociatedObjectBObj();
 			}
 
-			List preparedDWLVGroupBObj = null;
+			List preparedDWLVGroupBObj = new ArrayList();
 			if (assocObjList != null) {
 				preparedDWLVGroupBObj = buildDWLVGroupBObjList(assocObjList);
 			}
