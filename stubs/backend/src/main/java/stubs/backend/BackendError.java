@@ -18,6 +18,9 @@ class BackendError extends Exception {
 	static final String UNSUPPORTED_REASON = "10203";
 	static final String UNSUPPORTED_MESSAGE = "Transaction not supported";
 
+	static final String NOT_NUMERIC_REASON = "10204";
+	static final String NOT_NUMERIC_MESSAGE = "The value is not a number";
+
 	/** Component type of the external validation records (DWLV...), which the callers test for. */
 	static final String VALIDATION_COMPONENT = "116";
 	static final String ADMIN_COMPONENT = "100";
@@ -56,6 +59,11 @@ class BackendError extends Exception {
 	static BackendError duplicate(String typeName, String key) {
 		return new BackendError(componentFor(typeName), DUPLICATE_REASON, DUPLICATE_MESSAGE,
 				"A " + typeName + " record with " + key + " exists already");
+	}
+
+	static BackendError notNumeric(String typeName, String key) {
+		return new BackendError(componentFor(typeName), NOT_NUMERIC_REASON, NOT_NUMERIC_MESSAGE,
+				"A " + typeName + " record needs a number in " + key);
 	}
 
 	static BackendError unsupported(String what) {

@@ -62,6 +62,9 @@ class RecordStore {
 
 	private long lastKey = 1000000L;
 
+	/** The requester of the request being answered, stamped as the last update user. */
+	String requester;
+
 	RecordStore() {
 		readSeed();
 	}
@@ -130,7 +133,7 @@ class RecordStore {
 					throw new IllegalStateException("Seed record " + parts[0] + " has no attribute " + name);
 				}
 			}
-			list(c).add(record);
+			place(record);
 			noteKey(record);
 			it.remove();
 		}
@@ -373,22 +376,34 @@ class RecordStore {
 	 * Stores a copy of the object (and of the records it holds) with new keys where the keys are
 	 * missing or are placeholders, and returns the stored record.
 	 *
-	 * @throws BackendError when a record with the same key exists
+	 * @throws BackendError when a record with the same key exists, or a type code key is not a number
 	 */
 	EObject add(EObject object) throws BackendError {
 		EObject record = EcoreUtil.copy(object);
 		assignKeys(record, null);
+		EAttribute key = singleKey(record.eClass());
+		Object given = key == null ? null : record.eGet(key);
+		if (given != null && given.toString().trim().length() > 0 && !isNumber(given.toString().trim())
+				&& (Emf.norm(key.getName()).endsWith("typecode") || Emf.named(key, "tpCd"))) {
+			// type codes are numbers, as in the database's numeric columns
+			throw BackendError.notNumeric(Models.typeName(record.eClass()), keyText(record));
+		}
 		if (find(record) != null) {
 			throw BackendError.duplicate(Models.typeName(record.eClass()), keyText(record));
 		}
 		stamp(record);
+		place(record);
+		return record;
+	}
+
+	/** Puts the record into the stored record that holds its type and whose key it refers to, else at the top level. */
+	private void place(EObject record) {
 		EObject parent = parentFor(record);
 		if (parent != null) {
 			Emf.add(parent, Emf.containmentFor(parent.eClass(), record.eClass()), record);
 		} else {
 			list(record.eClass()).add(record);
 		}
-		return record;
 	}
 
 	/**
@@ -551,14 +566,16 @@ class RecordStore {
 		}
 	}
 
-	/** Sets the last update date of the record to now. */
-	private static void stamp(EObject record) {
+	/** Sets the last update date of the record to now and its last update user to the requester. */
+	private void stamp(EObject record) {
 		String now = new SimpleDateFormat(DATE_PATTERN).format(new Date());
 		for (Iterator it = record.eClass().getEAllAttributes().iterator(); it.hasNext();) {
 			EAttribute a = (EAttribute) it.next();
 			String n = Emf.norm(a.getName());
 			if (Emf.isStringAttribute(a) && (n.endsWith("lastupdatedate") || n.equals("lastupdatedt"))) {
 				record.eSet(a, now);
+			} else if (Emf.isStringAttribute(a) && n.endsWith("lastupdateuser") && requester != null) {
+				record.eSet(a, requester);
 			}
 		}
 	}
@@ -650,7 +667,8 @@ class RecordStore {
 	 * ends with the parameter's; a parameter the type has no attribute for is matched against the
 	 * records that hold the record (a party's names are found by the party's PartyId); an empty
 	 * parameter, or one no record has an attribute for, does not filter. "filter" selects ACTIVE
-	 * (not past their end date), INACTIVE or ALL records.
+	 * (not past their end date), INACTIVE or ALL records, except when the record is asked for by
+	 * its own key.
 	 */
 	List query(EClass c, Map params) {
 		List result = new ArrayList();
@@ -682,6 +700,7 @@ class RecordStore {
 				holderCriteria.put(name, value.trim());
 			}
 		}
+		boolean byOwnKey = criteria.containsKey(java.util.Collections.singletonList(singleKey(c)));
 		for (Iterator it = all(c).iterator(); it.hasNext();) {
 			EObject r = (EObject) it.next();
 			boolean ok = true;
@@ -704,12 +723,8 @@ class RecordStore {
 					ok = holdsMatching(r, (String) e.getKey(), e.getValue());
 				}
 			}
-			if (ok && filter != null) {
-				if ("ACTIVE".equalsIgnoreCase(filter)) {
-					ok = isActive(r);
-				} else if ("INACTIVE".equalsIgnoreCase(filter)) {
-					ok = !isActive(r);
-				}
+			if (ok && !byOwnKey) {
+				ok = passes(r, filter);
 			}
 			if (ok) {
 				result.add(r);
@@ -869,6 +884,22 @@ class RecordStore {
 			a = Emf.attribute(c, param.substring(0, param.length() - 2));
 		}
 		return a;
+	}
+
+	/** Whether the record is one the filter (ACTIVE, INACTIVE, else all) selects. */
+	static boolean passes(EObject r, String filter) {
+		return "ACTIVE".equalsIgnoreCase(filter) ? isActive(r) : !"INACTIVE".equalsIgnoreCase(filter) || !isActive(r);
+	}
+
+	/** The record without the records it holds, at any depth, that the filter leaves out. */
+	static EObject withHeld(EObject record, String filter) {
+		for (Iterator it = Emf.parts(record).iterator(); it.hasNext();) {
+			EObject part = (EObject) it.next();
+			if (part != record && !passes(part, filter)) {
+				EcoreUtil.remove(part);
+			}
+		}
+		return record;
 	}
 
 	static boolean isActive(EObject r) {

@@ -11,7 +11,8 @@
  * - the party requests computed from several records (Parties) and getTAIL from the log of the
  *   transactions it processed,
  * - composite requests part by part (all or nothing; {TransactionCorrelatorId.id.BObj.Field}
- *   references are filled from the answers of earlier parts),
+ *   references are filled from the answers of earlier parts, a { GlobalFields.x } requester
+ *   from the composite's GlobalFields),
  * - a request that finds no record with a DWLError "Record not found" (reason 10201).
  */
 package stubs.backend;
@@ -98,6 +99,8 @@ public class TransactionServer {
 			"DWLVGroupValidationBObj" },
 	};
 
+	private static final Pattern GLOBAL_FIELD = Pattern.compile("\\{\\s*GlobalFields\\.([^}\\s]+)\\s*\\}");
+
 	private static final Pattern CORRELATOR =
 		Pattern.compile("\\{\\s*TransactionCorrelatorId\\.([^.}]+)\\.([^.}]+)\\.([^}]+?)\\s*\\}");
 
@@ -108,6 +111,9 @@ public class TransactionServer {
 
 	/** The DWLControl of the request being answered, or null. */
 	private EObject control;
+
+	/** The GlobalFields of the composite request being answered, or null. */
+	private EObject globalFields;
 
 	/**
 	 * Answers one request.
@@ -136,6 +142,7 @@ public class TransactionServer {
 		if (requestService == null) {
 			throw new IllegalArgumentException("The request has no " + root + " element");
 		}
+		globalFields = Emf.child(requestService, "GlobalFields");
 
 		EObject responseRoot = (EObject) XMLTransformServiceFactory.INSTANCE.create(nsURI);
 		((EMap) responseRoot.eGet(ExtendedMetaData.INSTANCE.getXMLNSPrefixMapFeature(responseRoot.eClass())))
@@ -237,6 +244,9 @@ public class TransactionServer {
 		EObject txResponse = Emf.create(response, "TxResponse");
 		EObject txResult = Emf.create(txResponse, "TxResult");
 		control = Emf.child(Emf.child(request, "RequestControl"), "DWLControl");
+		String requester = Emf.str(control, "requesterName");
+		Matcher global = GLOBAL_FIELD.matcher(requester == null ? "" : requester);
+		store.requester = global.matches() ? Emf.str(globalFields, global.group(1)) : requester;
 		EObject tx = first(Emf.child(request, "DWLTx"), Emf.child(request, "TCRMTx"));
 		EObject inquiry = first(Emf.child(request, "DWLInquiry"), Emf.child(request, "TCRMInquiry"));
 		List results;
@@ -304,6 +314,7 @@ public class TransactionServer {
 				String code = Emf.str(part, x + "Type");
 				// the admin tables shorten "Error" in their names (CdErrMessageTp, CdErrSeverityTp)
 				x = x.startsWith("error") && !x.equals("error") ? "err" + x.substring("error".length()) : x;
+				x = x.replaceFirst("^(?i)rhs", ""); // the right-hand operand's codes are the operand codes
 				EClass table = code == null ? null
 						: codeTableClass(pkg, "Cd" + Character.toUpperCase(x.charAt(0)) + x.substring(1) + "Tp");
 				for (Iterator rs = table == null ? new ArrayList().iterator() : store.all(table).iterator(); rs.hasNext();) {
@@ -579,6 +590,9 @@ public class TransactionServer {
 			for (int i = 0; i < found.size(); i++) {
 				found.set(i, store.gather((EObject) found.get(i), 0));
 			}
+		}
+		for (int i = 0; i < found.size(); i++) {
+			found.set(i, RecordStore.withHeld(EcoreUtil.copy((EObject) found.get(i)), Parties.param(params, "filter")));
 		}
 		return found;
 	}

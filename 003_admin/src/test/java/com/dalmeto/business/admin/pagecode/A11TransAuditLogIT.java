@@ -16,6 +16,9 @@ public class A11TransAuditLogIT {
 		c.click("link102");
 		// the business transactions, by name: addPerson, updatePerson
 		assertTrue(c.page(), c.page().contains("table1:1:BusinessTxn_businessTxValue_value\">updatePerson<"));
+		// addPerson with its internal transactions
+		c.click("table1:0:showElements");
+		assertTrue(c.text(), c.text().contains("addPerson Internal transaction addPersonName addPartyAddress updatePerson"));
 		c.click("button_Submit", "table1:1:checkbox1", "true");
 		c.click("link102");
 		assertEquals("true", c.value("table1:1:checkbox1"));

@@ -38,5 +38,8 @@ public class A8RuleAssociationIT {
 		assertTrue(c.text(), c.text().contains(rule + " Active"));
 		c.click("table1:0:button_Terminate");
 		assertTrue(c.text(), c.text().contains(rule + " Inactive"));
+		// the ended association is found by its id to be activated again
+		c.click("table1:0:button_Activate");
+		assertTrue(c.text(), c.text().contains(rule + " Active"));
 	}
 }
