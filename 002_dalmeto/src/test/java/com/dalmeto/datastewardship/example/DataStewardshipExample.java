@@ -123,7 +123,18 @@ public class DataStewardshipExample {
 		// 5. its suspects
 		Suspect suspect = new Suspect();
 		suspect.setLocale(locale);
-		List suspects = suspect.getAllPartySuspects(partyId, "ALL", "0");
+		List suspects;
+		try {
+			suspects = suspect.getAllPartySuspects(partyId, "ALL", "0");
+		} catch (DataStewardshipException e) {
+			// a party without suspects: the inquiry answers "record not found" (reason 10201)
+			if (e.getErrors() == null || e.getErrors().isEmpty()
+					|| !"10201".equals(((DWLErrorType) e.getErrors().iterator().next()).getReasonCode())) {
+				throw e;
+			}
+			System.out.println("getAllPartySuspects: no suspects");
+			return;
+		}
 		System.out.println("getAllPartySuspects: " + suspects.size());
 		for (Iterator it = suspects.iterator(); it.hasNext();) {
 			TCRMSuspectBObjType s = (TCRMSuspectBObjType) it.next();
