@@ -122,12 +122,12 @@
 				<h:panelGrid columns="2">
 					<h:outputText id="menu_EntitlementConstraint_errorCode" value="Error reason:" />
 					<h:panelGroup>
-						<h:selectOneMenu id="errorCodeSelect" value="#{varCon.bobj.errorMessageId}">
+						<h:selectOneMenu id="errorCodeSelect" value="#{varCon.errorCode}">
 							<f:selectItem itemValue="" itemLabel="" />
-							<hx:selectItems value="#{rulesAdmin.allErrorReason}" itemValue="errorReasonTypeCode" itemLabel="errorReasonTypeCode" />
+							<hx:selectItems value="#{varCon.allErrMessageItems}" itemValue="tpCd" itemLabel="name" />
 						</h:selectOneMenu>
 						<hx:commandExButton id="button_showMessage" type="button" value="Show message"
-						onclick="window.open('#{facesContext.externalContext.requestContextPath}/faces/ErrorMessage.jsp?ErrorReasonId=#{varCon.bobj.errorMessageId}', 'ErrorMessage', 'width=400,height=200'); return false;" />
+						onclick="window.open('#{facesContext.externalContext.requestContextPath}/faces/ErrorMessage.jsp?ErrorMessageId=#{varCon.errorCode}', 'ErrorMessage', 'width=400,height=200'); return false;" />
 					</h:panelGroup>
 					<h:outputText id="menu_EntitilementConstraint_negateResultIndicator" value="Negate result:" />
 					<h:selectOneMenu id="menu4" value="#{varCon.bobj.negateResultIndicator}">

@@ -1,5 +1,6 @@
 package com.dalmeto.business.admin.pagecode;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,35 +18,41 @@ public class A7RulesIT {
 		String rule = "SeePersons" + n;
 		ConsoleClient c = new ConsoleClient();
 		c.login("cusadmin", "cusadmin");
-		// a data association and an extension set for the rule's rows to choose
-		c.click("link856");
+		// an error reason id that is not a number is refused: the rule pages sort the ids as numbers
+		c.click("link98");
+		c.click("button_Go", "ErrorReson_componentType_value", "116");
 		c.click("button_Add");
-		c.click("button_Submit", "DataAssociation_name_value", "Persons" + n, "table1:0:checkbox2", "true");
-		c.click("link1023");
-		c.click("button_Add");
-		c.click("button_Submit", "ExtensionSet_extensionSetName_value", "Check" + n,
-				"ExtensionSet_javaClassName_value", "com.example.Check");
+		c.click("submitErrorId", "errorReasonId", "abc", "errorTypesList", "FVERR", "errorCode", "1002");
+		assertTrue(c.text(), c.text().contains("10204: The value is not a number"));
 
+		// a new user's first rule: the seeded data association and extension set are there to choose
 		c.click("link8");
 		c.click("button_Add");
 		c.click("button_AddNewData");
 		c.click("button_AddNewConstraint");
+		assertTrue(c.page(), c.options("table1:0:menu1").contains("1"));
+		assertTrue(c.page(), c.options("table11:0:menu9").contains("1"));
 		c.change("table11:0:menu10", "TCRMPersonBObj");
+		// the error reason is chosen by its message (1002 "The value is mandatory": reason 10301)
 		c.click("button_Submit", "Entitlement_ruleName_value", rule,
-				"Entitlement_ruleDescription_value", "Who may see persons", "table1:0:menu2", "3",
-				"table11:0:menu3", "1", "table11:0:menu11", "GenderType", "table11:0:menu8", "1",
-				"EntitlementConstraint_parameterValue_value", "F,M");
-		assertTrue(c.text(), c.text().contains(rule + " Who may see persons"));
+				"Entitlement_ruleDescription_value", "Who may see persons", "table1:0:menu1", "1",
+				"table1:0:menu2", "3", "table11:0:menu3", "1", "table11:0:menu11", "GenderType", "table11:0:menu8", "1",
+				"EntitlementConstraint_parameterValue_value", "F,M", "table11:0:errorCodeSelect", "1002");
+		assertTrue(c.text(), c.text().contains(rule + " Who may see persons cusadmin"));
 
 		String[] link = link(c, rule);
 		c.click(link[0], "id", link[1]);
 		assertTrue(c.text(), c.text().contains("Rule name: " + rule));
-		assertTrue(c.text(), c.text().contains("View Rule constraints"));
-		assertTrue(c.text(), c.text().contains("TCRMPersonBObj.GenderType Equals F,M"));
+		assertTrue(c.text(), c.text().contains("Persons View Rule constraints"));
+		assertTrue(c.text(), c.text().contains("TCRMPersonBObj.GenderType Equals Value F,M 10301"));
 
 		c.click("button_Edit");
-		c.click("button_Submit", "Entitlement_ruleDescription_value", "Who may see persons and orgs");
+		assertEquals("1002", c.value("table11:0:errorCodeSelect"));
+		// a parameter value removed: Rule Details shows the ones left
+		c.click("button_Submit", "Entitlement_ruleDescription_value", "Who may see persons and orgs",
+				"EntitlementConstraint_parameterValue_value", "F");
 		assertTrue(c.text(), c.text().contains("Rule name: " + rule + " Description: Who may see persons and orgs"));
+		assertTrue(c.text(), c.text().contains("TCRMPersonBObj.GenderType Equals Value F 10301"));
 
 		// a rule that is not there (any more)
 		c.click("button_return");

@@ -34,7 +34,10 @@ public class UISelectItems extends javax.faces.component.UISelectItems {
 
 	public Object getValue() {
 		Object value = super.getValue();
-		if (value == null || value instanceof SelectItem || value instanceof SelectItem[]) {
+		if (value == null) {
+			return new SelectItem[0]; // a list the page could not load: no options
+		}
+		if (value instanceof SelectItem || value instanceof SelectItem[]) {
 			return value;
 		}
 		Collection beans;

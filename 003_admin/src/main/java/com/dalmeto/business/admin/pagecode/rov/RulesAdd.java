@@ -232,10 +232,11 @@ public class RulesAdd extends PageCodeBase {
                     }
     try{
         allConstraint = getRulesAdminAdd().getAllCdConstraintTp();
-        allExtensionSet = getRulesAdminAdd().getAllExtensionSet();
         allOperator = getRulesAdminAdd().getAllCdOperatorTp();
         allOperand = getRulesAdminAdd().getAllCdOperandTp();
         allErrMessage = getRulesAdminAdd().getAllCdErrMessageTp();
+        // last: a server without extension sets answers "not found", and the other lists are loaded by then
+        allExtensionSet = getRulesAdminAdd().getAllExtensionSet();
     }catch (BusinessAdminException e) {
       handleBusinessAdminException(e, null,
                                    ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings",
@@ -345,11 +346,12 @@ public class RulesAdd extends PageCodeBase {
       try{
               
           allConstraint = getRulesAdminAdd().getAllCdConstraintTp();
-          allExtensionSet = getRulesAdminAdd().getAllExtensionSet();
           allOperator = getRulesAdminAdd().getAllCdOperatorTp();
           allOperand = getRulesAdminAdd().getAllCdOperandTp();
           allErrMessage = getRulesAdminAdd().getAllCdErrMessageTp();
           allErrorReason = getRulesAdminAdd().getAllErrorReason();
+          // last: a server without extension sets answers "not found", and the other lists are loaded by then
+          allExtensionSet = getRulesAdminAdd().getAllExtensionSet();
       }catch (BusinessAdminException ex) {
         if(ex.getErrors()!=null)  
         {
