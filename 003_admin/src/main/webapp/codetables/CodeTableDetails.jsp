@@ -16,9 +16,7 @@
 <%@ include file="/Navigation.jsp" %>
 </td><td class="content">
 <hx:scriptCollector id="scriptCollector1">
-<%-- the language list has a form of its own: choosing a language then decodes no rows of the
-     language before it (MyFaces keeps rows decoded in the request when an error is queued) --%>
-<h:form id="languageForm">
+<h:form id="form1">
 	<h:panelGrid id="grid3title" columns="1">
 		<hx:panelBox id="box1000">
 			<h:outputText id="text22200" value="Code Tables" styleClass="menuPath" />
@@ -44,8 +42,6 @@
 			<f:selectItems value="#{pc_CodeTableDetails.allLanguagesItems}" />
 		</h:selectOneMenu>
 	</h:panelGrid>
-</h:form>
-<h:form id="form1">
 	<hx:panelBox id="box100">
 		<h:outputText id="text2220" value="#{pc_CodeTableDetails.messages[0]}" />
 	</hx:panelBox>

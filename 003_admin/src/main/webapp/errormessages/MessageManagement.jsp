@@ -16,9 +16,7 @@
 <%@ include file="/Navigation.jsp" %>
 </td><td class="content">
 <hx:scriptCollector id="scriptCollector1">
-<%-- the language list has a form of its own: choosing a language then decodes no rows of the
-     language before it (MyFaces keeps rows decoded in the request when an error is queued) --%>
-<h:form id="languageForm">
+<h:form id="form1">
 	<h:panelGrid id="grid3title" columns="1">
 		<hx:panelBox id="box1000">
 			<h:outputText id="text22200" value="Error Messages" styleClass="menuPath" />
@@ -40,8 +38,6 @@
 			<f:selectItems value="#{pc_MessageManagement.languageItems}" />
 		</h:selectOneMenu>
 	</h:panelGrid>
-</h:form>
-<h:form id="form1">
 	<hx:panelBox id="box100">
 		<h:outputText id="text2220" value="#{pc_MessageManagement.messages[0]}" />
 	</hx:panelBox>
@@ -74,9 +70,6 @@
 		</hx:panelBox>
 	</h:panelGrid>
 	<h:inputHidden id="selectedTpCd" value="#{errorMessagesAdmin.selectedErrorMessage.tpCd}" />
-	<%-- the page code sets the language back to the default at each request: this form sends the
-	     chosen one again, as the language list did when it stood in this form --%>
-	<h:inputHidden id="selectedLocale" value="#{errorMessagesAdmin.selectedLanguage.locale}" />
 	<h:messages id="errorMessage" styleClass="errorMessage" layout="table" />
 	<hx:panelBox id="box10001space">
 		<h:outputText id="text222001space" value=" " />
