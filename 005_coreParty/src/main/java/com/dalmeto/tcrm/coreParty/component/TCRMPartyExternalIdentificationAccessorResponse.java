@@ -14,8 +14,16 @@ public class TCRMPartyExternalIdentificationAccessorResponse implements Serializ
 	public TCRMPartyExternalIdentificationAccessorResponse() {
 	}
 
+	public TCRMPartyIdentificationBObj getTCRMPartyIdentificationBObj() {
+		return identification;
+	}
+
 	public void setTCRMPartyIdentificationBObj(TCRMPartyIdentificationBObj identification) {
 		this.identification = identification;
+	}
+
+	public boolean isContinueProcessingFlag() {
+		return continueProcessingFlag;
 	}
 
 	public void setContinueProcessingFlag(boolean continueProcessingFlag) {

@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.db.ConnectionManager;
 import com.dalmeto.tcrm.coreParty.component.TCRMAddressBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyExtIdentificationRequestBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyExternalIdentificationAccessorResponse;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj;
@@ -75,5 +81,42 @@ public class AbiliTecLinkAccessorTest {
 		TCRMPartyIdentificationBObj derived = accessor.getPartyExtIdentification(person("1004", "John", "Smith", null), idType);
 		assertEquals(5L, derived.getStatus().getStatus());
 		assertTrue(derived.getIdentificationNumber().startsWith("C"));
+	}
+
+	@Test
+	public void answersTheCallerWithTheLinkOfAStoredParty() throws Exception {
+		Connection c = ConnectionManager.getConnection();
+		try {
+			String[] rows = {
+					"INSERT INTO CONTACT (CONT_ID, PERSON_ORG_CODE, LAST_UPDATE_DT) VALUES (2201, 'P', CURRENT_TIMESTAMP)",
+					"INSERT INTO PERSON (CONT_ID, LAST_UPDATE_DT) VALUES (2201, CURRENT_TIMESTAMP)",
+					"INSERT INTO PERSONNAME (PERSON_NAME_ID, CONT_ID, GIVEN_NAME_ONE, LAST_NAME, NAME_USAGE_TP_CD, LAST_UPDATE_DT) VALUES (2202, 2201, 'John', 'Smith', 1, CURRENT_TIMESTAMP)",
+					"INSERT INTO PERSONSEARCH (PERSON_SEARCH_ID, PERSON_NAME_ID, CONT_ID, LAST_NAME, LAST_UPDATE_DT) VALUES (2205, 2202, 2201, 'SMITH', CURRENT_TIMESTAMP)",
+					"INSERT INTO ADDRESS (ADDRESS_ID, ADDR_LINE_ONE, CITY_NAME, POSTAL_CODE, LAST_UPDATE_DT) VALUES (2203, '1234 Main St', 'Dallas', '75201', CURRENT_TIMESTAMP)",
+					"INSERT INTO LOCATIONGROUP (LOCATION_GROUP_ID, CONT_ID, LOC_GROUP_TP_CODE, LAST_UPDATE_DT) VALUES (2204, 2201, 'A', CURRENT_TIMESTAMP)",
+					"INSERT INTO ADDRESSGROUP (LOCATION_GROUP_ID, ADDRESS_ID, ADDR_USAGE_TP_CD, LAST_UPDATE_DT) VALUES (2204, 2203, 1, CURRENT_TIMESTAMP)" };
+			for (int i = 0; i < rows.length; i++) {
+				PreparedStatement ps = c.prepareStatement(rows[i]);
+				ps.executeUpdate();
+				ps.close();
+			}
+		} finally {
+			c.close();
+		}
+		AbiliTecLinkAccessor accessor = new AbiliTecLinkAccessor();
+		String idType = TCRMProperties.getProperty("AbiliTecLink.IdType");
+		TCRMPartyExtIdentificationRequestBObj request = new TCRMPartyExtIdentificationRequestBObj();
+		request.setControl(new DWLControl());
+		request.setPartyId("2201");
+		request.setIdentificationType(idType);
+
+		TCRMPartyExternalIdentificationAccessorResponse response = accessor.getPartyExternalIdentification(request);
+
+		TCRMPartyIdentificationBObj link = response.getTCRMPartyIdentificationBObj();
+		assertTrue(response.isContinueProcessingFlag());
+		assertEquals("2201", link.getPartyId());
+		assertEquals(idType, link.getIdentificationType());
+		assertEquals(accessor.getPartyExtIdentification(person("1001", "John", "Smith", "75201"), idType)
+				.getIdentificationNumber(), link.getIdentificationNumber());
 	}
 }
