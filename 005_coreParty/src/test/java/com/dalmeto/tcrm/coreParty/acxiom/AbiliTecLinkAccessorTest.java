@@ -3,16 +3,15 @@ package com.dalmeto.tcrm.coreParty.acxiom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.sql.Connection;
-import java.sql.PreparedStatement;
+import static com.dalmeto.tcrm.coreParty.bobj.query.PartyRows.T0;
+import static com.dalmeto.tcrm.coreParty.bobj.query.PartyRows.exec;
+import static com.dalmeto.tcrm.coreParty.bobj.query.PartyRows.party;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import com.dalmeto.base.DWLControl;
-import com.dalmeto.base.db.ConnectionManager;
 import com.dalmeto.tcrm.coreParty.component.TCRMAddressBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyExtIdentificationRequestBObj;
@@ -85,24 +84,18 @@ public class AbiliTecLinkAccessorTest {
 
 	@Test
 	public void answersTheCallerWithTheLinkOfAStoredParty() throws Exception {
-		Connection c = ConnectionManager.getConnection();
-		try {
-			String[] rows = {
-					"INSERT INTO CONTACT (CONT_ID, PERSON_ORG_CODE, LAST_UPDATE_DT) VALUES (2201, 'P', CURRENT_TIMESTAMP)",
-					"INSERT INTO PERSON (CONT_ID, LAST_UPDATE_DT) VALUES (2201, CURRENT_TIMESTAMP)",
-					"INSERT INTO PERSONNAME (PERSON_NAME_ID, CONT_ID, GIVEN_NAME_ONE, LAST_NAME, NAME_USAGE_TP_CD, LAST_UPDATE_DT) VALUES (2202, 2201, 'John', 'Smith', 1, CURRENT_TIMESTAMP)",
-					"INSERT INTO PERSONSEARCH (PERSON_SEARCH_ID, PERSON_NAME_ID, CONT_ID, LAST_NAME, LAST_UPDATE_DT) VALUES (2205, 2202, 2201, 'SMITH', CURRENT_TIMESTAMP)",
-					"INSERT INTO ADDRESS (ADDRESS_ID, ADDR_LINE_ONE, CITY_NAME, POSTAL_CODE, LAST_UPDATE_DT) VALUES (2203, '1234 Main St', 'Dallas', '75201', CURRENT_TIMESTAMP)",
-					"INSERT INTO LOCATIONGROUP (LOCATION_GROUP_ID, CONT_ID, LOC_GROUP_TP_CODE, LAST_UPDATE_DT) VALUES (2204, 2201, 'A', CURRENT_TIMESTAMP)",
-					"INSERT INTO ADDRESSGROUP (LOCATION_GROUP_ID, ADDRESS_ID, ADDR_USAGE_TP_CD, LAST_UPDATE_DT) VALUES (2204, 2203, 1, CURRENT_TIMESTAMP)" };
-			for (int i = 0; i < rows.length; i++) {
-				PreparedStatement ps = c.prepareStatement(rows[i]);
-				ps.executeUpdate();
-				ps.close();
-			}
-		} finally {
-			c.close();
-		}
+		party(2201L, "P", "John Smith", null);
+		exec("INSERT INTO PERSON (CONT_ID, LAST_UPDATE_DT) VALUES (2201, ?)", T0);
+		exec("INSERT INTO PERSONNAME (PERSON_NAME_ID, CONT_ID, GIVEN_NAME_ONE, LAST_NAME, NAME_USAGE_TP_CD, LAST_UPDATE_DT) "
+				+ "VALUES (2202, 2201, 'John', 'Smith', 1, ?)", T0);
+		exec("INSERT INTO PERSONSEARCH (PERSON_SEARCH_ID, PERSON_NAME_ID, CONT_ID, LAST_NAME, LAST_UPDATE_DT) "
+				+ "VALUES (2205, 2202, 2201, 'SMITH', ?)", T0);
+		exec("INSERT INTO ADDRESS (ADDRESS_ID, ADDR_LINE_ONE, CITY_NAME, POSTAL_CODE, LAST_UPDATE_DT) "
+				+ "VALUES (2203, '1234 Main St', 'Dallas', '75201', ?)", T0);
+		exec("INSERT INTO LOCATIONGROUP (LOCATION_GROUP_ID, CONT_ID, LOC_GROUP_TP_CODE, LAST_UPDATE_DT) "
+				+ "VALUES (2204, 2201, 'A', ?)", T0);
+		exec("INSERT INTO ADDRESSGROUP (LOCATION_GROUP_ID, ADDRESS_ID, ADDR_USAGE_TP_CD, LAST_UPDATE_DT) "
+				+ "VALUES (2204, 2203, 1, ?)", T0);
 		AbiliTecLinkAccessor accessor = new AbiliTecLinkAccessor();
 		String idType = TCRMProperties.getProperty("AbiliTecLink.IdType");
 		TCRMPartyExtIdentificationRequestBObj request = new TCRMPartyExtIdentificationRequestBObj();

@@ -14,13 +14,13 @@ import com.dalmeto.bobj.query.BObjQuery;
  * a control for a request in language 100 and a way to run a query with positional parameters.
  * The in-memory database lives as long as the JVM, so every test uses its own ids.
  */
-class PartyRows {
+public class PartyRows {
 
-	static final Timestamp T0 = Timestamp.valueOf("2020-01-01 10:00:00");
+	public static final Timestamp T0 = Timestamp.valueOf("2020-01-01 10:00:00");
 
 	static final PartyModuleBObjQueryFactory FACTORY = new PartyModuleBObjQueryFactoryImpl();
 
-	static void exec(String sql, Object... params) throws Exception {
+	public static void exec(String sql, Object... params) throws Exception {
 		Connection c = ConnectionManager.getConnection();
 		try {
 			PreparedStatement ps = c.prepareStatement(sql);
@@ -35,7 +35,7 @@ class PartyRows {
 	}
 
 	/** A CONTACT row of person/organization code P or O, last updated at T0. */
-	static void party(long id, String personOrg, String name, String accessToken) throws Exception {
+	public static void party(long id, String personOrg, String name, String accessToken) throws Exception {
 		exec("INSERT INTO CONTACT (CONT_ID, PERSON_ORG_CODE, CONTACT_NAME, ACCESS_TOKEN_VALUE, "
 				+ "LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (?, ?, ?, ?, ?, 'tester')",
 				id, personOrg, name, accessToken, T0);
