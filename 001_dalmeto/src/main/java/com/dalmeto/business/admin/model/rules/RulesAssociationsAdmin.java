@@ -113,12 +113,13 @@ public class RulesAssociationsAdmin extends BaseBusinessAdmin {
             for(int j=0; j< accEntitlements.size(); j++){
                 DWLAccessorEntitlementBObjType accessorEntitlement = (DWLAccessorEntitlementBObjType)accEntitlements.get(j);
                 // rules was sorted in place above but accEntitlements was not, so the two lists no
-                // longer line up by index. Each rule is paired with the first accessor
-                // entitlement, in response order, that carries its id, and the result follows rule
-                // name order.
+                // longer line up by index. Each rule is paired with the first not yet paired
+                // accessor entitlement, in response order, that carries its id, and the result
+                // follows rule name order.
                 if (entitlementId.equals(accessorEntitlement.getEntitlementId())){
 
                     groupAccess.add(new DWLEntitlementAccess(accessorEntitlement,rule));
+                    accEntitlements.remove(j);
                     break;
                 }
             }
@@ -480,7 +481,7 @@ public class RulesAssociationsAdmin extends BaseBusinessAdmin {
         LinkedHashMap methodParams = new LinkedHashMap();
         
         methodParams.put("AccessorEntitlementId", id);
-        methodParams.put("filter", "ACTIVE");
+        methodParams.put("filter", "ALL");
         methodParams.put("inquiryLevel", "1");       
             
         DocumentRoot responseDocRoot = invokeInquiry(generateRequestId(),"getAccessorEntitlement", methodParams);
