@@ -301,10 +301,11 @@ public class TransactionAssociationAdmin extends BaseBusinessAdmin {
                 
                 DWLGroupAccessBObjType groupAccess = (DWLGroupAccessBObjType)groupAccesses.get(j);
                 
-                // Each profile is paired with the first access carrying its profile id.
+                // Each profile is paired with the first unpaired access carrying its profile id.
                 if (groupProfileId.equals(groupAccess.getGroupProfileId())) {
                     
                     groupProfileAccesses.add(new DWLGroupProfileAccess(groupProfile, groupAccess));
+                    groupAccesses.remove(j);
                     break;
                 }
                 
