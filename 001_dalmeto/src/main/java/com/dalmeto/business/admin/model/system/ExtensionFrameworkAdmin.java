@@ -383,14 +383,14 @@ public class ExtensionFrameworkAdmin extends BaseBusinessAdmin {
     private void sortConditionList(List fixedConditionList) {
         //create the anonymous comparator class
         Comparator comparator = new Comparator() {
-            // Both type names must be non-null, because compareTo on a null name throws
-            // NullPointerException. Equal names compare as 0.
+            // A null type name is compared as an empty string, so it sorts first. Equal names
+            // compare as 0.
             public int compare(Object o1, Object o2) {
                 ExtSetCondValBObjTypeUIRow conTypeName1 = (ExtSetCondValBObjTypeUIRow) o1;
                 ExtSetCondValBObjTypeUIRow conTypeName2 = (ExtSetCondValBObjTypeUIRow) o2;
 
-                String str1 = conTypeName1.getCondTypeName();
-                String str2 = conTypeName2.getCondTypeName();
+                String str1 = conTypeName1.getCondTypeName() == null ? "" : conTypeName1.getCondTypeName();
+                String str2 = conTypeName2.getCondTypeName() == null ? "" : conTypeName2.getCondTypeName();
 
                 if (isIgnoreCase()) {
                     if (str1.compareToIgnoreCase(str2) != 0) {
