@@ -38,7 +38,7 @@ public class TAILAdmin extends BaseBusinessAdmin {
         if (allTransactions != null)
             return allTransactions;
 
-        allTransactions = new ArrayList();
+        List transactions = new ArrayList();
         LinkedHashMap methodParams = new LinkedHashMap();
 
         methodParams.put("application", "TCRM");
@@ -59,16 +59,17 @@ public class TAILAdmin extends BaseBusinessAdmin {
             // getTxnObjectType must be non-null for every result. The match ignores case, so "p"
             // is kept too.
             if (busTransaction.getTxnObjectType().equalsIgnoreCase("P"))
-                allTransactions.add(busTransaction);
+                transactions.add(busTransaction);
         }
 
         /* Sorting the transaction list by business transaction value */
         EmfObjectSorter emfObjSorter = new EmfObjectSorter();
 
-        // The cast holds on this path because the field was just set to an ArrayList.
-        emfObjSorter.sortLexical((List) allTransactions,
+        // The local list was just created as an ArrayList.
+        emfObjSorter.sortLexical(transactions,
                 AdminPackage.eINSTANCE.getDWLBusinessTxnBObjType_BusinessTxValue(), getLocale());
 
+        allTransactions = transactions;
         return allTransactions;
     }
 
