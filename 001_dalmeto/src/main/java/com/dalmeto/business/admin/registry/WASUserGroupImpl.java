@@ -59,14 +59,16 @@ public class WASUserGroupImpl implements User {
 				String userGroup;
 				for (int i = 0; i < groupIds.size(); i++) {
 					groupId = (String) groupIds.get(i);
-					// Keep the part between the first "=" and the first ","
+					// Keep the part between the first "=" and the next "," or the end
 					// (e.g. the name in "CN=name,O=org").
 					int separatorIndex = groupId.indexOf("=")
 							+ "=".length();
 					// E.g. for "CN=admins,O=org" the start is 2+1=3 and the comma is at 9, so
-					// "admins" is kept. Each id needs a "," after its first "=", otherwise
-					// substring throws and the whole lookup fails.
-					int postfixIndex = groupId.indexOf(",");
+					// "admins" is kept. An id with no "," after its first "=" is kept to its end.
+					int postfixIndex = groupId.indexOf(",", separatorIndex);
+					if (postfixIndex < 0) {
+						postfixIndex = groupId.length();
+					}
 					userGroup = groupId.substring(separatorIndex,
 							postfixIndex);
 					userGroups.add(userGroup);
