@@ -109,9 +109,8 @@ public class AdminServiceUtil extends TCRMServiceUtil {
 			if (fin != null) {
 				byte[] bytes;
 				try {
-					// the file length is taken from fin.available(), which is not reliable for every stream
-					bytes = new byte[fin.available()];
-					fin.readFully(bytes);
+					// the stream is read to its end, since fin.available() is not reliable for every stream
+					bytes = fin.readAllBytes();
 					fin.close();
 				} catch (IOException e) {
 					logger.error(
