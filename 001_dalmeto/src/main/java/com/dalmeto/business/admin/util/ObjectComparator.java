@@ -81,8 +81,8 @@ public class ObjectComparator implements Comparator {
 			str1 = (String) method1.invoke(o1, null);
 			str2 = (String) method2.invoke(o2, null);
 						
-			// fall back to the language type code when a value is missing
-			if ( str1 == null || str2 == null) {
+			// fall back to the language type code when both values are missing
+			if ( str1 == null && str2 == null) {
 				// Both sides switch to getLangTpCd together, so the pair is still compared on the
 				// same field.
 				try {
@@ -111,7 +111,9 @@ public class ObjectComparator implements Comparator {
 		int result;
 		// In numeric mode both values must parse as long. The parse is outside the try, so a bad
 		// value throws from compare.
-		if (isNumeric()) {
+		if (str1 == null || str2 == null) {
+			result = str1 == null ? (str2 == null ? 0 : -1) : 1;
+		} else if (isNumeric()) {
 			Long long1 = new Long(str1);
 			Long long2 = new Long(str2);
 
