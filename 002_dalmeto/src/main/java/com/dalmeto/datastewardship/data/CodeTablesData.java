@@ -2411,7 +2411,7 @@ public class CodeTablesData extends BaseDataStewardship {
         // new ArrayList holding the fetched objects in service order: unsorted and with names left
         // as fetched.
         Collection allRelationshipTypeOriginalCodes = 
-            TCRMServices.getAllCodeTypesByLocale(getLocale(), getUserId(), CD_REL_TP);        
+            TCRMServices.getAllCodeTypesByLocale(locale, getUserId(), CD_REL_TP);        
         List res = new ArrayList();       
         Iterator it = allRelationshipTypeOriginalCodes.iterator();
         while (it.hasNext()) {            
