@@ -116,8 +116,11 @@ public class Hierarchy extends BaseDataStewardship {
     methodParams.put("filter", filter);
     DocumentRoot responseDocRoot = invokeTCRMInquiry(
             generateRequestId(), "getHierarchy", methodParams);
-    dWLHierarchyBObj = (DWLHierarchyBObjType) TCRMServices.getTCRMResultBObjs(
-            responseDocRoot, "DWLHierarchyBObj").get(0);
+    List allHierarchy = TCRMServices.getTCRMResultBObjs(
+            responseDocRoot, "DWLHierarchyBObj");
+    if (allHierarchy.size() > 0) {
+      dWLHierarchyBObj = (DWLHierarchyBObjType) allHierarchy.get(0);
+    }
     if (dWLHierarchyBObj != null) {
       setHierarchyDisplayFieldValues(dWLHierarchyBObj);
       allDWLHierarchyNodeBObjs = dWLHierarchyBObj.getDWLHierarchyNodeBObj();
