@@ -48,12 +48,15 @@ public class WASUserGroupImpl implements User {
 	
 				for(int i = 0; i < roless.size(); i++) {
 					String grpId = (String)roless.get(i);
-					// keep the text between the first '=' and the first ','
+					// keep the text between the first '=' and the next ',' or the end
 					int start = grpId.indexOf("=") + "=".length();
 					// For "cn=admins,o=x", start is 3 and end is 9, giving "admins". A group id
-					// without ',' makes substring throw, which fails the whole call; one without
+					// without ',' after its '=' is kept to its end; one without
 					// '=' starts at 0.
-					int end = grpId.indexOf(",");
+					int end = grpId.indexOf(",", start);
+					if (end < 0) {
+						end = grpId.length();
+					}
 					grpId=grpId.substring(start, end);
 					roles.add(grpId);
 				}
