@@ -165,8 +165,7 @@ public abstract class CustomerServices {
 	        if (fin != null) {
 	            byte[] bytes;
 	            try {
-	                bytes = new byte[fin.available()];
-	                fin.readFully(bytes);
+	                bytes = fin.readAllBytes();
 	                fin.close();
 	            } catch (IOException e) {
 	                logger.error(ResourceBundleHelper.resolve(
