@@ -2,6 +2,7 @@ package com.dalmeto.datastewardship.util;
 
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -110,6 +111,12 @@ public class DataStewardshipProperties {
 
             } catch (Exception e) {
                 logger.warn(ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings",LOG_FAIL_READ_PROPERTIES), e);
+            } finally {
+                try {
+                    inStream.close();
+                } catch (IOException e) {
+                    logger.debug("Closing the properties file failed.", e);
+                }
             }
         } else {
             // The ClassLoader couldn't find the properties file
@@ -157,6 +164,12 @@ public class DataStewardshipProperties {
 
             } catch (Exception e) {
                 logger.warn(ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings",LOG_FAIL_READ_PROPERTIES), e);
+            } finally {
+                try {
+                    inStream.close();
+                } catch (IOException e) {
+                    logger.debug("Closing the properties file failed.", e);
+                }
             }
         } else {
             // The ClassLoader couldn't find the properties file
