@@ -75,8 +75,8 @@ public class EmfComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         try {
             int x = 0;
-            // This exception is thrown inside the try, so the catch below turns a non-EObject
-            // argument into a result of -1 instead of a thrown exception.
+            // This exception is thrown inside the try; the catch below reports it and passes it
+            // on to the caller.
             if (!((o1 instanceof EObject) && (o2 instanceof EObject))) {
                 throw new IllegalArgumentException(ResourceBundleHelper.resolve("com.dalmeto.datastewardship.nl.DataStewardshipStrings",EXCEPTION_COMPARATOR_COMPARE_OBJECT));
             }
@@ -84,29 +84,31 @@ public class EmfComparator implements Comparator {
             Object e1;
             Object e2;
             
-            // If the reference is unset, eGet returns null, and the chained eGet throws; that
-            // failure also ends in the catch.
+            // If the reference is unset, eGet returns null, and the value is taken as null.
             if (getChildObj() == null) {
                 e1 = ((EObject) o1).eGet(sortByAttr);
                 e2 = ((EObject) o2).eGet(sortByAttr);
             } else {
-                e1 = ((EObject) ((EObject) o1).eGet(getChildObj()))
-                        .eGet(sortByAttr);
+                EObject c1 = (EObject) ((EObject) o1).eGet(getChildObj());
+                EObject c2 = (EObject) ((EObject) o2).eGet(getChildObj());
+                e1 = (c1 == null) ? null : c1.eGet(sortByAttr);
 
-                e2 = ((EObject) ((EObject) o2).eGet(getChildObj()))
-                        .eGet(sortByAttr);
+                e2 = (c2 == null) ? null : c2.eGet(sortByAttr);
             }
             
             x=0;
             
-            if (isNumeric()){
+            // Null values order before all others.
+            if (e1 == null || e2 == null) {
+                x = (e1 == null) ? ((e2 == null) ? 0 : -1) : 1;
+            } else if (isNumeric()){
                 // A value that is not a String throws ClassCastException, and non-numeric text
                 // throws NumberFormatException. Both are caught below.
                 Long lng1 = new Long((String)e1);
                 Long lng2 = new Long((String)e2);
                 x= lng1.compareTo(lng2);
             } else {
-                // A null attribute value throws here and is handled by the catch.
+                // Null attribute values were already handled above.
                 String one = e1.toString();
                 String two = e2.toString();
                 if(one == null){
@@ -128,10 +130,10 @@ public class EmfComparator implements Comparator {
             } else {
                 return -1 * x;
             }
-        } catch (Exception e) {
-            // Any failure reports the first object as smaller, whatever sortAscending says.
+        } catch (RuntimeException e) {
+            // Any remaining failure is reported and passed on to the caller.
             e.printStackTrace();
-            return -1;
+            throw e;
         }
     }
 
