@@ -81,9 +81,10 @@ public class EmfObjectSorter {
      */
     public void sortByCodeType(List codesList) {
         
-        // The list must not be empty, because the first element is read before any size check. The
+        // An empty list returns before the first element is read. The
         // class of that first element alone decides whether the whole list is left unsorted.
         boolean bSorted = false;
+        if (codesList.size() == 0) return;
 
         // code type implementation class is stored in the first object in the list
         Object obj = codesList.get(0);
