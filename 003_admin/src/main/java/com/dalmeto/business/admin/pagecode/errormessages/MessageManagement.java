@@ -753,6 +753,7 @@ public class MessageManagement extends PageCodeBase {
         } catch (BusinessAdminException e) {
             handleBusinessAdminException(e, null, ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings",
                     EXCEPTION_ERROR_RETRIEVE_ERROR_MESSAGE_LIST_FOR_SELECTED_LANGUAGE, this.getRequesterLocale(), false));
+            return langTpCd;
         }
         this.getRequesterLocale();
         int i = 0;
@@ -812,12 +813,13 @@ public class MessageManagement extends PageCodeBase {
     }
 
     private String findSelectedLangTpCd(String selectedCodeType) {
-        // Calling the getter reloads the message list from the admin bean before searching it.
-        List entities = (List) this.getErrorMessageData().getWrappedData();
+        List entities = null;
         String selectedLangTpCd = "";
         AdminEObjCdErrMessageTpType entity = null;
 
         try {
+            // Calling the getter reloads the message list from the admin bean before searching it.
+            entities = (List) this.getErrorMessageData().getWrappedData();
             Iterator it = entities.iterator();
 
             while (it.hasNext()) {
