@@ -109,15 +109,23 @@ public class DataAssociationBase extends PageCodeBase{
 								assocAttrib.setExpiryDate(getExpiaryDate());
 								assocAttribList.add(assocAttrib);
 							}else{
-								// A single value means the bobj itself is the stored attribute for
-								// it, so it is expired directly. Several values are looked up one
-								// by one.
+								// For a single value the bobj is expired directly. Several values
+								// are looked up one by one. A bobj with no instance value is
+								// expired along with the valued attributes.
 								if(instValueUI!=null&&instValueUI.length()>0&&instValueUI.indexOf(",")==-1){
 									DWLAssociatedAttributeBObjType assocAttrib = (DWLAssociatedAttributeBObjType)elementBObj.getBobj();
 									assocAttrib.setExpiryDate(getExpiaryDate());
 									assocAttribList.add(assocAttrib);
+									if(assocAttrib.getInstanceValue() == null){
+										assocAttribList.addAll(expireAndRetrieveAssocAtributeBObjType(elementBObj));
+									}
 								}else{
 									assocAttribList.addAll(expireAndRetrieveAssocAtributeBObjType(elementBObj));
+									DWLAssociatedAttributeBObjType assocAttrib = (DWLAssociatedAttributeBObjType)elementBObj.getBobj();
+									if(assocAttrib.getInstanceValue() == null){
+										assocAttrib.setExpiryDate(getExpiaryDate());
+										assocAttribList.add(assocAttrib);
+									}
 								}
 							}
 						}	
