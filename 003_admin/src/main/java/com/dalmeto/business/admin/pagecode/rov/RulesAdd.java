@@ -225,6 +225,10 @@ public class RulesAdd extends PageCodeBase {
               allMetaGroups.addAll(allMetaGroups2);
       }
           catch(BusinessAdminException e) {
+                        handleBusinessAdminException(e, null,
+                                                     ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings",
+                                                     EXCEPTION_FAIL_GET_ALL_CODETABLES,
+                                                     this.getRequesterLocale(), false));
                         if(allMetaGroups1!=null)
                             allMetaGroups.addAll(allMetaGroups1);
                         if(allMetaGroups2!=null)
@@ -337,6 +341,10 @@ public class RulesAdd extends PageCodeBase {
                 allMetaGroups.addAll(allMetaGroups2);
         }
             catch(BusinessAdminException e) {
+                          handleBusinessAdminException(e, null,
+                                                       ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings",
+                                                       EXCEPTION_FAIL_GET_ALL_CODETABLES,
+                                                       this.getRequesterLocale(), false));
                           if(allMetaGroups1!=null)
                               allMetaGroups.addAll(allMetaGroups1);
                           if(allMetaGroups2!=null)
@@ -386,7 +394,7 @@ public class RulesAdd extends PageCodeBase {
       
         // Null, "-1" and "" all count as no group chosen. The default is the first group after the
         // locale sort, and newConstraint marks the row so its element is defaulted too.
-        if ((groupName == null) || (groupName.equals("-1")) || (groupName.equals("")))
+        if (((groupName == null) || (groupName.equals("-1")) || (groupName.equals(""))) && !allMetaGroups.isEmpty())
         {
             DWLVGroupBObjType allMetaGroups_groupName = (DWLVGroupBObjType) allMetaGroups.get(0);
             groupName = allMetaGroups_groupName.getGroupName();
@@ -412,7 +420,7 @@ public class RulesAdd extends PageCodeBase {
                                          this.getRequesterLocale(), false));
           }
           entConstBObj.setAllMetaElementsItems(allMetaElements);
-          if (newConstraint.equals("true"))
+          if (newConstraint.equals("true") && (allMetaElements != null) && !allMetaElements.isEmpty())
           {
             DWLVElementBObjType velement = (DWLVElementBObjType) allMetaElements.get(0);
             entConstBObj.getBobj().setElementName(velement.getElementName());
@@ -447,7 +455,7 @@ public class RulesAdd extends PageCodeBase {
             if ((entConstBObj.getErrorCode() == null) || (entConstBObj.getErrorCode().equals("")))
             {
                 String currentErrorCode = entConstBObj.getBobj().getErrorMessageId();
-                for (int z=0; z < allErrorReason.size(); z++)
+                for (int z=0; (allErrorReason != null) && (z < allErrorReason.size()); z++)
                 {
                     DWLErrorReasonBObjType ER = (DWLErrorReasonBObjType) allErrorReason.get(z);
                     String ERcode = ER.getErrorReasonTypeCode();
@@ -732,6 +740,7 @@ public class RulesAdd extends PageCodeBase {
         else{
           facesContext.addMessage(getMenu_DataAssociation_name().getClientId(getFacesContext()),  new FacesMessage(ex.getLocalizedMessage()));
         }
+        return "";
       }
 
       // The page holds the error message type, not the id. The first error reason with that
