@@ -156,7 +156,7 @@ public class CustomerDateTimeConverter extends DateTimeConverterEx {
 		Map datesMap = (Map)httpSession.getAttribute("CustomerDateTimeConverterDates");
 		if (datesMap != null) {
 			String oldDate = (String)datesMap.get(componentId);
-			if (oldDate != null && !oldDate.equals("")) {
+			if (oldDate != null && oldDate.length() >= 10) {
 				// If the stored value's first ten characters equal the new result, the stored
 				// value is returned so its trailing part is kept. For example, with a result of
 				// "2005-03-12", a stored "2005-03-12 10:15:00.0" is returned.
