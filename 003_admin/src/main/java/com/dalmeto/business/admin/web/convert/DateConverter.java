@@ -88,7 +88,10 @@ public class DateConverter implements Converter {
 	 * @return String - the formatted date
 	 */
 	public String getAsString(FacesContext context, UIComponent component, Object value) {	
-		// value must be a Calendar, such as the one getAsObject produces.
+		// value is null or a Calendar, such as the one getAsObject produces.
+		if (value == null) {
+			return "";
+		}
 		String strDate = getLocaleDate((Calendar)value, uLocale, LOCALE_DATE_FORMAT);
 		return strDate;
 	}
@@ -102,6 +105,9 @@ public class DateConverter implements Converter {
 		ParsePosition pos = new ParsePosition(0);
 		// The end position is not checked, so text after the date is ignored.
 		sdf.parse(strDate, cal, pos);
+		if (pos.getIndex() == 0) {
+			return null;
+		}
 		return cal;
 	}
 
