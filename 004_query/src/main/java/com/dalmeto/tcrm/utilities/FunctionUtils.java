@@ -67,7 +67,12 @@ public class FunctionUtils {
 		if (inquireFromDate == null || inquireFromDate.trim().length() == 0) {
 			fail(status, "8821", control);
 		}
-		Timestamp from = DateTimeUtilities.setInquireFromDate(inquireFromDate);
+		Timestamp from;
+		try {
+			from = DateTimeUtilities.setInquireFromDate(inquireFromDate);
+		} catch (TCRMDataInvalidException e) {
+			from = null;
+		}
 		if (from == null || from.after(now)) {
 			fail(status, "8820", control);
 		}
