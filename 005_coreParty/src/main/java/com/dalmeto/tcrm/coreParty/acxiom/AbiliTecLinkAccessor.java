@@ -232,9 +232,8 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor, IP
 	static {
 		//Set default authentication
 		try{
-		// Authenticator.setDefault is JVM-wide. Every HttpURLConnection in the process that
-		// receives an authentication challenge gets these credentials, not only connections opened
-		// by this class.
+		// Authenticator.setDefault is JVM-wide. These credentials are given only to challenges
+		// from the host of the configured request URL.
 		Authenticator.setDefault
 		  (new Authenticator() {
 		    // The user id and password are read once, when this anonymous instance is created at
@@ -243,6 +242,14 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor, IP
 		    String userId = TCRMProperties.getAcxiomUserId();  //Acxiom user id
 		    String password = TCRMProperties.getAcxiomPassword();   //Acxiom user password
 		    protected PasswordAuthentication getPasswordAuthentication() {
+		      try {
+		        String host = new URL(TCRMProperties.getAcxiomAbiliTecRequestURL()).getHost();
+		        if (!host.equalsIgnoreCase(getRequestingHost())) {
+		          return null;
+		        }
+		      } catch (Exception e) {
+		        return null;
+		      }
 		      return new PasswordAuthentication(userId, password.toCharArray());
 		    }
 		  });
@@ -1026,9 +1033,9 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor, IP
 			requestStr.append(CONTEXT_APPLI_P1)
                       .append(TCRMProperties.getAcxiomApplicationId())
                       .append(APPLI_P2_USERID_P1)
-                      .append(TCRMProperties.getAcxiomUserId())
+                      .append(escapeXml(TCRMProperties.getAcxiomUserId()))
                       .append(USERID_P2_PASSWORD_P1)
-                      .append(TCRMProperties.getAcxiomPassword())
+                      .append(escapeXml(TCRMProperties.getAcxiomPassword()))
                       .append(PASSWORD_P2);
 		} catch (Exception e) {
 			TCRMException tcrmEx = new TCRMException();
@@ -1390,9 +1397,9 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor, IP
 			requestStr.append(CONTEXT_APPLI_P1)
                       .append(TCRMProperties.getAcxiomApplicationId())
                       .append(APPLI_P2_USERID_P1)
-                      .append(TCRMProperties.getAcxiomUserId())
+                      .append(escapeXml(TCRMProperties.getAcxiomUserId()))
                       .append(USERID_P2_PASSWORD_P1)
-                      .append(TCRMProperties.getAcxiomPassword())
+                      .append(escapeXml(TCRMProperties.getAcxiomPassword()))
                       .append(PASSWORD_P2);
 		} catch (Exception e) {
 			TCRMException tcrmEx = new TCRMException();
