@@ -279,7 +279,7 @@ public class OrganizationBObjQuery extends AbstractBObjQuery {
 			"ON A.CONT_ID = B.CONT_ID " + 
 			"AND A.LAST_UPDATE_TX_ID = B.LAST_UPDATE_TX_ID " + 
 			"WHERE B.CONT_ID = ? " + 
-			"AND (A.LAST_UPDATE_DT BETWEEN ? AND ?) " +
+			"AND (B.LAST_UPDATE_DT BETWEEN ? AND ?) " +
 			"<< AND (B.ACCESS_TOKEN_VALUE IS NULL OR B.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>> " +
 			"UNION " + 
 			"SELECT DISTINCT " + 
@@ -355,7 +355,7 @@ public class OrganizationBObjQuery extends AbstractBObjQuery {
 			"AND A.LAST_UPDATE_TX_ID = B.LAST_UPDATE_TX_ID " + 
 			"WHERE " + 
 			"B.CONT_ID = ? " + 
-			"AND (A.LAST_UPDATE_DT BETWEEN ? AND ?) " +		
+			"AND (B.LAST_UPDATE_DT BETWEEN ? AND ?) " +		
 			"<< AND (B.ACCESS_TOKEN_VALUE IS NULL OR B.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>> " +
 			"UNION " + 
 			"SELECT DISTINCT " + 
