@@ -251,7 +251,8 @@ public class PartyBObjQuery extends AbstractBObjQuery {
        + "A.PENDING_CDC_IND AS PENDING_CDC_IND FROM "
        + "H_CONTACT A WHERE "
        +  "A.CONT_ID = ?"
-       +  " AND not (A.h_action_code = 'U' and A.h_end_dt is null)";
+       +  " AND not (A.h_action_code = 'U' and A.h_end_dt is null)"
+       +  " << AND (A.ACCESS_TOKEN_VALUE IS NULL OR A.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>";
   /** SQL for the PARTY_HISTORY_DELETE*/
   private static final String PARTY_HISTORY_DELETE_SQL = "DELETE FROM "
        + "H_CONTACT A WHERE "
@@ -308,8 +309,8 @@ public class PartyBObjQuery extends AbstractBObjQuery {
      // This returns updated rows that were later superseded, because their end date is set. It
      // also returns deleted rows that are still open, with no end date.
      sqlStatements.put( PARTY_HISTORY_DU_QUERY, PARTY_HISTORY_DU_QUERY_SQL);
-     // This returns every history row for the CONT_ID except open update rows. It is the only
-     // SELECT here without the << >> access-token clause.
+     // This returns every history row for the CONT_ID except open update rows. Like the other
+     // SELECTs here, it carries the << >> access-token clause.
      sqlStatements.put( PARTY_ALL_HISTORY_NOTLASTU_QUERY, PARTY_ALL_HISTORY_NOTLASTU_QUERY_SQL);
      // This entry is a DELETE, not a SELECT. It removes the H_CONTACT history rows for the one
      // CONT_ID bound to it.
