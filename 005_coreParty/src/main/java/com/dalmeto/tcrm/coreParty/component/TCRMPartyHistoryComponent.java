@@ -894,7 +894,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 				if(curMatchEngineTp != null){
 					EObjCdMatchEngineTp matchEngine = (EObjCdMatchEngineTp)ctHelper.getCodeTableRecord(new Long(curMatchEngineTp),
 											"CdMatchEngineTp", new Long((String)theDWLControl.get("langId")), null);
-					suspect.setMatchEngineValue(matchEngine.getname());
+					suspect.setCurrentMatchEngineValue(matchEngine.getname());
 				}
 
 			}
@@ -955,9 +955,8 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 			// Check flag to see if execution should be skipped
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				// When execution is skipped, the local vector is returned, not the prePostObject's
-				// current object.
-				return vector;
+				// When execution is skipped, the prePostObject's current object is returned.
+				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			}
 			
 			// Validate that inquire_from_date and inquire_to_date are valid timestamps and properly related
@@ -1236,7 +1235,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 			// Check flag to see if execution should be skipped
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return vector;
+				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			}
 		
 			// Validate that inquire_from_date and inquire_to_date are valid timestamps and properly related
@@ -1331,7 +1330,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 			// Check flag to see if execution should be skipped
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return vector;
+				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			}
 			
 			// Validate that inquire_from_date and inquire_to_date are valid timestamps and properly related
@@ -1424,7 +1423,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 			// Check flag to see if execution should be skipped
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return vector;
+				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			}
 			
 			// Validate that inquire_from_date and inquire_to_date are valid timestamps and properly related

@@ -21,6 +21,7 @@ public class TCRMSuspectBObj extends TCRMCommon {
 	private String nonMatchRelevencyValue;
 	private String sourceValue;
 	private String suspectStatusValue;
+	private String currentMatchEngineValue;
 	private TCRMSuspectPersonBObj tCRMSuspectPersonBObj;
 	private TCRMSuspectOrganizationBObj tCRMSuspectOrganizationBObj;
 
@@ -199,6 +200,11 @@ public class TCRMSuspectBObj extends TCRMCommon {
 	public void setSuspectStatusValue(String newSuspectStatusValue) {
 		metaDataMap.put("SuspectStatusValue", newSuspectStatusValue);
 		suspectStatusValue = newSuspectStatusValue;
+	}
+
+	public void setCurrentMatchEngineValue(String newCurrentMatchEngineValue) {
+		metaDataMap.put("CurrentMatchEngineValue", newCurrentMatchEngineValue);
+		currentMatchEngineValue = newCurrentMatchEngineValue;
 	}
 
 	public TCRMSuspectPersonBObj getTCRMSuspectPersonBObj() {
