@@ -19,6 +19,7 @@ public class DWLControl extends HashMap {
 	private String requestName;
 	private String requesterName;
 	private String requesterLanguage;
+	private String requesterLocale;
 	private Map customizationInquiryLevelMap = new HashMap();
 
 	public DWLControl() {
@@ -46,6 +47,10 @@ public class DWLControl extends HashMap {
 
 	public void setRequesterLanguage(String requesterLanguage) {
 		this.requesterLanguage = requesterLanguage;
+	}
+
+	public void setRequesterLocale(String requesterLocale) {
+		this.requesterLocale = requesterLocale;
 	}
 
 	/** The "inquire_from_date" entry. */

@@ -294,9 +294,8 @@ public class DnBMatchingBatchParser implements IRequestParser {
         }
         String requesterLanguage = (String) context.get(REQUESTER_LANGUAGE);
         String requesterLocale = (String) context.get(REQUESTER_LOCALE);
-        // At least one of language or locale must be non-blank, but only the language is copied
-        // into the control. With only a locale given, the language is set to whatever blank or
-        // null value came in.
+        // At least one of language or locale must be non-blank; each non-blank value is copied
+        // into the control.
         if (!StringUtils.isNonBlank(requesterLanguage) && !StringUtils.isNonBlank(requesterLocale)) {
             DWLStatus status = new DWLStatus();
             RequestParserException rpe = new RequestParserException();
@@ -309,8 +308,13 @@ public class DnBMatchingBatchParser implements IRequestParser {
             rpe.setDWLControl(ReqRespTypeHelper.getControl());
             throw rpe;
         } else {
-            control.setRequesterLanguage(requesterLanguage);
-            control.put("langId", requesterLanguage);
+            if (StringUtils.isNonBlank(requesterLanguage)) {
+                control.setRequesterLanguage(requesterLanguage);
+                control.put("langId", requesterLanguage);
+            }
+            if (StringUtils.isNonBlank(requesterLocale)) {
+                control.setRequesterLocale(requesterLocale);
+            }
         }
         DWLIDFactory idGenerator = new DWLIDFactory();
         Object uselessObject = null;
