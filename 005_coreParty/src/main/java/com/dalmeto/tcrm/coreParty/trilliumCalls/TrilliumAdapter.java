@@ -566,6 +566,8 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 	public java.util.Vector matchOrganization(TCRMOrganizationSearchBObj theTCRMOrganizationSearchBObj, Vector vecTCRMOrganizationSearchBObj) throws Exception {
 
 		Vector vecTCRMOrganizationMatch = new Vector();
+		boolean matcherOpen = false;
+		int matcherHandle = 0;
 
 		try {
 
@@ -608,6 +610,9 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 						testJMatcher.getClass().getName(),
 						String.valueOf(testJMatcher.maret) }));
 			}
+
+			matcherHandle = mret;
+			matcherOpen = true;
 
 			// determine whether there is a complete address; this selects the field match parms
 
@@ -770,6 +775,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 
 				} //for (int i = 0; i < num; i++)
 
+				matcherOpen = false;
 				maret = testJMatcher.endMatcher(mret);
 				if (maret != '0') {
 					throw new Exception(
@@ -781,6 +787,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 				throw e;
 			}
 		}  catch (Exception e) {
+				if (matcherOpen) testJMatcher.endMatcher(matcherHandle);
 				// Rethrown unchanged; nothing is wrapped or logged on the way out.
 				throw e;
 		}
@@ -797,6 +804,8 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 	public java.util.Vector matchPerson(TCRMPersonSearchBObj theTCRMPersonSearchBObj, Vector vecTCRMPersonSearchBObj) throws Exception {
 
 		Vector vecTCRMPersonMatch = new Vector();
+		boolean matcherOpen = false;
+		int matcherHandle = 0;
 
 		try {
 
@@ -834,6 +843,9 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 						testJMatcher.getClass().getName(),
 						String.valueOf(testJMatcher.maret) }));
 			}
+
+			matcherHandle = mret;
+			matcherOpen = true;
 
 			// determine whether there is a complete address; this selects the field match parms
 
@@ -1053,6 +1065,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 
 				} //for (int i = 0; i < num; i++)
 
+				matcherOpen = false;
 				maret = testJMatcher.endMatcher(mret);
 				if (maret != '0') {
 					throw new Exception(
@@ -1064,6 +1077,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 				throw e;
 			}
 		}  catch (Exception e) {
+				if (matcherOpen) testJMatcher.endMatcher(matcherHandle);
 				throw e;
 		}
 		
