@@ -143,7 +143,7 @@ public class TCRMPersonSearchResultSetProcessor extends TCRMResultSetProcessor
                                
 			// Only the type codes for state and country are set here. This method never fills
 			// ProvStateValue or CountryValue.
-			tempLong = resultSet.getLong("PERSONSEARCH_STATE");
+			tempLong = resultSet.getLong("PROVSTATE51");
 				if(resultSet.wasNull()){
 					personSearchResultBObj.setProvStateType(null);
 				} else{
