@@ -116,7 +116,11 @@ public class XMLTransformServiceImpl implements XMLTransformService{
 		Resource doResource = eDataGraph.getRootResource();
 		// Only the root resource is written, giving the plain document. save(DataGraph) writes the
 		// graph resource instead.
-		doResource.save(outputStream, getOptions());
+		try {
+			doResource.save(outputStream, getOptions());
+		} finally {
+			outputStream.close();
+		}
 	}
 	public void save(DataObject dataObject, OutputStream outputStream) throws IOException {
 		EDataGraph eDataGraph = (EDataGraph)dataObject.getDataGraph();
@@ -157,7 +161,11 @@ public class XMLTransformServiceImpl implements XMLTransformService{
 		EDataGraph eDataGraph = (EDataGraph)dataGraph;
 		OutputStream outputStream = eDataGraph.getResourceSet().getURIConverter().createOutputStream(URI.createURI(uri));
 		Resource dgResource = eDataGraph.getDataGraphResource();
-		dgResource.save(outputStream, getOptions());
+		try {
+			dgResource.save(outputStream, getOptions());
+		} finally {
+			outputStream.close();
+		}
 	}
 	public void save(DataGraph dataGraph, OutputStream outputStream) throws IOException {
 		EDataGraph eDataGraph = (EDataGraph)dataGraph;
