@@ -158,10 +158,9 @@ public abstract class DWLServiceUtil {
             if (fin != null) {
             	byte[] bytes;
                 try {
-                    // Reads as many bytes as available() reports, then decodes them with the
-                    // platform default charset.
-                    bytes = new byte[fin.available()];
-                    fin.readFully(bytes);
+                    // Reads the stream to its end, then decodes it with the platform default
+                    // charset.
+                    bytes = fin.readAllBytes();
                     fin.close();
                 } catch (IOException e) {
                     logger.error(ResourceBundleHelper.resolve(
