@@ -168,8 +168,7 @@ public class TCRMServiceUtil extends DWLServiceUtil {
 			if (fin != null) {
 				byte[] bytes;
 				try {
-					bytes = new byte[fin.available()];
-					fin.readFully(bytes);
+					bytes = fin.readAllBytes();
 					fin.close();
 				} catch (IOException e) {
 					logger.error(ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", LOG_FAIL_READ_FILE), e);
