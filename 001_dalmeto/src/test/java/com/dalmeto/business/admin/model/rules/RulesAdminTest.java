@@ -3,6 +3,7 @@ package com.dalmeto.business.admin.model.rules;
 import static org.junit.Assert.assertEquals;
 
 import com.dalmeto.admin.AdminFactory;
+import com.dalmeto.admin.DWLAccessorEntitlementBObjType;
 import com.dalmeto.admin.DWLConstraintParameterBObjType;
 import com.dalmeto.admin.DWLEntitlementBObjType;
 import com.dalmeto.admin.DWLEntitlementConstraintBObjType;
@@ -10,14 +11,17 @@ import com.dalmeto.admin.DWLEntitlementDataBObjType;
 import com.dalmeto.business.admin.model.security.GroupAdmin;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
 /**
  * Rules of visibility: a rule with its data, constraints and parameters added in one composite
- * through RulesAdmin, then assigned to user groups through RulesAssociationsAdmin.
+ * through RulesAdmin, then assigned to user groups through RulesAssociationsAdmin, taken from one
+ * and given again.
  */
 public class RulesAdminTest {
 
@@ -77,5 +81,24 @@ public class RulesAdminTest {
 		associations.addAccessEntitlement();
 		associations.commit();
 		assertEquals(2, associations.getAllAccessorEntitlementsByRuleId(id).size());
+
+		// The second group loses the rule and gets it again: its list shows both entitlements.
+		String steward = associations.getSelectedGroup().getGroupProfileName();
+		for (Iterator it = associations.getAllAccessorEntitlementsByRuleId(id).iterator(); it.hasNext();) {
+			DWLAccessorEntitlementBObjType access = ((DWLEntitlementAccess) it.next()).getAccessorEntitlement();
+			if (access.getAccessorKey().equals(steward)) {
+				associations.terminateAccessEntitlement(access.getAccessorEntitlementId());
+			}
+		}
+		associations.addAccessEntitlement();
+		associations.commit();
+		Set entitlementIds = new HashSet();
+		for (Iterator it = associations.getAllAccessorEntitlementsByGroupName(steward).iterator(); it.hasNext();) {
+			DWLEntitlementAccess access = (DWLEntitlementAccess) it.next();
+			if (access.getRule().getEntitlementId().equals(id)) {
+				entitlementIds.add(access.getAccessorEntitlement().getAccessorEntitlementId());
+			}
+		}
+		assertEquals(2, entitlementIds.size());
 	}
 }

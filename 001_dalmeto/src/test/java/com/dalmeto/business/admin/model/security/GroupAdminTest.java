@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dalmeto.admin.AdminFactory;
+import com.dalmeto.admin.DWLGroupAccessBObjType;
 import com.dalmeto.admin.DWLGroupProfileBObjType;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
 /**
  * User groups through GroupAdmin (add, get, update, list) and their transaction accesses through
- * TransactionAssociationAdmin (buffer, commit, list by group and by transaction).
+ * TransactionAssociationAdmin (buffer, commit, list by group and by transaction, terminate and
+ * give again).
  */
 public class GroupAdminTest {
 
@@ -48,6 +52,24 @@ public class GroupAdminTest {
 			groupIds.add(((DWLGroupProfileAccess) it.next()).getAccess().getGroupProfileId());
 		}
 		assertTrue(groupIds.contains(auditors));
+
+		// The auditors lose transaction 2 and get it again: its list shows both accesses.
+		for (Iterator it = accesses.getAllGroupAccessesByGroupId(auditors).iterator(); it.hasNext();) {
+			DWLGroupAccessBObjType access = ((DWLGroupProfileAccess) it.next()).getAccess();
+			if (access.getBusinessTxTpCode().equals("2")) {
+				accesses.terminateGroupAccess(access.getGroupAccessId());
+			}
+		}
+		accesses.addGroupAccess();
+		accesses.commit();
+		Set accessIds = new HashSet();
+		for (Iterator it = accesses.getAllGroupAccessesByTransactionId("2").iterator(); it.hasNext();) {
+			DWLGroupAccessBObjType access = ((DWLGroupProfileAccess) it.next()).getAccess();
+			if (access.getGroupProfileId().equals(auditors)) {
+				accessIds.add(access.getGroupAccessId());
+			}
+		}
+		assertEquals(2, accessIds.size());
 	}
 
 	private static DWLGroupProfileBObjType group(String name) {
