@@ -17,8 +17,15 @@ import com.dalmeto.customer.TCRMPartyBObjType;
 import com.dalmeto.customer.TCRMPersonBObjType;
 import com.dalmeto.customer.TCRMPersonNameBObjType;
 import com.dalmeto.datastewardship.DataStewardshipException;
+import com.ibm.websphere.security.auth.WSSubject;
+import com.ibm.websphere.security.cred.WSCredential;
 
+import java.security.PrivilegedAction;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+
+import javax.security.auth.Subject;
 
 import org.junit.Test;
 
@@ -140,6 +147,30 @@ public class PartyTest {
 		} catch (DataStewardshipException e) {
 			assertFalse(e.getErrors().isEmpty());
 		}
+	}
+
+	@Test
+	public void callerGroupsWithoutCommaAreSentAsRoles() throws Exception {
+		final String partyId = addPerson("Partytestgroups", "Hal");
+		Subject caller = new Subject();
+		caller.getPublicCredentials().add(new WSCredential() {
+			public List getGroupIds() {
+				// group ids of a flat registry, without ",o=..."
+				return Arrays.asList(new String[] { "RoV Rules Admin", "cn=clerks" });
+			}
+		});
+		final Party party = party();
+		Object roles = WSSubject.doAs(caller, new PrivilegedAction() {
+			public Object run() {
+				try {
+					party.getParty(partyId, "P");
+					return party.getRoles();
+				} catch (DataStewardshipException e) {
+					return e;
+				}
+			}
+		});
+		assertEquals(Arrays.asList(new String[] { "RoV Rules Admin", "clerks" }), roles);
 	}
 
 	@Test
