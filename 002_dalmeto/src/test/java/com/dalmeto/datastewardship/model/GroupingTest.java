@@ -1,6 +1,7 @@
 package com.dalmeto.datastewardship.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dalmeto.customer.TCRMPartyGroupingAssociationBObjType;
@@ -122,6 +123,26 @@ public class GroupingTest {
 		TCRMPartyGroupingValueBObjType readValue = groupings.getPartyGroupingValue(addedLow.getPartyGroupingValueId());
 		readValue.setPartyGroupingValueString("Grouptest lowest");
 		assertEquals("Grouptest lowest", groupings.updatePartyGroupingValue(readValue).getPartyGroupingValueString());
+	}
+
+	@Test
+	public void valueWithoutATypeSortsBeforeTheTypedOnes() throws Exception {
+		Grouping groupings = new Grouping();
+		groupings.setLocale("en");
+		String groupId = addGrouping(groupings, "Grouptest choir").getPartyGroupingIdPK();
+		String[] types = { "2", null, "1" };
+		for (int i = 0; i < types.length; i++) {
+			TCRMPartyGroupingValueBObjType value = groupings.createNewPartyGroupingValue();
+			value.setPartyGroupingId(groupId);
+			value.setPartyGroupingValueType(types[i]);
+			value.setPartyGroupingValueString("Grouptest voice " + i);
+			groupings.addPartyGroupingValue(value);
+		}
+		List values = groupings.getAllPartyGroupingValues(groupId, "ACTIVE");
+		assertEquals(3, values.size());
+		assertNull(((TCRMPartyGroupingValueBObjType) values.get(0)).getPartyGroupingValueType());
+		assertEquals("1", ((TCRMPartyGroupingValueBObjType) values.get(1)).getPartyGroupingValueType());
+		assertEquals("2", ((TCRMPartyGroupingValueBObjType) values.get(2)).getPartyGroupingValueType());
 	}
 
 	@Test
