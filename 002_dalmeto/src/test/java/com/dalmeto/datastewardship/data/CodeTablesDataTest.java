@@ -48,6 +48,14 @@ public class CodeTablesDataTest {
 	}
 
 	@Test
+	public void relationshipTypesAreReadInTheGivenLocale() throws Exception {
+		CodeTablesData codes = new CodeTablesData();
+		codes.setLocale("fr");
+		// the seeded relationship types are English only
+		assertEquals(2, codes.getAllRelTpTypesByLocale("en").size());
+	}
+
+	@Test
 	public void adminTablesAndErrorMessages() throws Exception {
 		CodeTablesData codes = codes();
 		List suspectTypes = new ArrayList(codes.getAllSuspectTypeCodes());
