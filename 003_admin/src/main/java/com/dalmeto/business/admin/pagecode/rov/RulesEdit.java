@@ -444,6 +444,7 @@ public class RulesEdit extends PageCodeBase {
 			if (allMetaGroups2 != null)
 				allMetaGroups.addAll(allMetaGroups2);
 		} catch (BusinessAdminException e) {
+			handleBusinessAdminException(e, null, ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", EXCEPTION_FAIL_GET_CODETABLES, getRequesterLocale(), false));
 			if (allMetaGroups1 != null)
 				allMetaGroups.addAll(allMetaGroups1);
 			if (allMetaGroups2 != null)
@@ -534,6 +535,7 @@ public class RulesEdit extends PageCodeBase {
 				if (allMetaGroups2 != null)
 					allMetaGroups.addAll(allMetaGroups2);
 			} catch (BusinessAdminException e) {
+				handleBusinessAdminException(e, null, ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", EXCEPTION_FAIL_GET_CODETABLES, getRequesterLocale(), false));
 				if (allMetaGroups1 != null)
 					allMetaGroups.addAll(allMetaGroups1);
 				if (allMetaGroups2 != null)
@@ -577,8 +579,8 @@ public class RulesEdit extends PageCodeBase {
 
 				// A null, empty or "-1" group counts as none chosen. The row then gets the first
 				// group of the sorted list and is marked new, so it also takes the first element
-				// below. There must be at least one group, or get(0) throws.
-				if (groupName == null || groupName.equals("-1") || groupName.equals("")) {
+				// below. With no group loaded, the row keeps no group.
+				if ((groupName == null || groupName.equals("-1") || groupName.equals("")) && !allMetaGroups.isEmpty()) {
 					DWLVGroupBObjType allMetaGroups_groupName = (DWLVGroupBObjType) allMetaGroups.get(0);
 					groupName = allMetaGroups_groupName.getGroupName();
 					newConstraint = "true";
@@ -604,9 +606,9 @@ public class RulesEdit extends PageCodeBase {
 					}
 
 					entConstBObj.setAllMetaElementsItems(allMetaElements);
-					// Only a row marked new just above gets a default element and application. At
-					// least one meta element must be returned for that group.
-					if (newConstraint.equals("true")) {
+					// Only a row marked new just above gets a default element and application, when
+					// its group has meta elements.
+					if (newConstraint.equals("true") && allMetaElements != null && !allMetaElements.isEmpty()) {
 						DWLVElementBObjType velement = (DWLVElementBObjType) allMetaElements.get(0);
 						entConstBObj.getBobj().setElementName(velement.getElementName());
 						entConstBObj.getBobj().setApplication(appName);
@@ -639,7 +641,7 @@ public class RulesEdit extends PageCodeBase {
 					// type code matches. With no match the field stays unset.
 					if (entConstBObj.getErrorCode() == null || entConstBObj.getErrorCode().equals("")) {
 						String currentErrorCode = entConstBObj.getBobj().getErrorMessageId();
-						for (int z = 0; z < allErrorReason.size(); z++) {
+						for (int z = 0; allErrorReason != null && z < allErrorReason.size(); z++) {
 							DWLErrorReasonBObjType ER = (DWLErrorReasonBObjType) allErrorReason.get(z);
 							String ERcode = ER.getErrorReasonTypeCode();
 							String EREMcode = ER.getErrorMessageType();
@@ -977,7 +979,7 @@ public class RulesEdit extends PageCodeBase {
 				}
 			}
 			// Error reasons are fetched again for every constraint row. On failure the messages
-			// are queued and allErrorReason stays null.
+			// are queued and the page stays, with its edits.
 			List allErrorReason = null;
 			try {
 				allErrorReason = getRulesAdmin().getAllErrorReason();
@@ -994,6 +996,7 @@ public class RulesEdit extends PageCodeBase {
 					// exception message then just display it
 					facesContext.addMessage(getDataAssociation_name().getClientId(getFacesContext()), new FacesMessage(e2.getLocalizedMessage()));
 				}
+				return "";
 			}
 
 			// This is the reverse of the mapping made when the list is built: the chosen message
