@@ -1,5 +1,6 @@
 package com.dalmeto.business.admin.pagecode;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -53,5 +54,15 @@ public class A6DataAssociationsIT {
 		assertTrue(c.text(), c.text().contains("Name: " + name + " Description: Adult persons"));
 		assertTrue(c.text(), c.text().contains("TCRMOrganizationBObj Element Instance values OrganizationType Retail"));
 		assertTrue(c.text(), c.text().contains("BirthDate GenderType M,F"));
+
+		// elements with several values and with one value unchecked: both leave the association
+		c.click("button_Edit");
+		person = c.row("table1", "TCRMPersonBObj");
+		organization = c.row("table1", "TCRMOrganizationBObj");
+		c.click("table1:" + person + ":button3");
+		c.click("table1:" + organization + ":button3", "table1:" + person + ":table2:1:checkbox1", "false");
+		c.click("button_Submit", "table1:" + organization + ":table2:0:checkbox1", "false");
+		assertTrue(c.text(), c.text().contains("Name: " + name + " Description: Adult persons"));
+		assertFalse(c.text(), c.text().contains("GenderType") || c.text().contains("OrganizationType"));
 	}
 }
