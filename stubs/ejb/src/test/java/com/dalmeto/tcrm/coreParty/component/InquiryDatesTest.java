@@ -56,4 +56,17 @@ public class InquiryDatesTest {
 		c.put("inquire_from_date", new Timestamp(System.currentTimeMillis() + 86400000L).toString());
 		assertEquals("DIERR 8820", failure(c, true));
 	}
+
+	@Test
+	public void basicHistoryFromDateThatIsNoDate() throws Exception {
+		PartyDb.party(1404, "P", "Mary Somerville");
+		DWLControl c = PartyDb.control("1404");
+		c.put("inquire_from_date", "yesterday");
+		try {
+			new TCRMPartyHistoryComponent().getPersonBasicHistory("1404", c);
+			fail("inquiry accepted");
+		} catch (TCRMException e) {
+			assertEquals("DIERR 8820", Errors.of(e.getStatus()));
+		}
+	}
 }
