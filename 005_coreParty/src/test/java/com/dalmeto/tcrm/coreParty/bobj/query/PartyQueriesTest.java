@@ -103,4 +103,21 @@ public class PartyQueriesTest {
 		assertEquals("3201", name.getOrganizationPartyId());
 		assertNotNull(name.getOrganizationNameLastUpdateDate());
 	}
+
+	@Test
+	public void organizationImagesOfAContactOnlyChange() throws Exception {
+		party(3401L, "O", "Initech", null);
+		exec("INSERT INTO ORG (CONT_ID, ORG_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_TX_ID) VALUES (3401, 4, ?, 1)", T0);
+		exec("UPDATE CONTACT SET CONTACT_NAME = 'Initech Inc', LAST_UPDATE_DT = ?, LAST_UPDATE_TX_ID = 2 WHERE CONT_ID = 3401",
+				Timestamp.valueOf("2021-01-01 10:00:00"));
+		Timestamp from = Timestamp.valueOf("2020-12-01 00:00:00");
+		Timestamp to = Timestamp.valueOf("2021-02-01 00:00:00");
+
+		List images = run(FACTORY.createOrganizationBObjQuery("ORGANIZATION_IMAGES_QUERY", control()),
+				3401L, from, to, 3401L, from, to);
+		assertEquals(1, images.size());
+		assertEquals("Initech Inc", ((TCRMOrganizationBObj) images.get(0)).getDisplayName());
+		assertEquals(1, run(FACTORY.createOrganizationBObjQuery("ORGANIZATIONS_LIGHT_IMAGES_QUERY", control()),
+				3401L, from, to, 3401L, from, to).size());
+	}
 }
