@@ -57,6 +57,15 @@ public class QueryRulesTest {
 	}
 
 	@Test
+	public void accessTokensHideAllHistoryRows() throws Exception {
+		party(4301L, "P", "Guarded history", "SECRET");
+		DWLControl other = control();
+		other.put("accessTokenCollection", Arrays.asList("OTHER"));
+		assertEquals(0, run(FACTORY.createPartyBObjQuery("PARTY_ALL_HISTORY_NOTLASTU_QUERY", other), 4301L).size());
+		assertEquals(1, run(FACTORY.createPartyBObjQuery("PARTY_ALL_HISTORY_NOTLASTU_QUERY", control()), 4301L).size());
+	}
+
+	@Test
 	public void wrongParameterCountIsRejected() throws Exception {
 		Timestamp now = new Timestamp(System.currentTimeMillis());
 		try {
