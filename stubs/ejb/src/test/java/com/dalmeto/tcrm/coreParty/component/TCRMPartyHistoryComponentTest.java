@@ -2,6 +2,7 @@ package com.dalmeto.tcrm.coreParty.component;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import java.sql.Timestamp;
 import java.util.Vector;
@@ -10,6 +11,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.externalrule.ExternalRuleFact;
+import com.dalmeto.base.externalrule.IExternalRule;
+import com.dalmeto.tcrm.common.TCRMPrePostObject;
 
 import stubs.ejb.PartyDb;
 
@@ -112,5 +116,58 @@ public class TCRMPartyHistoryComponentTest {
 		TCRMOrganizationBObj org = (TCRMOrganizationBObj) orgs.get(0);
 		assertEquals(Long.valueOf(4003), org.getEObjOrg().getContIdPK());
 		assertNotNull(org.getEObjOrg().getLastUpdateDt());
+	}
+
+	@Test
+	public void suspectHistoryNamesTheMatchEngineAndTheCurrentOne() throws Exception {
+		Timestamp from = new Timestamp(System.currentTimeMillis() - 60000);
+		PartyDb.party(4011, "P", "Alan Turing");
+		PartyDb.party(4012, "P", "A. M. Turing");
+		PartyDb.exec("INSERT INTO PERSON (CONT_ID, LAST_UPDATE_DT) VALUES (4011, CURRENT_TIMESTAMP), (4012, CURRENT_TIMESTAMP)");
+		PartyDb.code("CDMATCHENGINETP", "MATCH_ENG_TP_CD", 1, "Batch engine");
+		PartyDb.code("CDMATCHENGINETP", "MATCH_ENG_TP_CD", 2, "Online engine");
+		PartyDb.exec("INSERT INTO SUSPECT (SUSPECT_ID, CONT_ID, SUSPECT_CONT_ID, MATCH_ENG_TP_CD, CUR_MTCH_ENG_TP_CD, LAST_UPDATE_DT) "
+				+ "VALUES (4013, 4011, 4012, 1, 2, CURRENT_TIMESTAMP)");
+		DWLControl window = PartyDb.control("805");
+		window.put("inquire_from_date", from.toString());
+		window.put("inquire_to_date", new Timestamp(System.currentTimeMillis() + 60000).toString());
+
+		Vector suspects = new TCRMPartyHistoryComponent().getAllSuspectsForPartyHist("4011", window);
+
+		assertEquals(1, suspects.size());
+		TCRMSuspectBObj suspect = (TCRMSuspectBObj) suspects.get(0);
+		assertEquals("Batch engine", suspect.getMetaDataMap().get("MatchEngineValue"));
+		assertEquals("Online engine", suspect.getMetaDataMap().get("CurrentMatchEngineValue"));
+	}
+
+	/** Skips the inquiry it is configured for and answers it with its own result. */
+	public static class AnswerRule implements IExternalRule {
+		static final Vector answer = new Vector();
+
+		public void execute(ExternalRuleFact fact) {
+			((TCRMPrePostObject) fact.getInput()).setCurrentObject(answer);
+			fact.setOutput(Boolean.TRUE);
+		}
+	}
+
+	@Test
+	public void skippedFinancialHistoryAnswersWithThePreRulesResult() throws Exception {
+		String[] txns = { "getAllIncomeSourcesHist", "getAllPartyBankAccountsHist",
+				"getAllPartyChargeCardsHist", "getAllPartyPayrollDeductionsHist" };
+		for (String txn : txns) {
+			System.setProperty("external_rule." + txn + "_COMPONENT.pre", AnswerRule.class.getName());
+		}
+		try {
+			TCRMPartyHistoryComponent history = new TCRMPartyHistoryComponent();
+			DWLControl control = PartyDb.control("806");
+			assertSame(AnswerRule.answer, history.getAllIncomeSourcesHist("4001", control));
+			assertSame(AnswerRule.answer, history.getAllPartyBankAccountsHist("4001", control));
+			assertSame(AnswerRule.answer, history.getAllPartyChargeCardsHist("4001", control));
+			assertSame(AnswerRule.answer, history.getAllPartyPayrollDeductionsHist("4001", control));
+		} finally {
+			for (String txn : txns) {
+				System.clearProperty("external_rule." + txn + "_COMPONENT.pre");
+			}
+		}
 	}
 }
