@@ -2,10 +2,15 @@ package com.dalmeto.tcrm.coreParty.acxiom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.dalmeto.tcrm.coreParty.bobj.query.PartyRows.T0;
 import static com.dalmeto.tcrm.coreParty.bobj.query.PartyRows.exec;
 import static com.dalmeto.tcrm.coreParty.bobj.query.PartyRows.party;
+
+import java.net.Authenticator;
+import java.net.URL;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +18,8 @@ import org.junit.Test;
 
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.tcrm.coreParty.component.TCRMAddressBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationNameBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyExtIdentificationRequestBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyExternalIdentificationAccessorResponse;
@@ -111,5 +118,45 @@ public class AbiliTecLinkAccessorTest {
 		assertEquals(idType, link.getIdentificationType());
 		assertEquals(accessor.getPartyExtIdentification(person("1001", "John", "Smith", "75201"), idType)
 				.getIdentificationNumber(), link.getIdentificationNumber());
+	}
+
+	@Test
+	public void sendsCredentialsWithXmlSpecialCharacters() throws Exception {
+		LinkService special = new LinkService("dalmeto&co", "pa<ss>&word");
+		special.start(0);
+		System.setProperty("AcxiomAbiliTecRequestURL", special.getURL());
+		System.setProperty("AcxiomUserId", "dalmeto&co");
+		System.setProperty("AcxiomPassword", "pa<ss>&word");
+		try {
+			AbiliTecLinkAccessor accessor = new AbiliTecLinkAccessor();
+			String idType = TCRMProperties.getProperty("AbiliTecLink.IdType");
+			TCRMPersonBObj person = person("1005", "John", "Smith", "75201");
+			assertTrue(accessor.getPartyExtIdentification(person, idType).getIdentificationNumber().startsWith("C"));
+
+			TCRMOrganizationBObj org = new TCRMOrganizationBObj();
+			org.setControl(new DWLControl());
+			org.setPartyId("1006");
+			org.setPartyType("O");
+			TCRMOrganizationNameBObj name = new TCRMOrganizationNameBObj();
+			name.setOrganizationName("Acme Corp");
+			org.setTCRMOrganizationNameBObj(name);
+			org.setTCRMPartyAddressBObj((TCRMPartyAddressBObj) person.getItemsTCRMPartyAddressBObj().get(0));
+			assertTrue(accessor.getPartyExtIdentification(org, idType).getIdentificationNumber().startsWith("B"));
+		} finally {
+			System.clearProperty("AcxiomUserId");
+			System.clearProperty("AcxiomPassword");
+			special.stop();
+		}
+	}
+
+	@Test
+	public void givesTheCredentialsOnlyToTheLinkServiceHost() throws Exception {
+		new AbiliTecLinkAccessor();
+		URL link = new URL(service.getURL());
+		assertNotNull(Authenticator.requestPasswordAuthentication(link.getHost(), null, link.getPort(), "http",
+				"AbiliTec", "basic", link, Authenticator.RequestorType.SERVER));
+		URL other = new URL("http://www.example.org/");
+		assertNull(Authenticator.requestPasswordAuthentication(other.getHost(), null, 80, "http", "example", "basic",
+				other, Authenticator.RequestorType.SERVER));
 	}
 }
