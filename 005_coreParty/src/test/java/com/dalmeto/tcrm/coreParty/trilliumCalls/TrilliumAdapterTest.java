@@ -2,7 +2,10 @@ package com.dalmeto.tcrm.coreParty.trilliumCalls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -46,5 +49,24 @@ public class TrilliumAdapterTest {
 		assertEquals(1, matches.size());
 		assertSame(references.get(1), matches.get(0));
 		assertEquals("100", ((TCRMPersonSearchBObj) matches.get(0)).getMatchPatternScore());
+	}
+
+	@Test
+	public void endsTheMatcherOfAFailedMatch() throws Exception {
+		File stat = File.createTempFile("match", ".stat");
+		System.setProperty("maStatName", stat.getPath());
+		System.setProperty("maHhldFname", "trillium/matcher/missing.fld");
+		try {
+			Vector references = new Vector();
+			references.add(person("Robert", "Smith", "1234 Main St"));
+			new TrilliumAdapter().matchPerson(person("Bob", "Smith", "1234 Main St"), references);
+			fail("match without its parameter file");
+		} catch (Exception e) {
+			assertEquals(1, Files.readAllLines(stat.toPath()).size());
+		} finally {
+			System.clearProperty("maStatName");
+			System.clearProperty("maHhldFname");
+			stat.delete();
+		}
 	}
 }
