@@ -2,6 +2,7 @@ package com.dalmeto.business.admin.util;
 
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -104,6 +105,12 @@ public class CustomerAdminProperties {
 				properties.load(is);				
 			} catch (Exception e) {
 				logger.warn(ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", LOG_FAIL_READ_PROPERTIES), e);
+			} finally {
+				try {
+					is.close();
+				} catch (IOException e) {
+					logger.debug("Closing the properties file failed.", e);
+				}
 			}
 		} else {
 			logger.warn(com.dalmeto.common.globalization.util.ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", LOG_FILE_NOT_FOUNDA, new Object[] {CUSTOMERADMIN_PROPERTIES}));
@@ -147,6 +154,12 @@ public class CustomerAdminProperties {
 				properties.load(is);				
 			} catch (Exception e) {
 				logger.warn(com.dalmeto.common.globalization.util.ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", LOG_FAIL_READ_PROPERTIES), e);
+			} finally {
+				try {
+					is.close();
+				} catch (IOException e) {
+					logger.debug("Closing the properties file failed.", e);
+				}
 			}
 		} else {
 			logger.warn(com.dalmeto.common.globalization.util.ResourceBundleHelper.resolve("com.dalmeto.business.admin.nl.BusinessAdminStrings", LOG_FILE_NOT_FOUNDA, new Object[] {CLIENT_AUTHENTICATION_PROPERTIES}));
