@@ -68,9 +68,10 @@ public class EmfObjectSorter {
 	 */
 	public void sortByCodeType(List codesList) {
 		boolean bSorted = false;
-		// The list must not be empty, because get(0) throws. Only the first element's class
+		// An empty list returns before the first element is read. Only the first element's class
 		// decides whether the whole list is sorted. A list starting with an
 		// AdminEObjCdErrTypeTpTypeImpl is left unchanged.
+		if (codesList.size() == 0) return;
 		Object obj = codesList.get(0);
 		// if it is not a AdminEObjCdErrTypeTp code then sort
 		if (!obj.getClass().equals(AdminEObjCdErrTypeTpTypeImpl.class)) {
