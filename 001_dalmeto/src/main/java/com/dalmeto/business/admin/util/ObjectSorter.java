@@ -38,9 +38,10 @@ public class ObjectSorter {
     public void sortByCodeType( List codesList ) {
 		//Exchange sort comparing every pair of positions by type code.
         boolean bSorted = false;
-        // The list must hold at least one element, since get(0) fails on an empty list. Only the
+        // An empty list returns before get(0). Only the
         // first element decides, and it must be exactly this implementation class for sorting to
         // be skipped.
+        if (codesList.size() == 0) return;
         Object obj = codesList.get(0);
         if(!obj.getClass().equals(AdminEObjCdErrTypeTpTypeImpl.class)) {
             int iCodesListSize = codesList.size();
