@@ -2450,7 +2450,7 @@ public class TCRMPartyAddressBObjTypeImpl extends EDataObjectImpl implements TCR
 			setEffectTimeStart(null);
 		} else {
 			SimpleDateFormat newFormatter = 
-				new SimpleDateFormat("yyyy-MM-dd 00:00:00.0"); //$NON-NLS-1$
+				new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S"); //$NON-NLS-1$
 			String dateStr = newFormatter.format(fromTime);
 			setEffectTimeStart(dateStr);
 		}
@@ -2514,7 +2514,7 @@ public class TCRMPartyAddressBObjTypeImpl extends EDataObjectImpl implements TCR
 			setEffectTimeEnd(null);
 		} else {
 			SimpleDateFormat newFormatter = 
-				new SimpleDateFormat("yyyy-MM-dd 00:00:00.0"); //$NON-NLS-1$
+				new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S"); //$NON-NLS-1$
 			String dateStr = newFormatter.format(toTime);
 			setEffectTimeEnd(dateStr);
 		}
