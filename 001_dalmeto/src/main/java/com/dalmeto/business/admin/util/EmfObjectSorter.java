@@ -281,9 +281,9 @@ public class EmfObjectSorter {
 	 * 					The method supports valid locales which IBM ICU library supports
 	 */
     public void sortLexical(List list, EReference childobj, EAttribute sortByAttr, String locale) {
-        String strTemp;
+        String attrText;
 
-        Object objTemp = null;
+        Object child = null;
         int intListSize = list.size();
         EmfCollationKey[] arrEmfCollnKey = new EmfCollationKey[intListSize];
         EmfCollationKeyComparator objCollnKeyComp = new EmfCollationKeyComparator();
@@ -309,10 +309,10 @@ public class EmfObjectSorter {
             arrEmfCollnKey[i] = new EmfCollationKey();
             // Here the referenced object and its attribute value must both be non-null. No
             // empty-string default is applied, unlike the variant without a reference.
-            objTemp = ((EObject)list.get(i)).eGet(childobj);
-            strTemp = ((EObject)objTemp).eGet(sortByAttr).toString();
+            child = ((EObject)list.get(i)).eGet(childobj);
+            attrText = ((EObject)child).eGet(sortByAttr).toString();
 
-            CollationKey collationKey = collator.getCollationKey(strTemp);
+            CollationKey collationKey = collator.getCollationKey(attrText);
             arrEmfCollnKey[i].setCollationKey(collationKey);
             arrEmfCollnKey[i].setObjParent(list.get(i));
         }
@@ -345,7 +345,7 @@ public class EmfObjectSorter {
 	 */
 
     public void sortLexical(List list, EAttribute sortByAttr, String locale) {
-        String strTemp;
+        String attrText;
         int intListSize = list.size();
         EmfCollationKey[] arrEmfCollnKey = new EmfCollationKey[intListSize];
         EmfCollationKeyComparator objCollnKeyComp = new EmfCollationKeyComparator();
@@ -366,8 +366,8 @@ public class EmfObjectSorter {
             arrEmfCollnKey[i] = new EmfCollationKey();
             Object attr = (((EObject)list.get(i)).eGet(sortByAttr));
             // a missing attribute value sorts as an empty string
-            strTemp = (attr == null) ? "" : attr.toString();
-            CollationKey collationKey = collator.getCollationKey(strTemp);
+            attrText = (attr == null) ? "" : attr.toString();
+            CollationKey collationKey = collator.getCollationKey(attrText);
             arrEmfCollnKey[i].setCollationKey(collationKey);
             arrEmfCollnKey[i].setObjParent(list.get(i));
 

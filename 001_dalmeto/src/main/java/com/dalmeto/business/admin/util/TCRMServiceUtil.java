@@ -290,8 +290,8 @@ public class TCRMServiceUtil extends DWLServiceUtil {
 
 		// The shorter form without xmi attributes is checked first. replaceAll takes a regular
 		// expression; the dots in the URIs match any character, so the literal tags still match.
-		int z1 = request.indexOf(nameSpaceTag2PartTwo);
-		if (z1 >= 0) {
+		int nameSpaceIndex = request.indexOf(nameSpaceTag2PartTwo);
+		if (nameSpaceIndex >= 0) {
 			request = request.replaceAll(nameSpaceTag2PartTwo, dtdTag);
 		} else {
 			request = request.replaceAll(nameSpaceTag1, dtdTag);
