@@ -34,9 +34,9 @@ public class ObjectUtil {
 	private boolean sortDesc(java.util.List list, EFactory factory, EAttribute attrToSort)
 	{
 		boolean bSorted = false;
-		Object temp1=null;
+		Object placeholder=null;
 		if(list.size()>0)
-		    temp1 = factory.create(((EObject)list.get(0)).eClass());
+		    placeholder = factory.create(((EObject)list.get(0)).eClass());
 
 		EObject f1;
 		EObject f2;
@@ -67,7 +67,7 @@ public class ObjectUtil {
 						// slot i. This way no object ever sits at two indexes at once, which a
 						// unique EList such as a containment list would reject. Keep the order:
 						// placeholder to j, f2 to i, f1 to j.
-						list.set(j, temp1);
+						list.set(j, placeholder);
 						list.set(i, f2);
 						list.set(j, f1);
 						bSorted = true;
@@ -81,9 +81,9 @@ public class ObjectUtil {
 	private boolean sortAsc(java.util.List list, EFactory factory, EAttribute attrToSort)
 	{
 		boolean bSorted = false;
-		Object temp1=null;
+		Object placeholder=null;
 		if(list.size()>0)
-		    temp1 = factory.create(((EObject)list.get(0)).eClass());
+		    placeholder = factory.create(((EObject)list.get(0)).eClass());
 
         EObject f1;
         EObject f2;
@@ -108,7 +108,7 @@ public class ObjectUtil {
 					{
 						// Same three-step swap as in sortDesc; the placeholder keeps f2 from
 						// appearing twice in the list.
-						list.set(j, temp1);
+						list.set(j, placeholder);
 						list.set(i, f2);
 						list.set(j, f1);
 						bSorted = true;
