@@ -49,7 +49,7 @@ public class WASUserGroupImpl implements User {
 			if (callerSubject != null) {
 				// Only the first WSCredential is used. If there is none, next() throws and the
 				// call fails with BusinessAdminException.
-				WSCredential wsCredential = (WSCredential) callerSubject
+				WSCredential wsCredential = callerSubject
 						.getPublicCredentials(WSCredential.class).iterator()
 						.next();
 

@@ -191,14 +191,14 @@ public class CodeTablesAdmin extends BaseBusinessAdmin {
 
 			if (appName.equals(ADMIN_APPLICATION)) {
 				com.dalmeto.admin.DocumentRoot response  
-				= (com.dalmeto.admin.DocumentRoot) invokeInquiry(
+				= invokeInquiry(
 						generateRequestId(), "getCodeType", methodParams);
 				// Only the first returned object is used; an empty result makes get(0) throw
 				// IndexOutOfBoundsException.
 				obj = AdminServiceUtil.getAdminResultBObjs(response,objectName).get(0);
 			} else if (appName.equals(TCRM_APPLICATION)){
 				com.dalmeto.customer.DocumentRoot response  
-				= (com.dalmeto.customer.DocumentRoot) invokeTCRMInquiry(
+				= invokeTCRMInquiry(
 						generateRequestId(), "getCodeType", methodParams);
 				obj = TCRMServiceUtil.getTCRMResultBObjs(response,objectName).get(0);
 			}
@@ -231,12 +231,12 @@ public class CodeTablesAdmin extends BaseBusinessAdmin {
 		String objectName = getObjectName();
 		if (this.getCodeTableMetaData().getApplication().equals(ADMIN_APPLICATION)) {
 			com.dalmeto.admin.DocumentRoot response  
-			= (com.dalmeto.admin.DocumentRoot) invokeInquiry(
+			= invokeInquiry(
 					generateRequestId(), "getCodeType", methodParams);
 			obj = AdminServiceUtil.getAdminResultBObjs(response,objectName).get(0);
 		} else if (this.getCodeTableMetaData().getApplication().equals(TCRM_APPLICATION)){
 			com.dalmeto.customer.DocumentRoot response  
-			= (com.dalmeto.customer.DocumentRoot) invokeTCRMInquiry(
+			= invokeTCRMInquiry(
 					generateRequestId(), "getCodeType", methodParams);
 			obj = TCRMServiceUtil.getTCRMResultBObjs(response,objectName).get(0);
 		}
@@ -433,7 +433,7 @@ public class CodeTablesAdmin extends BaseBusinessAdmin {
         if (appName.equals(ADMIN_APPLICATION)) {
             // Sends the cleaned copy, not the caller's object.
             com.dalmeto.admin.DocumentRoot response =
-                (com.dalmeto.admin.DocumentRoot) invokeAdminCodeTableTx(
+                invokeAdminCodeTableTx(
                         generateRequestId(), "addCodeType", objectName,
                         (EDataObjectImpl) addedCodeType);
             
@@ -444,7 +444,7 @@ public class CodeTablesAdmin extends BaseBusinessAdmin {
             
         } else if (appName.equals(TCRM_APPLICATION)){
             com.dalmeto.customer.DocumentRoot response =
-                (com.dalmeto.customer.DocumentRoot) invokeTCRMCodeTableTx(
+                invokeTCRMCodeTableTx(
                         generateRequestId(), "addCodeType", objectName,
                         (EDataObjectImpl) addedCodeType);
             addedCodeType = TCRMServiceUtil.getTCRMResultBObjs(
@@ -537,7 +537,7 @@ public class CodeTablesAdmin extends BaseBusinessAdmin {
         // Same flow as addCodeType, using the update transaction.
         if (appName.equals(ADMIN_APPLICATION)) {
             com.dalmeto.admin.DocumentRoot response =
-                (com.dalmeto.admin.DocumentRoot) invokeAdminCodeTableTx(
+                invokeAdminCodeTableTx(
                         generateRequestId(), "updateCodeType", objectName,
                         (EDataObjectImpl) updatedCodeType);
             
@@ -546,7 +546,7 @@ public class CodeTablesAdmin extends BaseBusinessAdmin {
             
         } else if (appName.equals(TCRM_APPLICATION)){
             com.dalmeto.customer.DocumentRoot response =
-                (com.dalmeto.customer.DocumentRoot) invokeTCRMCodeTableTx(
+                invokeTCRMCodeTableTx(
                         generateRequestId(), "updateCodeType", objectName,
                         (EDataObjectImpl) updatedCodeType);
             updatedCodeType = TCRMServiceUtil.getTCRMResultBObjs(

@@ -400,7 +400,7 @@ public class ElementValidationAdmin extends BaseBusinessAdmin {
         allExternalRules = AdminServiceUtil.getAdminResultBObjs(responseDocRoot, "DWLAdminExternalRuleBObj");
 
         EmfObjectSorter emfObjSorter = new EmfObjectSorter();
-        emfObjSorter.sortLexical((List) allExternalRules, AdminPackage.eINSTANCE.getDWLAdminExternalRuleBObjType_RuleDescription(),
+        emfObjSorter.sortLexical(allExternalRules, AdminPackage.eINSTANCE.getDWLAdminExternalRuleBObjType_RuleDescription(),
                 getLocale());
         return allExternalRules;
     }
