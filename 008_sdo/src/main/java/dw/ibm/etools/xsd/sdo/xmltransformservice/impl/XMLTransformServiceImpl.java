@@ -41,7 +41,7 @@ public class XMLTransformServiceImpl implements XMLTransformService{
 	}
 
 	protected EPackage getEPackage(String uri) {
-		return (EPackage)getPackageRegistry().getEPackage(uri);
+		return getPackageRegistry().getEPackage(uri);
 	}
 
 	public DataObject create(String SDO_AT_Namespace) {
