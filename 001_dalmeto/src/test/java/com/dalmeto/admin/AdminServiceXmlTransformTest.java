@@ -25,8 +25,7 @@ public class AdminServiceXmlTransformTest {
 			Arrays.asList(new String[] { "r1", "r2" }), "addGroupProfile", "DWLGroupProfileBObj", (EDataObject) group);
 		assertTrue(xml, xml.indexOf("<DWLAdminService xmlns=\"http://admin.dalmeto.com\">") >= 0);
 
-		DocumentRoot root = (DocumentRoot) XMLTransformServiceFactory.INSTANCE.load(xml);
-		DWLAdminServiceType service = root.getDwlAdminService();
+		DWLAdminServiceType service = ((DocumentRoot) XMLTransformServiceFactory.INSTANCE.load(xml)).getDwlAdminService();
 		assertEquals("4711", service.getRequestControl().getRequestID());
 		assertEquals(2, service.getRequestControl().getDWLControl().getUserRole().size());
 		assertEquals("addGroupProfile", service.getDWLTx().getDWLTxType());

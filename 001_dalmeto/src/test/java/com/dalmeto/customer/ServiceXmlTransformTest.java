@@ -31,8 +31,7 @@ public class ServiceXmlTransformTest {
 		assertTrue(xml, xml.indexOf("<TCRMService xmlns=\"http://customer.dalmeto.com\">") >= 0);
 		assertTrue(xml, xml.indexOf("<tcrmParam name=\"InquiryLevel\">2</tcrmParam>") >= 0);
 
-		DocumentRoot root = (DocumentRoot) XMLTransformServiceFactory.INSTANCE.load(xml);
-		TCRMServiceType service = root.getTcrmService();
+		TCRMServiceType service = ((DocumentRoot) XMLTransformServiceFactory.INSTANCE.load(xml)).getTcrmService();
 		assertEquals("77", service.getRequestControl().getRequestID());
 		assertEquals("cusadmin", service.getRequestControl().getDWLControl().getRequesterName());
 		assertEquals(Arrays.asList(new String[] { "Supervisor" }), service.getRequestControl().getDWLControl().getUserRole());

@@ -14,7 +14,6 @@ import com.dalmeto.business.admin.model.rules.ElementValidationAdmin;
 import com.dalmeto.business.admin.model.security.GroupAdmin;
 import com.dalmeto.business.admin.model.security.TransactionAssociationAdmin;
 
-import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -118,7 +117,6 @@ public class BusinessAdminErrorsTest {
 
 	/** Admin and customer answers carry DWLError objects of their own model. */
 	private static String text(Object error, String getter) throws Exception {
-		Method method = error.getClass().getMethod(getter, new Class[0]);
-		return (String) method.invoke(error, new Object[0]);
+		return (String) error.getClass().getMethod(getter, new Class[0]).invoke(error, new Object[0]);
 	}
 }

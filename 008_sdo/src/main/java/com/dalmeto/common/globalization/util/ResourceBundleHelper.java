@@ -51,9 +51,8 @@ public class ResourceBundleHelper {
 			boolean throwIfMissing) {
 		String text;
 		try {
-			ResourceBundle bundle = ResourceBundle.getBundle(bundleName, toLocale(locale),
-					classLoader());
-			text = bundle.getString(key);
+			text = ResourceBundle.getBundle(bundleName, toLocale(locale), classLoader())
+					.getString(key);
 		} catch (MissingResourceException e) {
 			if (throwIfMissing) {
 				throw e;
