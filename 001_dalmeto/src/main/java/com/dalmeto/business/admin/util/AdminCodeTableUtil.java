@@ -104,8 +104,8 @@ public class AdminCodeTableUtil {
 		// "100" parses as a long and selects the language id request. "en-CA" does not, so it
 		// selects the locale request. A null, empty or out-of-range value such as
 		// "99999999999999999999" also goes down the locale path.
-		boolean isNotLocale = isNotANumber(locale);
-		if (isNotLocale) {
+		boolean isLocale = isNotANumber(locale);
+		if (isLocale) {
 			//handle locale code.
 			str = createAdminRequestByLocale(locale, user, codeTableName);
 		} else {			
@@ -150,8 +150,8 @@ public class AdminCodeTableUtil {
 		String str = "";
 		// The language id branch ignores requesterLocale. That request carries the language id as
 		// requesterLanguage instead.
-		boolean isNotLocale = isNotANumber(locale);
-		if (isNotLocale) {
+		boolean isLocale = isNotANumber(locale);
+		if (isLocale) {
 			//handle locale code.
 			str = createAdminRequestByLocale(requesterLocale, locale, user, codeTableName);
 		} else {			
