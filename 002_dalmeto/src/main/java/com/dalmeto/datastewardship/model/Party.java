@@ -293,7 +293,7 @@ public class Party extends BaseDataStewardship {
     public List retrievePartyBasicComposite(List partyIds) throws DataStewardshipException {
         // Presized to one entry per requested ID.
         List partyBasicResults = new ArrayList(partyIds.size());
-        DocumentRoot request = (DocumentRoot)TCRMServices.createCompositeServiceTag(getUserId(),
+        DocumentRoot request = TCRMServices.createCompositeServiceTag(getUserId(),
             getLocale(), getRoles());
 
         //loop through the list of party IDs to create the Composite request
@@ -321,7 +321,7 @@ public class Party extends BaseDataStewardship {
         for (int i = 0; i < services.size(); i++) {
             TCRMServiceType service = (TCRMServiceType)services.get(i);
             Map preferredName = new HashMap();
-            ResponseObjectType customerResponse = (ResponseObjectType)service.getTxResponse()
+            ResponseObjectType customerResponse = service.getTxResponse()
                 .getResponseObject();
             int personBObjs = customerResponse.getTCRMPersonBObj().size();
             int orgBObjs = customerResponse.getTCRMOrganizationBObj().size();

@@ -55,7 +55,7 @@ public class Value extends BaseDataStewardship {
     public TCRMPartyValueBObjType updatePartyValue(TCRMPartyValueBObjType selectedPartyValueBObj) 
     		throws DataStewardshipException {
         // Invoke TCRM
-    	DocumentRoot responseDocRoot = (DocumentRoot) 
+    	DocumentRoot responseDocRoot =
     			invokeTCRMTx(generateRequestId(), "updatePartyValue", "TCRMPartyValueBObj", 
         			(EDataObjectImpl) selectedPartyValueBObj);
 	        
@@ -77,7 +77,7 @@ public class Value extends BaseDataStewardship {
     		throws DataStewardshipException {
     	
         // Invoke TCRM
-    	DocumentRoot responseDocRoot = (DocumentRoot) 
+    	DocumentRoot responseDocRoot =
     			invokeTCRMTx(generateRequestId(), "addPartyValue", "TCRMPartyValueBObj", 
         			(EDataObjectImpl) partyValueBObj);
 	        
@@ -105,7 +105,7 @@ public class Value extends BaseDataStewardship {
         methodParams.put("valueId", valueId);
 
         // Invoke the inquiry
-        DocumentRoot responseDocRoot = (DocumentRoot) invokeTCRMInquiry(
+        DocumentRoot responseDocRoot = invokeTCRMInquiry(
 				generateRequestId(), "getPartyValue", methodParams);
 	    
         // Only the first TCRMPartyValueBObj is returned; if the response holds none, get(0)
@@ -142,11 +142,11 @@ public class Value extends BaseDataStewardship {
         methodParams1.put("Filter", filter);
 
         // Invoke the inquiry
-        DocumentRoot responseDocRoot1 = (DocumentRoot) invokeTCRMInquiry(
+        DocumentRoot responseDocRoot1 = invokeTCRMInquiry(
 				generateRequestId(), "getAllPartyValues", methodParams1);
 	        
         // Get the party values
-	    allPartyValues = (List) TCRMServices.getTCRMResultBObjs(responseDocRoot1,
+	    allPartyValues = TCRMServices.getTCRMResultBObjs(responseDocRoot1,
 				"TCRMPartyValueBObj");
 
 	    // By default we get the latest first

@@ -35,7 +35,7 @@ public class UserRoleUtil {
 			Properties props = DataStewardshipProperties.getProperties();
 			// The class is loaded and instantiated on every call, so it needs a public no-argument
 			// constructor. A missing property ends in an exception that is wrapped below.
-			String clazz = (String)props.getProperty(USER_GROUP_IMPL);
+			String clazz = props.getProperty(USER_GROUP_IMPL);
 			User userRep = (User)UserRoleUtil.class.getClassLoader().loadClass(clazz).newInstance();
 			
 			return userRep.getUserGroup();
@@ -59,7 +59,7 @@ public class UserRoleUtil {
 
 		try{
 			Properties props = DataStewardshipProperties.getProperties();
-			String clazz = (String)props.getProperty(USER_GROUP_IMPL);
+			String clazz = props.getProperty(USER_GROUP_IMPL);
 
 			User userRep = (User)UserRoleUtil.class.getClassLoader().loadClass(clazz).newInstance();
 

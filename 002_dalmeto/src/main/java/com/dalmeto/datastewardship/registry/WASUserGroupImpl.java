@@ -43,7 +43,7 @@ public class WASUserGroupImpl implements User {
 			if (subj != null){
 				// Only the first WSCredential is used; if there is none, next() throws and the
 				// failure is wrapped below.
-				WSCredential cred = (WSCredential) subj.getPublicCredentials(WSCredential.class).iterator().next();
+				WSCredential cred = subj.getPublicCredentials(WSCredential.class).iterator().next();
 				List roless =cred.getGroupIds();
 	
 				for(int i = 0; i < roless.size(); i++) {

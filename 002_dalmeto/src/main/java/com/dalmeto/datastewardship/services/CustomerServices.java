@@ -270,7 +270,7 @@ public abstract class CustomerServices {
                     public Object run() {
                         DWLServiceController controller = null;
                         try {
-                            controller = (DWLServiceController) controllerHome.create();
+                            controller = controllerHome.create();
                         } catch (RemoteException e) {
                             logger.error(ResourceBundleHelper.resolve(
                                     NLS_BUNDLE,
@@ -470,7 +470,7 @@ public abstract class CustomerServices {
 				      	 		{
 				      	 			context = new InitialContext(dataStewardshipEnv);
 				      	 		  	initialContext = (InitialContext) context;
-				       	 	  	  	controllerName = (String) dataStewardshipEnv.getProperty(SERVICE_CONTROLLER_JNDI);
+				       	 	  	  	controllerName = dataStewardshipEnv.getProperty(SERVICE_CONTROLLER_JNDI);
 									Object home = initialContext.lookup(controllerName);
 									controllerHome = (DWLServiceControllerHome) PortableRemoteObject.narrow(home,
 				              controllerHomeClass == null ? (controllerHomeClass = loadClass("com.dalmeto.base.requestHandler.beans.DWLServiceControllerHome"))
