@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * D5: the drop-down lists of customer and admin code tables (CodeTablesData), read from the
+ * The drop-down lists of customer and admin code tables (CodeTablesData), read from the
  * seeded code tables.
  */
 public class CodeTablesDataTest {

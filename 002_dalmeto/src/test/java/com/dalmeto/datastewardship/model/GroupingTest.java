@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * D3: party groupings with their associations, roles and values (Grouping).
+ * Party groupings with their associations, roles and values (Grouping).
  */
 public class GroupingTest {
 

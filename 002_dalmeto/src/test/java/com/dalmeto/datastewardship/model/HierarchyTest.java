@@ -19,7 +19,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * D3: hierarchies of parties: adding a hierarchy and its nodes, linking the nodes, showing the
+ * Hierarchies of parties: adding a hierarchy and its nodes, linking the nodes, showing the
  * tree around a selected party (ancestors, descendants, expanded nodes), ending a hierarchy and
  * the roles of a party in it (Hierarchy).
  */

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.sdo.EDataObject;
 import org.junit.Test;
 
 /**
- * D2: a party's campaigns, interactions, events and process actions and controls (Campaign,
+ * A party's campaigns, interactions, events and process actions and controls (Campaign,
  * Interaction, EventManagement).
  */
 public class PartyActivityTest {

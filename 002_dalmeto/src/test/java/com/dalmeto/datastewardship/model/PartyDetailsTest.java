@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * D2: a party's names, addresses, contact methods and identifications (PartyName, PartyLocation,
+ * A party's names, addresses, contact methods and identifications (PartyName, PartyLocation,
  * PartyIdentification).
  */
 public class PartyDetailsTest {

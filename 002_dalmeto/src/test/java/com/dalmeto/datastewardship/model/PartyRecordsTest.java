@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * D2: a party's line-of-business relationships, values, income sources, admin system keys and
+ * A party's line-of-business relationships, values, income sources, admin system keys and
  * alerts (LobRelationship, Value, IncomeSource, AdminContEquiv, Alert).
  */
 public class PartyRecordsTest {

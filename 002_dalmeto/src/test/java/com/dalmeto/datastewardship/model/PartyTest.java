@@ -30,7 +30,7 @@ import javax.security.auth.Subject;
 import org.junit.Test;
 
 /**
- * D2: adding, reading, updating and deleting persons and organizations through Party.
+ * Adding, reading, updating and deleting persons and organizations through Party.
  */
 public class PartyTest {
 

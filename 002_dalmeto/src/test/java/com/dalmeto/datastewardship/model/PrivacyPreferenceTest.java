@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * D2: privacy preferences of a party, of one of its addresses and of one of its contact methods
+ * Privacy preferences of a party, of one of its addresses and of one of its contact methods
  * (PrivacyPreference).
  */
 public class PrivacyPreferenceTest {

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * D2: relationships between parties and the roles in them (Relationship).
+ * Relationships between parties and the roles in them (Relationship).
  */
 public class RelationshipTest {
 

@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * D1: searching parties, persons, organizations and contracts through SearchParty, on parties the
+ * Searching parties, persons, organizations and contracts through SearchParty, on parties the
  * tests add themselves (contracts: the seeded one).
  */
 public class SearchPartyTest {

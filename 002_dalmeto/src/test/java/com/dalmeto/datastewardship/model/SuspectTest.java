@@ -26,7 +26,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * D4: suspected duplicates: marking, listing, status, searching, comparing, collapsing and
+ * Suspected duplicates: marking, listing, status, searching, comparing, collapsing and
  * splitting parties (Suspect).
  */
 public class SuspectTest {

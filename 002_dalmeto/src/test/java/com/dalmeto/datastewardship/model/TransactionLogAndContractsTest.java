@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * D5: the transaction log of a party (Tail) and the contracts a party holds (Portfolio).
+ * The transaction log of a party (Tail) and the contracts a party holds (Portfolio).
  */
 public class TransactionLogAndContractsTest {
 
