@@ -4,8 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A9 user groups: UserGroups -> AddUserGroup -> UserGroupDetails -> EditUserGroup. */
-public class A9UserGroupsIT {
+/** User groups: UserGroups -> AddUserGroup -> UserGroupDetails -> EditUserGroup. */
+public class UserGroupsIT {
 
 	@Test
 	public void addAndEditUserGroup() throws Exception {

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A2 error message texts: MessageManagement -> EditErrorMessage, and AddErrorMessage. */
-public class A2ErrorMessagesIT {
+/** Error message texts: MessageManagement -> EditErrorMessage, and AddErrorMessage. */
+public class ErrorMessagesIT {
 
 	@Test
 	public void editAndAddErrorMessages() throws Exception {

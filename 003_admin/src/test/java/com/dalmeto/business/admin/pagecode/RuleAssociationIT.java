@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** A8 rule <-> user group: RuleAssociation -> AssignGroupToRule and AssignRuletoGroup. */
-public class A8RuleAssociationIT {
+/** Rule <-> user group: RuleAssociation -> AssignGroupToRule and AssignRuletoGroup. */
+public class RuleAssociationIT {
 
 	@Test
 	public void assignGroupToRule() throws Exception {

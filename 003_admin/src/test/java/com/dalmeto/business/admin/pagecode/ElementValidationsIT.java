@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * A4 element validations: ElementValidations -> AddElementValidation -> ElementValidationDetails
+ * Element validations: ElementValidations -> AddElementValidation -> ElementValidationDetails
  * -> EditElementValidation, then terminate.
  */
-public class A4ElementValidationsIT {
+public class ElementValidationsIT {
 
 	@Test
 	public void addEditAndTerminateAnElementValidation() throws Exception {

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A0 shell: login (a wrong password first), welcome, navigation menu, banner, error text popup, logout. */
-public class A0ShellIT {
+/** Shell: login (a wrong password first), welcome, navigation menu, banner, error text popup, logout. */
+public class ShellIT {
 
 	@Test
 	public void logInNavigateAndLogOut() throws Exception {

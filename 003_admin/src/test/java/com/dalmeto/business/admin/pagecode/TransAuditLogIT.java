@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A11 transaction audit log: TransAuditLog. */
-public class A11TransAuditLogIT {
+/** Transaction audit log: TransAuditLog. */
+public class TransAuditLogIT {
 
 	@Test
 	public void switchAuditLogOn() throws Exception {

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * A1 code tables: CodeTables -> CodeTableDetails -> AddCodeTable / EditCodeTable, for an admin
+ * Code tables: CodeTables -> CodeTableDetails -> AddCodeTable / EditCodeTable, for an admin
  * table (CdDataActionTp) and a customer table kept per language (CdEndReasonTp).
  */
-public class A1CodeTablesIT {
+public class CodeTablesIT {
 
 	@Test
 	public void addAndEditEntriesOfAnAdminAndACustomerTable() throws Exception {

@@ -9,8 +9,8 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** A7 rules: Rules -> RulesAdd -> RulesDetails -> RulesEdit, each save one composite request. */
-public class A7RulesIT {
+/** Rules: Rules -> RulesAdd -> RulesDetails -> RulesEdit, each save one composite request. */
+public class RulesIT {
 
 	@Test
 	public void addEditAndTerminateRule() throws Exception {

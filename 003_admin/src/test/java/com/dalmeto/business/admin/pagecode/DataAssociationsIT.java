@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * A6 data associations: DataAssociationSummary -> AddDataAssociation -> DataAssociationDetails ->
+ * Data associations: DataAssociationSummary -> AddDataAssociation -> DataAssociationDetails ->
  * EditDataAssociation; each save is one composite request.
  */
-public class A6DataAssociationsIT {
+public class DataAssociationsIT {
 
 	@Test
 	public void addAndEditADataAssociation() throws Exception {

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * A10 transaction <-> user group: TransactionAssociation -> AssignTransactionToUser and
+ * Transaction <-> user group: TransactionAssociation -> AssignTransactionToUser and
  * AssignUserToTransaction.
  */
-public class A10TransactionAssociationIT {
+public class TransactionAssociationIT {
 
 	@Test
 	public void grantAndRevokeTransaction() throws Exception {

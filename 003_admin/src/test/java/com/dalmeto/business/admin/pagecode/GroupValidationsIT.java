@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A5 group validations: GroupValidations -> GroupValidationAdd, GroupValidationEdit, terminate. */
-public class A5GroupValidationsIT {
+/** Group validations: GroupValidations -> GroupValidationAdd, GroupValidationEdit, terminate. */
+public class GroupValidationsIT {
 
 	@Test
 	public void addEditAndTerminateAGroupValidation() throws Exception {

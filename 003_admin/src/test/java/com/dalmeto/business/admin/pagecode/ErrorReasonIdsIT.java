@@ -4,8 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A3 error reason ids: ListIds -> ErrorMessageIdDetails -> AddErrorMessageId. */
-public class A3ErrorReasonIdsIT {
+/** Error reason ids: ListIds -> ErrorMessageIdDetails -> AddErrorMessageId. */
+public class ErrorReasonIdsIT {
 
 	@Test
 	public void listAndAddErrorReasonIds() throws Exception {

@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** A12 extension framework: ExtFrameworkSummary -> AddExtFramework, ExtFrameworkDetails -> EditExtFramework. */
-public class A12ExtFrameworkIT {
+/** Extension framework: ExtFrameworkSummary -> AddExtFramework, ExtFrameworkDetails -> EditExtFramework. */
+public class ExtFrameworkIT {
 
 	@Test
 	public void addAndEditExtensionSet() throws Exception {
