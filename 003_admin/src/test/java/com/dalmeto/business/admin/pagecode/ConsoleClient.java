@@ -102,8 +102,7 @@ public class ConsoleClient {
 		for (int i = 0; i + 1 < values.length; i += 2) {
 			p.put(fieldName(p, values[i]), values[i + 1]);
 		}
-		String action = unescape(attr(form, "action"));
-		return post(action, p);
+		return post(unescape(attr(form, "action")), p);
 	}
 
 	/**

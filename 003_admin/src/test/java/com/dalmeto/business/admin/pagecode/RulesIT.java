@@ -14,8 +14,7 @@ public class RulesIT {
 
 	@Test
 	public void addEditAndTerminateRule() throws Exception {
-		String n = String.valueOf(System.currentTimeMillis() % 100000);
-		String rule = "SeePersons" + n;
+		String rule = "SeePersons" + System.currentTimeMillis() % 100000;
 		ConsoleClient c = new ConsoleClient();
 		c.login("cusadmin", "cusadmin");
 		// an error reason id that is not a number is refused: the rule pages sort the ids as numbers
