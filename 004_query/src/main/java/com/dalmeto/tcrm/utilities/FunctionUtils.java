@@ -93,7 +93,7 @@ public class FunctionUtils {
 			throws TCRMDataInvalidException {
 		try {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status,
-					9L, "1030", "DIERR", reason, control, TCRMClassFactory.getErrorHandler());
+					DWLStatus.FATAL, "1030", "DIERR", reason, control, TCRMClassFactory.getErrorHandler());
 		} catch (TCRMDataInvalidException e) {
 			throw e;
 		} catch (com.dalmeto.tcrm.exception.TCRMException e) {
