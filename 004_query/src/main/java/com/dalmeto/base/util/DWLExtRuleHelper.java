@@ -2,7 +2,6 @@ package com.dalmeto.base.util;
 
 import java.util.Vector;
 
-import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.externalrule.ExternalRuleComponent;
@@ -47,9 +46,8 @@ public class DWLExtRuleHelper {
 		component.executeRule(fact);
 		Object output = fact.getOutput();
 		if (Boolean.FALSE.equals(output)) {
-			IDWLErrorMessage handler = DWLClassFactory.getErrorHandler();
-			DWLError error = handler.getErrorMessage(componentType, errorType, reasonCode, null,
-					new String[0]);
+			DWLError error = DWLClassFactory.getErrorHandler().getErrorMessage(componentType,
+					errorType, reasonCode, null, new String[0]);
 			status.addError(error);
 			status.setStatus(DWLStatus.FATAL);
 		} else if (output instanceof DWLStatus && output != status) {

@@ -61,8 +61,7 @@ public class TCRMCommonComponent implements ITCRMComponent {
 				prePost.setRedundantObject(!now.isEmpty() && now.equals(before));
 			}
 		}
-		Object answer = runRule(prePost, "pre");
-		if (Boolean.TRUE.equals(answer)) {
+		if (Boolean.TRUE.equals(runRule(prePost, "pre"))) {
 			prePost.setSkipExecutionFlag(true);
 		}
 	}
