@@ -365,7 +365,7 @@ public class EntityPrivPrefBObjQuery extends AbstractBObjQuery{
 	   {
 	    try {
 	    return Class.forName(className);
-	    }catch (ClassNotFoundException e) {Error __error = new NoClassDefFoundError();throw (NoClassDefFoundError)__error.initCause(e);
+	    }catch (ClassNotFoundException e) {throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 	    }
 	   }
 	}
