@@ -21,7 +21,7 @@ import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.tcrm.coreParty.component.AttachAddressWork;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonSearchResultBObj;
 
-/** Rules the party-module queries rest on, and a mended slip seen to work. */
+/** Rules the party-module queries rest on, and AttachAddressWork's lookup of a macro role's address. */
 public class QueryRulesTest {
 
 	private static int found(DWLControl control, long partyId) throws Exception {
