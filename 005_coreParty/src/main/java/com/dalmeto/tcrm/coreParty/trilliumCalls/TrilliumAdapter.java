@@ -1143,7 +1143,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 				//generate stand lines
 				System.arraycopy(paOutArea,2569,streetInfo,0,streetInfo.length); //street_info equivalent
 
-				String ttt2b = new String(streetInfo,0,streetInfo.length);
+				String streetInfoString = new String(streetInfo,0,streetInfo.length);
 
 				// streetInfo now holds paOutArea bytes 2569..2815, the same 247-byte slice that
 				// opens every matcher record.
@@ -1255,7 +1255,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 					//generate stand lines
 					System.arraycopy(paOutArea,2569,streetInfo,0,streetInfo.length); //street_info equivalent
 
-					String ttt2b = new String(streetInfo,0,streetInfo.length);
+					String streetInfoString = new String(streetInfo,0,streetInfo.length);
 
 					testGeo.minProcess(gret, streetInfo, retInfo, paInArea, pmOutArea,
 								   dispBasedata, databaseDate,listName,processorName,
@@ -1366,7 +1366,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 				//generate stand lines
 				System.arraycopy(paOutArea,2569,streetInfo,0,streetInfo.length); //street_info equivalent
 
-				String ttt2b = new String(streetInfo,0,streetInfo.length);
+				String streetInfoString = new String(streetInfo,0,streetInfo.length);
 
 				testGeo.minProcess(gret, streetInfo, retInfo, paInArea, pmOutArea,
 							   dispBasedata, databaseDate,listName,processorName,
@@ -1471,7 +1471,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 				//generate stand lines
 				System.arraycopy(paOutArea,2569,streetInfo,0,streetInfo.length); //street_info equivalent
 
-				String ttt2b = new String(streetInfo,0,streetInfo.length);
+				String streetInfoString = new String(streetInfo,0,streetInfo.length);
 
 				testGeo.minProcess(gret, streetInfo, retInfo, paInArea, pmOutArea,
 							   dispBasedata, databaseDate,listName,processorName,
@@ -1586,7 +1586,7 @@ public class TrilliumAdapter implements ITCRMSearchAdapter {
 					//generate stand lines
 					System.arraycopy(paOutArea,2569,streetInfo,0,streetInfo.length); //street_info equivalent
 
-					String ttt2b = new String(streetInfo,0,streetInfo.length);
+					String streetInfoString = new String(streetInfo,0,streetInfo.length);
 
 					testGeo.minProcess(gret, streetInfo, retInfo, paInArea, pmOutArea,
 								   dispBasedata, databaseDate,listName,processorName,
