@@ -2856,12 +2856,12 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 
 			// The payroll deduction row goes before its payment source row. Both are found by the
 			// payroll deduction EObj's payment source PK.
-			PayrollDeductionLocal tmpBankAccountEntity = getPayrollDeductionLocalHome()
+			PayrollDeductionLocal tmpPayrollDeductionEntity = getPayrollDeductionLocalHome()
 					.findByPrimaryKey(
 							new PayrollDeductionKey(partyPayrollDeductionBObj
 									.getEObjPayrollDeduction()
 									.getPaymentSourceIdPK()));
-			tmpBankAccountEntity.remove();
+			tmpPayrollDeductionEntity.remove();
 
 			PaymentSourceLocal tmpPaymentSourceEntity = getPaymentSourceLocalHome()
 					.findByPrimaryKey(
@@ -2907,11 +2907,11 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 				return partyChargeCardBObj;
 			}
 
-			ChargeCardLocal tmpBankAccountEntity = getChargeCardLocalHome()
+			ChargeCardLocal tmpChargeCardEntity = getChargeCardLocalHome()
 					.findByPrimaryKey(
 							new ChargeCardKey(partyChargeCardBObj
 									.getEObjChargeCard().getPaymentSourceIdPK()));
-			tmpBankAccountEntity.remove();
+			tmpChargeCardEntity.remove();
 
 			PaymentSourceLocal tmpPaymentSourceEntity = getPaymentSourceLocalHome()
 					.findByPrimaryKey(
