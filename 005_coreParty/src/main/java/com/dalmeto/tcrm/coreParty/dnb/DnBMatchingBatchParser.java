@@ -317,9 +317,8 @@ public class DnBMatchingBatchParser implements IRequestParser {
             }
         }
         DWLIDFactory idGenerator = new DWLIDFactory();
-        Object uselessObject = null;
         // The cast assumes generateID returns a Long.
-        Long txId = ((Long) idGenerator.generateID(uselessObject));
+        Long txId = ((Long) idGenerator.generateID(null));
         control.setTxnId(txId.toString());
         control.put("transaction_sync_time", new Timestamp(System.currentTimeMillis()));
         try {
