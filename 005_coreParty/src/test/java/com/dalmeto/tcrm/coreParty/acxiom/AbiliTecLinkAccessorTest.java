@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.tcrm.coreParty.component.TCRMAddressBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationNameBObj;
@@ -79,7 +80,7 @@ public class AbiliTecLinkAccessorTest {
 		assertEquals("1001", john.getPartyId());
 		assertEquals(idType, john.getIdentificationType());
 		assertTrue(john.getIdentificationNumber().matches("C[0-9A-F]{15}"));
-		assertEquals(0L, john.getStatus().getStatus());
+		assertEquals(DWLStatus.SUCCESS, john.getStatus().getStatus());
 		assertEquals(john.getIdentificationNumber(), again.getIdentificationNumber());
 		assertNotEquals(john.getIdentificationNumber(), jane.getIdentificationNumber());
 

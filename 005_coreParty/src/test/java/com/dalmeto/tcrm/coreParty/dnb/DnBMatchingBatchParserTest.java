@@ -33,13 +33,13 @@ public class DnBMatchingBatchParserTest {
 		assertEquals("78701", request.getZipPostalCode());
 		assertEquals("15", request.getIdentificationType());
 		assertEquals("batch", request.getControl().getRequesterName());
-		assertEquals(0L, request.validateAdd(1, new DWLStatus()).getStatus());
+		assertEquals(DWLStatus.SUCCESS, request.validateAdd(1, new DWLStatus()).getStatus());
 
 		txn = (DWLTransactionPersistent) parser.parseRequest(context, feed.readLine());
 		request = (DnBMatchingRequestBObj) txn.getTxnTopLevelObject();
 		assertEquals("Suite 4", request.getAddressLineTwo());
 		DWLStatus status = request.validateAdd(1, new DWLStatus());
-		assertEquals(9L, status.getStatus());
+		assertEquals(DWLStatus.FATAL, status.getStatus());
 		assertEquals(1, status.getDwlErrorGroup().size());
 		assertEquals(Long.valueOf(37005), ((DWLError) status.getDwlErrorGroup().get(0)).getReasonCode());
 		feed.close();
