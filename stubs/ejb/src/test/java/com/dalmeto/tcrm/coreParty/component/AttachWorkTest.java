@@ -9,7 +9,7 @@ import org.junit.Test;
 import stubs.ejb.PartyDb;
 
 /**
- * S5: the party's current address and identification of the configured types attached to a
+ * The party's current address and identification of the configured types attached to a
  * person and an organization search result, as the search runs these work units.
  */
 public class AttachWorkTest {

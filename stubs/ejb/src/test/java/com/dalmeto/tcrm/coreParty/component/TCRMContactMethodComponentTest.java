@@ -13,7 +13,7 @@ import com.dalmeto.base.DWLControl;
 import stubs.ejb.PartyDb;
 
 /**
- * S3: a contact method added, read with its category name, updated, read as of a time before
+ * A contact method added, read with its category name, updated, read as of a time before
  * the update, and deleted, through the component.
  */
 public class TCRMContactMethodComponentTest {

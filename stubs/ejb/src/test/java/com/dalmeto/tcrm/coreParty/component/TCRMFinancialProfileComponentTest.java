@@ -15,7 +15,7 @@ import com.dalmeto.tcrm.exception.TCRMDuplicateKeyException;
 import stubs.ejb.PartyDb;
 
 /**
- * S2: a financial profile added, read, updated and read again through the component, on the
+ * A financial profile added, read, updated and read again through the component, on the
  * beans of the container stand-in.
  */
 public class TCRMFinancialProfileComponentTest {

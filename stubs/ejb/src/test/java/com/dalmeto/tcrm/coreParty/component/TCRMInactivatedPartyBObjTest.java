@@ -10,7 +10,7 @@ import com.dalmeto.base.error.DWLStatus;
 import stubs.ejb.PartyDb;
 
 /**
- * S6: an inactivate-party request validated against the party database: accepted for an
+ * An inactivate-party request validated against the party database: accepted for an
  * existing active party, with the control's user as last update user.
  */
 public class TCRMInactivatedPartyBObjTest {

@@ -18,7 +18,7 @@ import com.dalmeto.tcrm.common.TCRMPrePostObject;
 import stubs.ejb.PartyDb;
 
 /**
- * S4: history inquiries over the H_* rows that adds and updates through the beans leave behind.
+ * History inquiries over the H_* rows that adds and updates through the beans leave behind.
  */
 public class TCRMPartyHistoryComponentTest {
 

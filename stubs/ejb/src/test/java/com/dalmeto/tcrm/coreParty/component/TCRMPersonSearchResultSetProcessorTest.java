@@ -16,7 +16,7 @@ import com.dalmeto.tcrm.coreParty.search.PartySearchFields;
 import stubs.ejb.PartyDb;
 
 /**
- * S5: person search rows turned into search results, read in the order of the search fields
+ * Person search rows turned into search results, read in the order of the search fields
  * the search selected, with the party-active indicator from the inactivation date.
  */
 public class TCRMPersonSearchResultSetProcessorTest {

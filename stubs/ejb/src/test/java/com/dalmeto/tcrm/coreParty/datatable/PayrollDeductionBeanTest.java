@@ -16,7 +16,7 @@ import com.dalmeto.tcrm.coreParty.entityObject.EObjPayrollDeduction;
 import stubs.ejb.PartyDb;
 
 /**
- * S7: a payroll deduction entity created, found, updated and removed through its local home.
+ * A payroll deduction entity created, found, updated and removed through its local home.
  */
 public class PayrollDeductionBeanTest {
 

@@ -14,7 +14,7 @@ import stubs.ejb.NotificationRecorder;
 import stubs.ejb.PartyDb;
 
 /**
- * S6: an A1-party-selected notification rendered and handed to the notification manager bean.
+ * An A1-party-selected notification rendered and handed to the notification manager bean.
  */
 public class CustomerNotificationTest {
 

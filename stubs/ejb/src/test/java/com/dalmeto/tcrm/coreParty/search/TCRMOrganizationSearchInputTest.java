@@ -12,7 +12,7 @@ import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationSearchBObj;
 import stubs.ejb.PartyDb;
 
 /**
- * S5: the search parameters an organization search is run with: the name standardized, the
+ * The search parameters an organization search is run with: the name standardized, the
  * party-level criteria trimmed, the configured address usage type supplied for an address
  * criterion.
  */
