@@ -141,7 +141,7 @@ public class EDataGraphImpl extends EObjectImpl implements EDataGraph {
 
 	/** The graph holds the root only while it is written or read. */
 	public EObject getERootObject() {
-		return rootResource == null || rootResource.getContents().isEmpty() ? null : (EObject)rootResource.getContents().get(0);
+		return rootResource == null || rootResource.getContents().isEmpty() ? null : rootResource.getContents().get(0);
 	}
 
 	public void setERootObject(EObject value) {
