@@ -756,9 +756,8 @@ class Parties {
 		}
 		EObject h = store.gather((EObject) found.get(0), 1);
 		String filter = param(params, "filter");
-		List nodes = Emf.children(h, "DWLHierarchyNodeBObj");
 		Set children = new HashSet();
-		for (Iterator it = nodes.iterator(); it.hasNext();) {
+		for (Iterator it = Emf.children(h, "DWLHierarchyNodeBObj").iterator(); it.hasNext();) {
 			EObject n = (EObject) it.next();
 			if ("ACTIVE".equalsIgnoreCase(filter) && !RecordStore.isActive(n)) {
 				EcoreUtil.remove(n);

@@ -312,8 +312,7 @@ class RecordStore {
 
 	/** The stored record that holds records of the child's type and whose key the child refers to, or null. */
 	EObject parentFor(EObject child) {
-		List classes = new ArrayList(knownClasses());
-		for (Iterator it = classes.iterator(); it.hasNext();) {
+		for (Iterator it = knownClasses().iterator(); it.hasNext();) {
 			EClass pc = (EClass) it.next();
 			if (pc == child.eClass() || Emf.containmentFor(pc, child.eClass()) == null) {
 				continue;

@@ -300,8 +300,7 @@ public class TransactionServer {
 	 * answers the display value of a code.
 	 */
 	private EObject withCodeValues(EPackage pkg, EObject record) {
-		List parts = Emf.parts(record);
-		for (Iterator ps = parts.iterator(); ps.hasNext();) {
+		for (Iterator ps = Emf.parts(record).iterator(); ps.hasNext();) {
 			EObject part = (EObject) ps.next();
 			for (Iterator as = part.eClass().getEAllAttributes().iterator(); as.hasNext();) {
 				EAttribute a = (EAttribute) as.next();
@@ -869,8 +868,7 @@ public class TransactionServer {
 				if (!Emf.isStringAttribute(a) || o.eGet(a) == null) {
 					continue;
 				}
-				String value = (String) o.eGet(a);
-				Matcher m = CORRELATOR.matcher(value);
+				Matcher m = CORRELATOR.matcher((String) o.eGet(a));
 				StringBuffer resolved = new StringBuffer();
 				boolean changed = false;
 				while (m.find()) {

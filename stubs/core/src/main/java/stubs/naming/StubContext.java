@@ -75,9 +75,8 @@ public class StubContext implements Context {
 	}
 
 	private static String configuredClass(String key) throws NamingException {
-		ClassLoader loader = loader();
 		try {
-			Enumeration urls = loader.getResources(BINDINGS_RESOURCE);
+			Enumeration urls = loader().getResources(BINDINGS_RESOURCE);
 			while (urls.hasMoreElements()) {
 				Properties props = new Properties();
 				InputStream in = ((URL) urls.nextElement()).openStream();
@@ -158,8 +157,7 @@ public class StubContext implements Context {
 
 	public void rename(String oldName, String newName) throws NamingException {
 		synchronized (BINDINGS) {
-			Object obj = lookup(oldName);
-			bind(newName, obj);
+			bind(newName, lookup(oldName));
 			unbind(oldName);
 		}
 	}

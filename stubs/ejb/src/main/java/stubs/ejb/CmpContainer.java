@@ -217,7 +217,6 @@ public class CmpContainer extends EJSContainer {
 	}
 
 	private EJBLocalHome localHome(final CmpEntity e) {
-		final Object[] self = new Object[1];
 		InvocationHandler h = new InvocationHandler() {
 			public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
 				String n = m.getName();
@@ -250,10 +249,10 @@ public class CmpContainer extends EJSContainer {
 				throw new UnsupportedOperationException(e.name + " local home: " + n);
 			}
 		};
-		self[0] = Proxy.newProxyInstance(e.localHomeInterface.getClassLoader(),
+		EJBLocalHome home = (EJBLocalHome) Proxy.newProxyInstance(e.localHomeInterface.getClassLoader(),
 				new Class<?>[] { e.localHomeInterface }, h);
-		homes.put(e, (EJBLocalHome) self[0]);
-		return (EJBLocalHome) self[0];
+		homes.put(e, home);
+		return home;
 	}
 
 	private final Map<CmpEntity, EJBLocalHome> homes = new LinkedHashMap<CmpEntity, EJBLocalHome>();

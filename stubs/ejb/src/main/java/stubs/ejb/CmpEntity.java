@@ -128,8 +128,7 @@ class CmpEntity {
 			PreparedStatement ps = c.prepareStatement("SELECT 1 FROM " + table + " WHERE " + keyColumn + " = ?");
 			try {
 				ps.setObject(1, keyValue);
-				ResultSet rs = ps.executeQuery();
-				return rs.next();
+				return ps.executeQuery().next();
 			} finally {
 				ps.close();
 			}

@@ -6,7 +6,6 @@
  */
 package com.ibm.faces.component;
 
-import java.beans.BeanInfo;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Array;
@@ -70,8 +69,7 @@ public class UISelectItems extends javax.faces.component.UISelectItems {
 			return null;
 		}
 		try {
-			BeanInfo info = Introspector.getBeanInfo(bean.getClass());
-			PropertyDescriptor[] descriptors = info.getPropertyDescriptors();
+			PropertyDescriptor[] descriptors = Introspector.getBeanInfo(bean.getClass()).getPropertyDescriptors();
 			for (int i = 0; i < descriptors.length; i++) {
 				if (descriptors[i].getName().equals(property) && descriptors[i].getReadMethod() != null) {
 					return descriptors[i].getReadMethod().invoke(bean, (Object[]) null);
