@@ -26,8 +26,7 @@ public class SearchRulesTest {
 		TCRMOrganizationSearchBObj search = new TCRMOrganizationSearchBObj();
 		search.setControl(PartyDb.control("1301"));
 		search.setPartyType("P");
-		DWLStatus status = search.validateAdd(1, new DWLStatus());
-		assertEquals("DIERR 1601", Errors.of(status));
+		assertEquals("DIERR 1601", Errors.of(search.validateAdd(1, new DWLStatus())));
 		assertNull(search.getPartyType());
 	}
 

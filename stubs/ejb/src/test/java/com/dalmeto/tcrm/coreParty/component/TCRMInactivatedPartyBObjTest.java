@@ -30,9 +30,7 @@ public class TCRMInactivatedPartyBObjTest {
 		request.setInactivationReasonType("2");
 		request.setInactivatedByUser("clerk");
 
-		DWLStatus status = request.validateAdd(1, new DWLStatus());
-
-		assertEquals(0, status.getDwlErrorGroup().size());
+		assertEquals(0, request.validateAdd(1, new DWLStatus()).getDwlErrorGroup().size());
 		assertEquals("Deceased", request.getInactivationReasonValue());
 		assertEquals("tester", request.getEObjInactivatedCont().getLastUpdateUser());
 	}
