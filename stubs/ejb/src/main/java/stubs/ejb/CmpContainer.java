@@ -3,8 +3,8 @@
  * registry): a plain in-process container for the container-managed entity beans of the datatable
  * package. deployDatatable() deploys the beans the components look up, binds each local home in
  * JNDI under ejb/com/dalmeto/tcrm/coreParty/datatable/<Entity> (the names ServiceLocator is
- * given) and persists through ConnectionManager, the database the queries read (or through a
- * given DataSource).
+ * given) and persists through ConnectionManager, the database the queries read (or through the
+ * Connections it is given).
  *
  * Local homes and local objects are dynamic proxies of the beans' own LocalHome / Local
  * interfaces. Every business call goes through this container as the generated wrappers do:
@@ -41,7 +41,6 @@ import javax.ejb.EntityContext;
 import javax.ejb.NoSuchObjectLocalException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
-import javax.sql.DataSource;
 
 import com.dalmeto.base.db.ConnectionManager;
 
@@ -53,12 +52,12 @@ public class CmpContainer extends EJSContainer {
 
 	public static final String DATATABLE = "com.dalmeto.tcrm.coreParty.datatable";
 
-	private final Connections dataSource;
+	private final Connections connections;
 	private final Map<Class<?>, CmpEntity> byBeanClass = new LinkedHashMap<Class<?>, CmpEntity>();
 	private final Map<String, CmpEntity> byName = new LinkedHashMap<String, CmpEntity>();
 
 	public CmpContainer(Connections connections) {
-		this.dataSource = connections;
+		this.connections = connections;
 	}
 
 	/**
@@ -96,7 +95,7 @@ public class CmpContainer extends EJSContainer {
 	 */
 	public EJBLocalHome deploy(String pkg, String name, String hash, Class<?> concrete, String table)
 			throws Exception {
-		CmpEntity e = new CmpEntity(pkg, name, hash, concrete, table, dataSource);
+		CmpEntity e = new CmpEntity(pkg, name, hash, concrete, table, connections);
 		byBeanClass.put(e.concreteClass, e);
 		byName.put(name, e);
 		EJBLocalHome home = localHome(e);

@@ -46,12 +46,12 @@ class CmpEntity {
 	/** CMP property -> column, key included */
 	final Map<String, String> columns = new LinkedHashMap<String, String>();
 	final DeployCodeMapping deployCode;
-	private final Connections dataSource;
+	private final Connections connections;
 
-	CmpEntity(String pkg, String name, String hash, Class<?> concrete, String table, Connections dataSource)
+	CmpEntity(String pkg, String name, String hash, Class<?> concrete, String table, Connections connections)
 			throws Exception {
 		this.name = name;
-		this.dataSource = dataSource;
+		this.connections = connections;
 		jndiName = "ejb/" + pkg.replace('.', '/') + "/" + name;
 		beanClass = Class.forName(pkg + "." + name + "Bean");
 		concreteClass = concrete != null ? concrete : Class.forName(pkg + ".Concrete" + name + "_" + hash);
@@ -123,7 +123,7 @@ class CmpEntity {
 	}
 
 	boolean exists(Object keyValue) throws Exception {
-		Connection c = dataSource.getConnection();
+		Connection c = connections.getConnection();
 		try {
 			PreparedStatement ps = c.prepareStatement("SELECT 1 FROM " + table + " WHERE " + keyColumn + " = ?");
 			try {
@@ -174,7 +174,7 @@ class CmpEntity {
 			sql.append(i > 0 ? ", " : "").append(columns.get(props.get(i)));
 		}
 		sql.append(" FROM ").append(table).append(" WHERE ").append(keyColumn).append(" = ?");
-		Connection c = dataSource.getConnection();
+		Connection c = connections.getConnection();
 		try {
 			PreparedStatement ps = c.prepareStatement(sql.toString());
 			try {
@@ -257,7 +257,7 @@ class CmpEntity {
 	}
 
 	private void execute(String sql, List<Object> values) throws SQLException {
-		Connection c = dataSource.getConnection();
+		Connection c = connections.getConnection();
 		try {
 			PreparedStatement ps = c.prepareStatement(sql);
 			try {
