@@ -65,7 +65,6 @@ public class TAILAdmin extends BaseBusinessAdmin {
         /* Sorting the transaction list by business transaction value */
         EmfObjectSorter emfObjSorter = new EmfObjectSorter();
 
-        // The local list was just created as an ArrayList.
         emfObjSorter.sortLexical(transactions,
                 AdminPackage.eINSTANCE.getDWLBusinessTxnBObjType_BusinessTxValue(), getLocale());
 
