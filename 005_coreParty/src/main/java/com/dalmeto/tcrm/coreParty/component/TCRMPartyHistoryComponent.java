@@ -140,8 +140,8 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 			// Validate that inquire_from_date and inquire_to_date are valid timestamps and properly related
 			String theFromDate = (String) theDWLControl.get("inquire_from_date");
 			String theToDate = (String) theDWLControl.get("inquire_to_date");
-			// Validation only checks the strings and does not write them back. The timestamps
-			// below are parsed from the same raw control values.
+			// Validation writes the day bounds back into the control when no to date is given. The
+			// timestamps below are parsed from the control values.
 			validateToFromDates(theToDate, theFromDate, theDWLControl, status);
 			// Get the timestamp representation of the from and to dates
 			Timestamp fromDate = FunctionUtils.getTimestampFromTimestampString(
@@ -1582,8 +1582,8 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 		
 	         Hashtable newInquireToFromDates = new Hashtable();
              newInquireToFromDates=createToAndFromDate(inquireFromDate);
-             inquireFromDate =FunctionUtils.getStringFromTimestamp((Timestamp)newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE"));
-             inquireToDate = FunctionUtils.getStringFromTimestamp((Timestamp)newInquireToFromDates.get("NEW_INQUIRE_TO_DATE"));
+             theDWLControl.setInquireFromDate(FunctionUtils.getStringFromTimestamp((Timestamp)newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE")));
+             theDWLControl.setInquireToDate(FunctionUtils.getStringFromTimestamp((Timestamp)newInquireToFromDates.get("NEW_INQUIRE_TO_DATE")));
 		  }
   }
 

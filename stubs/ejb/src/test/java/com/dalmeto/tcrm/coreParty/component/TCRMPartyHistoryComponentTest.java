@@ -140,6 +140,18 @@ public class TCRMPartyHistoryComponentTest {
 		assertEquals("Online engine", suspect.getMetaDataMap().get("CurrentMatchEngineValue"));
 	}
 
+	@Test
+	public void fromDateWithoutToDateCoversThatWholeDay() throws Exception {
+		PartyDb.party(4021, "P", "Edsger Dijkstra");
+		DWLControl day = PartyDb.control("807");
+		day.put("inquire_from_date", new Timestamp(System.currentTimeMillis()).toString());
+
+		Vector party = new TCRMPartyHistoryComponent().getPartyBasicHist("4021", day);
+
+		assertEquals(1, party.size());
+		assertEquals("Edsger Dijkstra", ((TCRMPartyBObj) party.get(0)).getDisplayName());
+	}
+
 	/** Skips the inquiry it is configured for and answers it with its own result. */
 	public static class AnswerRule implements IExternalRule {
 		static final Vector answer = new Vector();
