@@ -597,6 +597,10 @@ public class AbiliTecLinkAccessor implements IPartyExtIdentificationAccessor, IP
 			}
 			URL url = new URL(urlStr);
 			connection = (HttpURLConnection) url.openConnection();
+			// A service that stalls fails the request after this many milliseconds.
+			int timeout = Integer.parseInt(TCRMProperties.getProperty("AcxiomAbiliTecTimeout"));
+			connection.setConnectTimeout(timeout);
+			connection.setReadTimeout(timeout);
 	        //Get Acxiom user Id and password
 			String userId = TCRMProperties.getAcxiomUserId();
 			String password = TCRMProperties.getAcxiomPassword();

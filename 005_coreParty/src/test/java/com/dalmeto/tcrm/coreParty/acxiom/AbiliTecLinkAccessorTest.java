@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static com.dalmeto.tcrm.coreParty.bobj.query.PartyRows.T0;
 import static com.dalmeto.tcrm.coreParty.bobj.query.PartyRows.exec;
 import static com.dalmeto.tcrm.coreParty.bobj.query.PartyRows.party;
 
 import java.net.Authenticator;
+import java.net.ServerSocket;
 import java.net.URL;
 
 import org.junit.After;
@@ -27,6 +29,7 @@ import com.dalmeto.tcrm.coreParty.component.TCRMPartyExternalIdentificationAcces
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj;
+import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.utilities.TCRMProperties;
 
 import stubs.abilitec.LinkService;
@@ -159,5 +162,20 @@ public class AbiliTecLinkAccessorTest {
 		URL other = new URL("http://www.example.org/");
 		assertNull(Authenticator.requestPasswordAuthentication(other.getHost(), null, 80, "http", "example", "basic",
 				other, Authenticator.RequestorType.SERVER));
+	}
+
+	@Test(timeout = 20000)
+	public void failsWhenTheLinkServiceNeverAnswers() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0)) {
+			System.setProperty("AcxiomAbiliTecRequestURL", "http://localhost:" + silent.getLocalPort() + "/abilitec/link");
+			System.setProperty("AcxiomAbiliTecTimeout", "500");
+			new AbiliTecLinkAccessor().getPartyExtIdentification(person("1007", "John", "Smith", "75201"),
+					TCRMProperties.getProperty("AbiliTecLink.IdType"));
+			fail();
+		} catch (TCRMException e) {
+			assertEquals(DWLStatus.FATAL, e.getStatus().getStatus());
+		} finally {
+			System.clearProperty("AcxiomAbiliTecTimeout");
+		}
 	}
 }
