@@ -27,6 +27,7 @@ public class TCRMPartySearchBObj extends TCRMCommon {
 	private String addressFormatInd;
 	private String matchPatternScore;
 	private String phoneticOrganizationName;
+	private String partyActiveIndicator;
 
 	public TCRMPartySearchBObj() {
 		super();
@@ -49,6 +50,7 @@ public class TCRMPartySearchBObj extends TCRMCommon {
 		metaDataMap.put("AddressFormatInd", null);
 		metaDataMap.put("MatchPatternScore", null);
 		metaDataMap.put("PhoneticOrganizationName", null);
+		metaDataMap.put("PartyActiveIndicator", null);
 		metaDataMap.put("InquiryLevel", null);
 		metaDataMap.put("MaxReturn", null);
 	}
@@ -60,6 +62,15 @@ public class TCRMPartySearchBObj extends TCRMCommon {
 	public void setPartyId(String newPartyId) {
 		metaDataMap.put("PartyId", newPartyId);
 		partyId = newPartyId;
+	}
+
+	public String getPartyActiveIndicator() {
+		return partyActiveIndicator;
+	}
+
+	public void setPartyActiveIndicator(String newPartyActiveIndicator) {
+		metaDataMap.put("PartyActiveIndicator", newPartyActiveIndicator);
+		partyActiveIndicator = newPartyActiveIndicator;
 	}
 
 	public String getPartyType() {

@@ -24,6 +24,9 @@ public class TCRMPartySearchResultSetProcessor extends TCRMResultSetProcessor {
 			TCRMPartySearchBObj bObj = (TCRMPartySearchBObj) createBObj(TCRMPartySearchBObj.class);
 			bObj.setPartyId(rs.getString("CONTID51"));
 			bObj.setPartyType(rs.getString("PERSONORGCODE51"));
+			Timestamp inactivatedDt = rs.getTimestamp("INACTIVATEDDT51");
+			bObj.setPartyActiveIndicator(inactivatedDt != null
+					&& inactivatedDt.before(new Timestamp(System.currentTimeMillis())) ? "N" : "Y");
 			if (columns.containsKey("IDTPCD51")) {
 				bObj.setIdentificationType(rs.getString("IDTPCD51"));
 				bObj.setIdentificationNum(rs.getString("IDREFNUM51"));

@@ -22,6 +22,7 @@ import com.dalmeto.bobj.query.BObjQuery;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationNameBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj;
 
@@ -119,5 +120,23 @@ public class PartyQueriesTest {
 		assertEquals("Initech Inc", ((TCRMOrganizationBObj) images.get(0)).getDisplayName());
 		assertEquals(1, run(FACTORY.createOrganizationBObjQuery("ORGANIZATIONS_LIGHT_IMAGES_QUERY", control()),
 				3401L, from, to, 3401L, from, to).size());
+	}
+
+	@Test
+	public void partySearchMarksAPartyInactivatedBeforeNow() throws Exception {
+		party(3901L, "P", "Ines Old", null);
+		party(3902L, "P", "Ines New", null);
+		exec("UPDATE CONTACT SET INACTIVATED_DT = ? WHERE CONT_ID = 3901", T0);
+		exec("INSERT INTO IDENTIFIER (IDENTIFIER_ID, CONT_ID, ID_TP_CD, REF_NUM, LAST_UPDATE_DT) "
+				+ "VALUES (3903, 3901, 4, 'ID-39', ?), (3904, 3902, 4, 'ID-39', ?)", T0, T0);
+
+		List found = run(FACTORY.createPartySearchBObjQuery("PARTY_SEARCH_BY_IDENTIFICATION_QUERY", control()),
+				4L, "ID-39");
+
+		assertEquals(2, found.size());
+		for (Object o : found) {
+			TCRMPartySearchBObj party = (TCRMPartySearchBObj) o;
+			assertEquals(party.getPartyId().equals("3901") ? "N" : "Y", party.getPartyActiveIndicator());
+		}
 	}
 }
