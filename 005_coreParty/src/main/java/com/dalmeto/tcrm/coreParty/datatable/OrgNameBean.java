@@ -100,15 +100,17 @@ public abstract class OrgNameBean implements javax.ejb.EntityBean, ITCRMEntityBe
 		return aCommonImplement.update(anEObjCommon);
 	}
 
-	public void ejbCreate(Long orgNameIdPK) throws javax.ejb.CreateException {
+	public Long ejbCreate(Long orgNameIdPK) throws javax.ejb.CreateException {
 		setOrgNameIdPK(orgNameIdPK);
+		return null;
 	}
 
 	public void ejbPostCreate(Long orgNameIdPK) throws javax.ejb.CreateException {
 	}
 
-	public void ejbCreate(DWLEObjCommon anEObj) throws javax.ejb.CreateException {
+	public Long ejbCreate(DWLEObjCommon anEObj) throws javax.ejb.CreateException {
 		aCommonImplement.ejbCreate(anEObj);
+		return null;
 	}
 
 	public void ejbPostCreate(DWLEObjCommon anEObj) throws javax.ejb.CreateException {
